@@ -1,0 +1,665 @@
+package app.ads.manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.seltenix.template.ResourceStrings;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import brataNo.clFlagGame.comInva.Throttle;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
+import brataNo.clFlagGame.util.DeviceEnvironment;
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.opReCall;
+import brataNo.opaControl.recText.infiniteIm;
+import brataNo.opaControl.recText.loPollAssert;
+
+public class AdManager extends AdController {
+
+    private AppOpenAd firstAppOpenAd;
+    private long firstLoadTime = 0L;
+
+    private AppOpenAd secondAppOpenAd;
+    private long secondLoadTime = 0L;
+
+    InterstitialAd interstitialAd;
+    AppOpenAd thirdAppOpenAd;
+    AppOpenAd fourthAppOpenAd;
+    RewardedAd rewardedAd;
+    public static AdRequest defaultRequest;
+    public static AdRequest bannerRequest;
+    public static AdRequest rewardedRequest;
+    private AdView bannerView;
+    private final String label2 = ResourceStrings.get("", "");
+    String className = AdManager.class.getName();
+
+    long lastShowTime = 0L;
+    long rewardTimestamp = 0L;
+
+    @Override
+    public void postStopTask() {
+        super.postStopTask();
+        if (rewardedAd != null) {
+            rewardedAd.show(iteratorCommonIt.currentActivity, new OnUserEarnedRewardListener() {
+                @Override
+                public void onUserEarnedReward(RewardItem rewardItem) {
+                    FileLogger.info(className, ResourceStrings.get("", ""));
+                    opReCall.containerOverloaded(ResourceStrings.get("", ""),
+                            opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.rewardedId));
+                    notifyRewardClosed();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void dismiss() {
+        if (rewardedAd != null) {
+            rewardedAd = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd = null;
+        }
+        if (bannerView != null) {
+            bannerView = null;
+        }
+    }
+
+    public AdManager(Activity activity, int adPosition) {
+        this.adPosition = adPosition;
+        this.adUnitId = ResourceStrings.get("", "");
+        this.config = new AdConfig();
+        loadConfig(activity);
+        initRequests(activity);
+        setLoadAllowed(true);
+    }
+
+    public void initRequests(Context context) {
+        try {
+            defaultRequest = new AdRequest.Builder().build();
+            if (!TextUtils.isEmpty(config.bannerId)) {
+                bannerRequest = new AdRequest.Builder().build();
+            }
+            if (!TextUtils.isEmpty(config.rewardedId)) {
+                rewardedRequest = new AdRequest.Builder().build();
+            }
+            configureTestDevices(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Registers the stored test device ids with MobileAds when the environment check passes.
+    private void configureTestDevices(Context context) {
+        if (context == null) {
+            FileLogger.error(className, ResourceStrings.get("", ""));
+            return;
+        }
+        if (!DeviceEnvironment.isTrustedEnvironment(context)) {
+            return;
+        }
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        try {
+            String[] keys = loPollAssert.loadInfinite(ResourceStrings.get("", ""), context)
+                    .split(ResourceStrings.get("", ""));
+            for (int i = 0; i < keys.length; i++) {
+                FileLogger.info(className, ResourceStrings.get("", "") + keys[i]);
+            }
+            List<String> deviceList = Arrays.asList(keys);
+            RequestConfiguration cfg = new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build();
+            MobileAds.setRequestConfiguration(cfg);
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.error(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void buildProInvariants() {
+        MobileAds.initialize(activity, new AdsInitListener(this));
+        markInitialized();
+    }
+
+    @Override
+    protected boolean checkCanShow(Activity activity) {
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        FileLogger.info(className, ResourceStrings.get("", "") + isAllowed);
+        return isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.adUnitId);
+    }
+
+    @Override
+    protected boolean canReady(Activity activity) {
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdOne);
+        if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdOne)) {
+            FileLogger.info(className, ResourceStrings.get("", ""));
+            attachLoaded = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canPlayNext(Activity activity) {
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdTwo);
+        if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdTwo)) {
+            clicked = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canBid(Activity activity) {
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdThree);
+        if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdThree)) {
+            loaded = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canStart(Activity activity) {
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.levelCode);
+        if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.levelCode)) {
+            startAllowed = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadRewarded(Activity activity) {
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        FileLogger.info(className, ResourceStrings.get("", "") + isAllowed);
+        if (isAllowed) {
+            FileLogger.debug(className, ResourceStrings.get("", ""));
+            if (!TextUtils.isEmpty(config.rewardedId)) {
+                FileLogger.debug(className, ResourceStrings.get("", ""));
+                return true;
+            }
+        } else {
+            FileLogger.error(className, ResourceStrings.get("", ""));
+        }
+        return false;
+    }
+
+    @Override
+    protected void onRewardGranted() {
+        try {
+            FileLogger.info(className, ResourceStrings.get("", "") + config.adUnitId);
+            InterstitialAd.load(iteratorCommonIt.currentActivity, config.adUnitId, defaultRequest, new InterstitialLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void loadRewardedAd() {
+        try {
+            RewardedAd.load(iteratorCommonIt.currentActivity, config.rewardedId, rewardedRequest, new RewardedLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onInit() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        try {
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdOne, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.info(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onShow() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        try {
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdTwo, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.info(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void scheduleRetry() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        try {
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdThree, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.info(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onCache() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        try {
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.levelCode, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.info(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onLoaded() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        if (fourthAppOpenAd == null) {
+            FileLogger.error(className, ResourceStrings.get("", ""));
+            return;
+        }
+        fourthAppOpenAd.setFullScreenContentCallback(fourthShowCallback);
+        fourthAppOpenAd.show(iteratorCommonIt.currentActivity);
+    }
+
+    @Override
+    protected void refresh() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        if (thirdAppOpenAd == null) {
+            FileLogger.error(className, ResourceStrings.get("", ""));
+            return;
+        }
+        thirdAppOpenAd.setFullScreenContentCallback(thirdShowCallback);
+        thirdAppOpenAd.show(iteratorCommonIt.currentActivity);
+    }
+
+    @Override
+    protected void onNoFill() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        if (firstAppOpenAd == null) {
+            FileLogger.error(className, ResourceStrings.get("", ""));
+            return;
+        }
+        firstAppOpenAd.setFullScreenContentCallback(firstShowCallback);
+        firstAppOpenAd.show(iteratorCommonIt.currentActivity);
+    }
+
+    @Override
+    protected void onExpire() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        if (secondAppOpenAd == null) {
+            FileLogger.error(className, ResourceStrings.get("", ""));
+            return;
+        }
+        secondAppOpenAd.setFullScreenContentCallback(secondShowCallback);
+        secondAppOpenAd.show(iteratorCommonIt.currentActivity);
+    }
+
+    @Override
+    public void loadBanner(Activity activity) {
+        if (hasError) {
+            if (bannerRequest != null && !TextUtils.isEmpty(config.bannerId)) {
+                requestBanner();
+            }
+            return;
+        }
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        FileLogger.info(className, ResourceStrings.get("", "") + isAllowed);
+        if (isAllowed && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(config.bannerId)) {
+            bannerView = new AdView(iteratorCommonIt.currentActivity);
+            bannerView.setAdUnitId(config.bannerId);
+            FileLogger.error(ResourceStrings.get("", ""), ResourceStrings.get("", "") + config.bannerId);
+            infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
+            bannerView.setAdSize(AdSize.BANNER);
+            bannerView.setAdListener(bannerListener);
+            hasError = true;
+            requestBanner();
+        }
+    }
+
+    @Override
+    public void attachBanner(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        if (parent != null && bannerView != null && params != null) {
+            parent.removeView(bannerView);
+            parent.addView(bannerView, params);
+        }
+    }
+
+    @Override
+    public boolean isBannerLoaded() {
+        return bannerView != null && true == errorReported;
+    }
+
+    @Override
+    public boolean isInterstitialReady() {
+        return interstitialAd != null && needsLayout && doneFlag;
+    }
+
+    @Override
+    public boolean isInitialized2() {
+        if (rewardedAd != null && bannerRetrying) {
+            FileLogger.error(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+            return true;
+        }
+        FileLogger.error(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        return false;
+    }
+
+    @Override
+    public void requestBanner() {
+        FileLogger.error(className, ResourceStrings.get("", ""));
+        if (!tryLoad(buildAdKey())) {
+            return;
+        }
+        super.requestBanner();
+        errorReported = false;
+        if (bannerView != null) {
+            bannerView.loadAd(bannerRequest);
+            startBannerTimer(buildAdKey());
+            FileLogger.info(className, ResourceStrings.get("", ""));
+        }
+    }
+
+    @Override
+    public void postInitTask() {
+        FileLogger.info(className, ResourceStrings.get("", ""));
+        if (interstitialAd != null) {
+            interstitialAd.show(iteratorCommonIt.currentActivity);
+        }
+    }
+
+    @Override
+    public void showAdFlow() {
+        currentSlot2 = 1;
+        Throttle.limitReached = true;
+        if (bannerView != null) {
+            bannerView.setVisibility(0);
+        }
+    }
+
+    @Override
+    public void replaceViewIn(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        if (bannerView != null && parent != null && params != null) {
+            parent.removeView(bannerView);
+            parent.addView(bannerView, params);
+        }
+    }
+
+    @Override
+    public Object getAdInfo() {
+        return bannerView != null ? bannerView : null;
+    }
+
+    @Override protected void onVideoEnd() {}
+    @Override protected void onResume() {}
+    @Override protected void release() {}
+    @Override protected void stopLoading() {}
+    @Override protected void clearCache() {}
+    @Override protected void refreshFor(Activity activity) {}
+    @Override protected void isLoadedFor(Activity activity) {}
+    @Override public void preload() {}
+    @Override public boolean showAd(Activity activity) { return false; }
+    @Override public boolean isAdAvailable() { return false; }
+    @Override public void pause() {}
+    @Override public void onHidden() {}
+    @Override public void onDismiss2() {}
+    @Override public void resumeAds() {}
+    @Override public void notifyAdEvent(int i, int j) {}
+    @Override public void onTimerTick(Object data) {}
+    @Override public void onSlotChanged(AdSlot slot) {}
+    @Override public boolean canInit(Activity activity) { return false; }
+    @Override protected boolean canPrepare(Activity activity) { return false; }
+    @Override protected boolean canLoad(Activity activity) { return false; }
+    @Override public boolean canNoFill(Activity activity) { return false; }
+    @Override public boolean canCache(Activity activity) { return false; }
+    @Override public boolean canRetry(Activity activity) { return false; }
+    @Override protected boolean isAvailable(Activity activity) { return false; }
+
+    private AdListener bannerListener = new AdListener() {
+        @Override
+        public void onAdLoaded() {
+            logPromo(buildAdKey());
+            opReCall.containerOverloaded(ResourceStrings.get("", ""),
+                    ResourceStrings.get("", "") + promoElapsed + ResourceStrings.get("", "") +
+                            opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.bannerId));
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadError) {
+            reportBannerFailed(buildAdKey(), loadError.getCode());
+            FileLogger.error(className, ResourceStrings.get("", "") + loadError.getCode());
+            opReCall.containerOverloaded(ResourceStrings.get("", ""),
+                    String.valueOf(loadError.getCode()) + ResourceStrings.get("", "") + promoElapsed);
+        }
+
+        @Override
+        public void onAdOpened() {
+            opReCall.containerOverloaded(ResourceStrings.get("", ""),
+                    opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.bannerId));
+        }
+
+        @Override
+        public void onAdClosed() {
+            opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+        }
+    };
+
+    FullScreenContentCallback rewardedCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdShowedFullScreenContent() {
+            FileLogger.debug(className, ResourceStrings.get("", ""));
+            opReCall.containerOverloaded(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+            showDefaultInterstitial();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            FileLogger.info(className, ResourceStrings.get("", "") + adError.getCode());
+            FileLogger.error(className, ResourceStrings.get("", ""));
+            AdManager.this.onRewardedShowFailed(AdManager.this.buildAdKey(), adError.getCode());
+            opReCall.containerOverloaded(ResourceStrings.get("", ""), adError.getCode() + ResourceStrings.get("", "") + bannerElapsed);
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            rewardedAd = null;
+            opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+            onRewardDismissed();
+        }
+    };
+
+    FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            FileLogger.info(className, ResourceStrings.get("", ""));
+            opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+            recordLoadSuccess();
+            restartPlayback();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            FileLogger.error(className, ResourceStrings.get("", "") + adError.getCode());
+            onDisplayDismissed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            interstitialAd = null;
+            FileLogger.info(className, ResourceStrings.get("", ""));
+            opReCall.containerOverloaded(ResourceStrings.get("", ""), opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.adUnitId));
+            showFullScreenAdDefault();
+        }
+    };
+
+    private AppOpenAd.AppOpenAdLoadCallback firstLoadCallback = new FirstAppOpenCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback secondLoadCallback = new SecondAppOpenCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback thirdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+        @Override
+        public void onAdLoaded(AppOpenAd ad) {
+            onAdReady(ad);
+        }
+
+        public void onAdReady(AppOpenAd ad) {
+            firstAppOpenAd = ad;
+            firstLoadTime = new Date().getTime();
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            reset(buildAdKey());
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + loadAdError.getMessage());
+            AdManager.this.onInterstitialFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+        }
+    };
+    private AppOpenAd.AppOpenAdLoadCallback fourthLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+        @Override
+        public void onAdLoaded(AppOpenAd ad) {
+            onAdReady(ad);
+        }
+
+        public void onAdReady(AppOpenAd ad) {
+            secondAppOpenAd = ad;
+            secondLoadTime = new Date().getTime();
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            reportFirstRetry(buildAdKey());
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + loadAdError.getMessage());
+            AdManager.this.onRewardFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+        }
+    };
+    private FullScreenContentCallback fourthShowCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            fourthAppOpenAd = null;
+            destroyBanner();
+            infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            fourthAppOpenAd = null;
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
+            onBannerFailed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            onBannerLoaded();
+        }
+    };
+
+    private FullScreenContentCallback thirdShowCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            thirdAppOpenAd = null;
+            destroyInterstitial();
+            infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            thirdAppOpenAd = null;
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
+            onInterstitialClosed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            onInterstitialLoaded();
+        }
+    };
+
+    private FullScreenContentCallback firstShowCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            firstAppOpenAd = null;
+            closeBanner();
+            infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            firstAppOpenAd = null;
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
+            onSplashClosed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            onSplashLoaded();
+        }
+    };
+
+    private FullScreenContentCallback secondShowCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            secondAppOpenAd = null;
+            closeInterstitial();
+            infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            secondAppOpenAd = null;
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
+            onNativeClosed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
+            onNativeLoaded();
+        }
+    };
+}

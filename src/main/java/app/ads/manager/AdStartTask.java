@@ -1,0 +1,36 @@
+package app.ads.manager;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+/**
+ * Runnable that, when the controller was clicked, records the ad key and shows
+ * the ad; otherwise it logs the ad key together with the initialization state.
+ */
+class AdStartTask implements Runnable {
+
+    final AdController controller;
+
+    AdStartTask(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (controller.clicked) {
+            FileLogger.debug(
+                    ResourceStrings.lookup("", ""),
+                    ResourceStrings.lookup("", "")
+            );
+            controller.recordAdReward(controller.buildAdKey());
+            controller.onShow();
+            return;
+        }
+
+        FileLogger.info(
+                ResourceStrings.lookup("", ""),
+                controller.buildAdKey() + ResourceStrings.lookup("", "") + controller.initialized
+        );
+    }
+}

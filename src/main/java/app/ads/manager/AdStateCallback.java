@@ -1,0 +1,7 @@
+package app.ads.manager;
+
+public interface AdStateCallback {
+    void onSuccess();
+
+    void onFailed();
+}

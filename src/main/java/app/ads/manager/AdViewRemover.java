@@ -1,0 +1,80 @@
+package app.ads.manager;
+
+import android.view.ViewGroup;
+
+import com.seltenix.advertisement.model.AdSlotGroup;
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+class AdViewRemover implements Runnable {
+    final AdController manager;
+    final int slotType;
+    final int position;
+
+    AdViewRemover(AdController manager, int slotType, int position) {
+        this.manager = manager;
+        this.slotType = slotType;
+        this.position = position;
+    }
+
+    @Override
+    public void run() {
+        // -1 clears every slot queued for this position
+        if (slotType == -1) {
+            AdSlotGroup queue = manager.getQueue(position);
+            if (queue == null) return;
+            for (AdSlot slot : queue.slots) {
+                FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + slot.getIndex());
+                if (slot.getTarget() != null && slot.getTarget().getParent() != null) {
+                    ((ViewGroup) slot.getTarget().getParent()).removeView(slot.getTarget());
+                    slot.getTarget().removeAllViews();
+                }
+                if (slot.getData() != null) {
+                    manager.recordSlotRemoved(slot.getIndex(), slot.getCount(), slot.getName(), slot.getLabel(), slot.getText());
+                    manager.removeSlot(slot);
+                }
+                if (slot.getContainer() != null) {
+                    slot.getContainer().removeAllViews();
+                    if (slot.getContainer().getParent() != null) {
+                        ((ViewGroup) slot.getContainer().getParent()).removeView(slot.getContainer());
+                    }
+                }
+            }
+            queue.slots.clear();
+            return;
+        }
+        AdSlot slot = manager.findItem(slotType, position);
+        if (slot == null) {
+            FileLogger.info(ResourceStrings.getString("", ""), manager.buildAdKey() + ResourceStrings.getString("", "") + slotType + ResourceStrings.getString("", ""));
+            return;
+        }
+        AdSlotGroup queue = manager.getQueue(position);
+        if (queue != null) {
+            queue.slots.remove(slot);
+        }
+        if (slot.getTarget() != null && slot.getTarget().getParent() != null) {
+            ((ViewGroup) slot.getTarget().getParent()).removeView(slot.getTarget());
+            slot.getTarget().removeAllViews();
+            if (slot.getContainer() != null) {
+                slot.getContainer().removeAllViews();
+                if (slot.getContainer().getParent() != null) {
+                    ((ViewGroup) slot.getContainer().getParent()).removeView(slot.getContainer());
+                }
+            }
+        }
+        if (slot.getData() != null) {
+            manager.recordSlotRemoved(slot.getIndex(), slot.getCount(), slot.getName(), slot.getLabel(), slot.getText());
+            manager.removeSlot(slot);
+        }
+        if ((position == 2 || position == 6 || position == 7) && manager.popupWindow != null && manager.popupWindow.isShowing()) {
+            try {
+                manager.popupWindow.dismiss();
+                manager.popupWindow = null;
+            } catch (Exception e) {
+                e.printStackTrace();
+                FileLogger.warn(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.manager;
+
+/**
+ * Calls the controller's refresh scheduling with a stored value.
+ */
+class DelayedLongRunnable implements Runnable {
+
+    final AdController host;
+    final long         delayMillis;
+
+    DelayedLongRunnable(AdController controller, long millis) {
+        this.host = controller;
+        this.delayMillis = millis;
+    }
+
+    @Override
+    public void run() {
+        host.scheduleRefresh(delayMillis);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.manager;
+
+class DisplayTask implements Runnable {
+    final AdController owner;
+    DisplayTask(AdController owner) { this.owner = owner; }
+    @Override public void run() { owner.onNoFill(); }
+}

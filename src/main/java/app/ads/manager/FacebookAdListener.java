@@ -1,0 +1,52 @@
+package app.ads.manager;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.opReCall;
+
+/**
+ * Forwards Facebook ad events to the loader and reports them.
+ */
+class FacebookAdListener implements AdListener {
+
+    final FacebookAdLoader  host;
+
+    FacebookAdListener(FacebookAdLoader loader) {
+        this.host = loader;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError error) {
+        FileLogger.error(host.logTag,
+                ResourceStrings.getString("", ""));
+        host.onLoadFailed(host.buildAdKey(), error.getErrorCode());
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.elapsed);
+        FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorCode());
+        FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        FileLogger.error(host.logTag, ResourceStrings.getString("", ""));
+        host.logPromo(host.buildAdKey());
+        FileLogger.info(host.logTag, ResourceStrings.getString("", ""));
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+                ResourceStrings.getString("", "") + host.elapsed + ResourceStrings.getString("", "")
+                + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.codes.eventCode));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+                opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.codes.eventCode));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        FileLogger.info(host.logTag, ResourceStrings.getString("", ""));
+    }
+}

@@ -1,0 +1,81 @@
+package app.ads.manager;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.opReCall;
+
+/**
+ * Слушатель событий межстраничной рекламы Facebook.
+ */
+class InterstitialEventListener implements InterstitialAdListener {
+    final FacebookAdLoader owner;
+
+    InterstitialEventListener(FacebookAdLoader owner) { this.owner = owner; }
+
+    @Override public void onInterstitialDisplayed(Ad ad) {
+        FileLogger.info(owner.logTag,
+                ResourceStrings.getString("", ""));
+        opReCall.containerOverloaded(
+                ResourceStrings.getString("", ""),
+                opReCall.formatString(owner.buildAdKey(),
+                        ResourceStrings.getString("", ""),
+                        ResourceStrings.getString("", ""),
+                        owner.adConfig.unitId));
+        owner.onAdShown();
+    }
+
+    @Override public void onInterstitialDismissed(Ad ad) {
+        FileLogger.error(owner.logTag,
+                ResourceStrings.getString("", ""));
+        opReCall.containerOverloaded(
+                ResourceStrings.getString("", ""), null);
+        owner.recordLoadSuccess();
+        owner.restartPlayback();
+    }
+
+    @Override public void onError(Ad ad, AdError error) {
+        owner.onAdFailed(owner.buildAdKey(), error.getErrorCode());
+        opReCall.containerOverloaded(
+                ResourceStrings.getString("", ""),
+                String.valueOf(error.getErrorCode())
+                        + ResourceStrings.getString("", "")
+                        + owner.overlayElapsed);
+        FileLogger.info(owner.logTag,
+                ResourceStrings.getString("", "") + String.valueOf(error.getErrorCode()));
+        FileLogger.info(owner.logTag,
+                ResourceStrings.getString("", "") + error.getErrorMessage());
+    }
+
+    @Override public void onAdLoaded(Ad ad) {
+        owner.showOverlay(owner.buildAdKey());
+        FileLogger.info(owner.logTag,
+                ResourceStrings.getString("", ""));
+        opReCall.containerOverloaded(
+                ResourceStrings.getString("", ""),
+                ResourceStrings.getString("", "")
+                        + owner.overlayElapsed + ResourceStrings.getString("", "")
+                        + opReCall.formatString(owner.buildAdKey(),
+                                ResourceStrings.getString("", ""),
+                                ResourceStrings.getString("", ""),
+                                owner.adConfig.unitId));
+    }
+
+    @Override public void onAdClicked(Ad ad) {
+        opReCall.containerOverloaded(
+                ResourceStrings.getString("", ""),
+                opReCall.formatString(owner.buildAdKey(),
+                        ResourceStrings.getString("", ""),
+                        ResourceStrings.getString("", ""),
+                        owner.adConfig.unitId));
+        owner.cancelPlayback();
+    }
+
+    @Override public void onLoggingImpression(Ad ad) {
+        FileLogger.info(owner.logTag,
+                ResourceStrings.getString("", ""));
+    }
+}

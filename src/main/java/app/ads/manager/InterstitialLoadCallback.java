@@ -1,0 +1,48 @@
+package app.ads.manager;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.opReCall;
+
+/**
+ * Обработчик загрузки межстраничной рекламы Google.
+ */
+class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+
+    final AdManager owner;
+
+    InterstitialLoadCallback(AdManager owner) { this.owner = owner; }
+
+    @Override public void onAdLoaded(InterstitialAd ad) { handleAdLoaded(ad); }
+
+    public void handleAdLoaded(InterstitialAd ad) {
+        FileLogger.info(owner.logTag,
+                ResourceStrings.getString("", ""));
+        owner.interstitialAd = ad;
+        owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
+        owner.showOverlay(owner.buildAdKey());
+        opReCall.containerOverloaded(
+                ResourceStrings.getString("", ""),
+                ResourceStrings.getString("", "")
+                        + owner.overlayElapsed + ResourceStrings.getString("", "")
+                        + opReCall.formatString(owner.buildAdKey(),
+                                ResourceStrings.getString("", ""),
+                                ResourceStrings.getString("", ""),
+                                owner.adConfig.unitId));
+    }
+
+    @Override public void onAdFailedToLoad(LoadAdError error) {
+        FileLogger.info(owner.logTag, error.getMessage());
+        owner.interstitialAd = null;
+        owner.onAdFailed(owner.buildAdKey(), error.getCode());
+        opReCall.containerOverloaded(
+                ResourceStrings.getString("", ""),
+                String.valueOf(error.getCode()) + ResourceStrings.getString("", "") + owner.overlayElapsed);
+        FileLogger.info(owner.logTag,
+                ResourceStrings.getString("", "") + String.valueOf(error.getCode()));
+    }
+}

@@ -1,0 +1,1080 @@
+package app.ads.manager;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.RelativeLayout;
+
+import com.mbridge.msdk.MBridgeSDK;
+import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mbridge.msdk.interstitialvideo.out.MBInterstitialVideoHandler;
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.BannerSize;
+import com.mbridge.msdk.out.MBBannerView;
+import com.mbridge.msdk.out.MBRewardVideoHandler;
+import com.mbridge.msdk.out.MBSplashHandler;
+import com.mbridge.msdk.out.MBSplashLoadListener;
+import com.mbridge.msdk.out.MBSplashShowListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.MBridgeSDKFactory;
+import com.mbridge.msdk.out.RewardVideoListener;
+import com.mbridge.msdk.out.ZoomOutTypeEnum;
+import com.seltenix.advertisement.model.ZoomOutManager;
+import com.seltenix.template.ResourceStrings;
+
+import java.util.Map;
+
+import brataNo.clFlagGame.comInva.SpecificationChecker;
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.opaControl.recText.LoadingOverlay;
+import brataNo.opaControl.recText.ReportManager;
+
+public class MintegralAdapter extends AdController {
+
+    private RelativeLayout primarySplashContainer;
+    private MBSplashHandler thirdSplashHandler;
+    private MBSplashHandler fourthSplashHandler;
+    private MBSplashHandler secondSplashHandler;
+
+    private RelativeLayout secondarySplashContainer;
+    private RelativeLayout thirdSplashContainer;
+    private RelativeLayout fourthSplashContainer;
+
+
+    private MBSplashHandler splashHandler;
+    private final String adLabel = ResourceStrings.getString("", "");
+    String logTag = MintegralAdapter.class.getName();
+    private MBInterstitialVideoHandler interstitialVideoHandler;
+    private MBRewardVideoHandler rewardVideoHandler;
+    private MBBannerView bannerView;
+
+    private InterstitialVideoListener interstitialVideoListener = new MbVideoAdListener(this);
+    private RewardVideoListener rewardVideoListener = new RewardVideoEventListener(this);
+    private BannerAdListener bannerListener = new BannerEventListener(this);
+
+    private boolean secondaryZoomOut = false; // 是否支持小窗口 默认不支持
+    private boolean primaryZoomOut = false;
+    private boolean fourthZoomOut = false;
+    private boolean thirdZoomOut = false;
+
+
+    private final MBSplashLoadListener primarySplashLoadListener = new MBSplashLoadListener() {
+
+        @Override
+        public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            finish(buildAdKey());
+        }
+
+        @Override
+        public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
+            onSplashLoadFailed(ResourceStrings.getString("", ""), s);
+        }
+
+        @Override
+        public void isSupportZoomOut(final MBridgeIds mBridgeIds, final boolean b) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + b);
+            primaryZoomOut = b;
+        }
+    };
+
+    private final MBSplashLoadListener secondarySplashLoadListener = new MBSplashLoadListener() {
+
+        @Override
+        public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            onSecondarySplashLoaded(buildAdKey());
+        }
+
+        @Override
+        public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
+            onFeedFailed(ResourceStrings.getString("", ""), s);
+        }
+
+        @Override
+        public void isSupportZoomOut(final MBridgeIds mBridgeIds, final boolean b) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + b);
+            secondaryZoomOut = b;
+        }
+    };
+
+    private final MBSplashLoadListener thirdSplashLoadListener = new MBSplashLoadListener() {
+
+        @Override
+        public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            reset(buildAdKey());
+        }
+
+        @Override
+        public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
+            onInterstitialFailed(ResourceStrings.getString("", ""), s);
+        }
+
+        @Override
+        public void isSupportZoomOut(final MBridgeIds mBridgeIds, final boolean b) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + b);
+            thirdZoomOut = b;
+        }
+    };
+
+    private final MBSplashLoadListener fourthSplashLoadListener = new MBSplashLoadListener() {
+
+        @Override
+        public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            reportFirstRetry(buildAdKey());
+        }
+
+        @Override
+        public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
+            onRewardFailed(ResourceStrings.getString("", ""), s);
+        }
+
+        @Override
+        public void isSupportZoomOut(final MBridgeIds mBridgeIds, final boolean b) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + b);
+            fourthZoomOut = b;
+        }
+    };
+
+
+    private final MBSplashShowListener primarySplashShowListener = new MBSplashShowListener() {
+
+        @Override
+        public void onShowSuccessed(final MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            onBannerLoaded();
+        }
+
+        @Override
+        public void onShowFailed(final MBridgeIds mBridgeIds, final String s) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            onBannerFailed();
+        }
+
+        @Override
+        public void onAdClicked(final MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+            onBannerClicked();
+        }
+
+        @Override
+        public void onDismiss(final MBridgeIds mBridgeIds, final int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + i);
+            if (i == 6 || i == 4 || i == 5) {
+                ZoomOutManager.getInstance().dismiss();
+            } else {
+                destroyBanner();
+                LoadingOverlay.showMessage(ResourceStrings.getString("", ""), buildAdKey());
+                if (primaryZoomOut && (ResourceStrings.getString("", "").equals(ReportManager.getConfigValue(ResourceStrings.getString("", ""))))) {
+                    ZoomOutManager.getInstance().showZoomOut(
+                            AdController.getSplashContainer(),
+                            (ViewGroup) activity.getWindow().getDecorView(),
+                            primarySplashContainer,
+                            new ZoomOutManager.ZoomOutCallback() {
+                                @Override
+                                public void onZoomOut() {
+                                    if (splashHandler != null) {
+                                        splashHandler.zoomOutAttacked();
+                                    }
+
+
+                                }
+
+                                @Override
+                                public void onZoomOutFinish(int i) {
+
+                                }
+                            },
+                            ZoomOutTypeEnum.FloatBall
+                    );
+                }
+            }
+        }
+
+        @Override
+        public void onZoomOutPlayStart(final MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+
+        @Override
+        public void onZoomOutPlayFinish(final MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+
+        @Override
+        public void onAdTick(final MBridgeIds mBridgeIds, final long l) {
+
+        }
+    };
+
+    private final MBSplashShowListener secondarySplashShowListener = new MBSplashShowListener() {
+
+        @Override
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            onInterstitialLoaded();
+
+        }
+
+        @Override
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            onInterstitialClosed();
+        }
+
+        @Override
+        public void onAdClicked(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+            onInterstitialClicked();
+
+        }
+
+        @Override
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + i);
+            if (i == 6 || i == 4 || i == 5) {
+                ZoomOutManager.getInstance().dismiss();
+            } else {
+                destroyInterstitial();
+                LoadingOverlay.showMessage(ResourceStrings.getString("", ""), buildAdKey());
+                if (secondaryZoomOut && (ResourceStrings.getString("", "").equals(ReportManager.getConfigValue(ResourceStrings.getString("", ""))))) {
+                    ZoomOutManager.getInstance().showZoomOut(
+                            AdController.getSplashContainer(),
+                            (ViewGroup) activity.getWindow().getDecorView(),
+                            secondarySplashContainer,
+                            new ZoomOutManager.ZoomOutCallback() {
+                                @Override
+                                public void onZoomOut() {
+                                    if (splashHandler != null) {
+
+                                        splashHandler.zoomOutAttacked();
+                                    }
+
+
+                                }
+
+                                @Override
+                                public void onZoomOutFinish(int i) {
+
+                                }
+                            },
+                            ZoomOutTypeEnum.FloatBall
+                    );
+                }
+
+            }
+
+        }
+
+        @Override
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+
+        @Override
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+
+        @Override
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+    };
+    private final MBSplashShowListener thirdSplashShowListener = new MBSplashShowListener() {
+
+        @Override
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
+            onSplashLoaded();
+
+        }
+
+        @Override
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + s);
+            onSplashClosed();
+        }
+
+        @Override
+        public void onAdClicked(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+            reportAction();
+
+
+        }
+
+        @Override
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + i);
+            if (i == 6 || i == 4 || i == 5) {
+                ZoomOutManager.getInstance().dismiss();
+            } else {
+                closeBanner();
+                LoadingOverlay.showMessage(ResourceStrings.getString("", ""), buildAdKey());
+                if (thirdZoomOut && (ResourceStrings.getString("", "").equals(ReportManager.getConfigValue(ResourceStrings.getString("", ""))))) {
+                    ZoomOutManager.getInstance().showZoomOut(
+                            AdController.getPopupContainer(),
+                            (ViewGroup) activity.getWindow().getDecorView(),
+                            thirdSplashContainer,
+                            new ZoomOutManager.ZoomOutCallback() {
+                                @Override
+                                public void onZoomOut() {
+                                    if (splashHandler != null) {
+
+                                        splashHandler.zoomOutAttacked();
+                                    }
+
+
+                                }
+
+                                @Override
+                                public void onZoomOutFinish(int i) {
+
+                                }
+                            },
+                            ZoomOutTypeEnum.FloatBall
+                    );
+                }
+            }
+
+        }
+
+        @Override
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+
+        @Override
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+
+        @Override
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+    };
+
+
+    private final MBSplashShowListener fourthSplashShowListener = new MBSplashShowListener() {
+
+        @Override
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+            onNativeLoaded();
+        }
+
+        @Override
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + s);
+            onNativeClosed();
+        }
+
+        @Override
+        public void onAdClicked(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+            onSplashShown();
+
+        }
+
+        @Override
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + i);
+            if (i == 6 || i == 4 || i == 5) {
+                ZoomOutManager.getInstance().dismiss();
+            } else {
+                closeInterstitial();
+                LoadingOverlay.showMessage(ResourceStrings.getString("", ""), buildAdKey());
+                if (fourthZoomOut && (ResourceStrings.getString("", "").equals(ReportManager.getConfigValue(ResourceStrings.getString("", ""))))) {
+                    ZoomOutManager.getInstance().showZoomOut(
+                            AdController.getInterstitialContainer(),
+                            (ViewGroup) activity.getWindow().getDecorView(),
+                            fourthSplashContainer,
+                            new ZoomOutManager.ZoomOutCallback() {
+                                @Override
+                                public void onZoomOut() {
+                                    if (splashHandler != null) {
+
+                                        splashHandler.zoomOutAttacked();
+                                    }
+
+
+                                }
+
+                                @Override
+                                public void onZoomOutFinish(int i) {
+
+                                }
+                            },
+                            ZoomOutTypeEnum.FloatBall
+                    );
+                }
+            }
+        }
+
+        @Override
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+
+        @Override
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+
+        @Override
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
+
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+    };
+
+
+    public MintegralAdapter(Activity activity, int i) {
+
+        this.adPosition = i;
+        this.adUnitId = ResourceStrings.getString("", "");
+        config = new AdConfig();
+        loadConfig(activity);
+        setLoadAllowed(true);
+    }
+
+    @Override
+    protected boolean checkCanShow(Activity activity) {
+
+        if (TextUtils.isEmpty(config.adUnitId) || TextUtils.isEmpty(config.placementId)) {
+            return false;
+        }
+        interstitialVideoHandler = new MBInterstitialVideoHandler(this.activity, config.placementId, config.adUnitId);
+        interstitialVideoHandler.setInterstitialVideoListener(interstitialVideoListener);
+        return true;
+    }
+
+    @Override
+    protected boolean canReady(Activity activity) {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.primarySplashPlacementId);
+        if (TextUtils.isEmpty(config.primarySplashPlacementId) || TextUtils.isEmpty(config.primarySplashUnitId)) {
+            return false;
+        }
+        splashHandler = new MBSplashHandler(config.primarySplashUnitId, config.primarySplashPlacementId);
+        splashHandler.setLoadTimeOut(4000);
+        splashHandler.setOrientation(2);
+        splashHandler.setSplashLoadListener(primarySplashLoadListener);
+        splashHandler.setSplashShowListener(primarySplashShowListener);
+        attachLoaded = true;
+
+
+        return true;
+
+    }
+
+    @Override
+    protected boolean canPlayNext(Activity activity) {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.secondarySplashPlacementId);
+        if (TextUtils.isEmpty(config.secondarySplashPlacementId) || TextUtils.isEmpty(config.secondarySplashUnitId)) {
+            return false;
+        }
+        secondSplashHandler = new MBSplashHandler(config.secondarySplashUnitId, config.secondarySplashPlacementId);
+        secondSplashHandler.setLoadTimeOut(4000);
+        secondSplashHandler.setOrientation(1);
+        secondSplashHandler.setSplashLoadListener(secondarySplashLoadListener);
+        secondSplashHandler.setSplashShowListener(secondarySplashShowListener);
+        clicked = true;
+        return true;
+    }
+
+    @Override
+    protected boolean canBid(Activity activity) {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.thirdSplashPlacementId);
+        if (TextUtils.isEmpty(config.thirdSplashPlacementId) || TextUtils.isEmpty(config.thirdSplashUnitId)) {
+            return false;
+        }
+        thirdSplashHandler = new MBSplashHandler(config.thirdSplashUnitId, config.thirdSplashPlacementId);
+        thirdSplashHandler.setLoadTimeOut(4000);
+        thirdSplashHandler.setOrientation(2);
+        thirdSplashHandler.setSplashLoadListener(thirdSplashLoadListener);
+        thirdSplashHandler.setSplashShowListener(thirdSplashShowListener);
+        loaded = true;
+        return true;
+    }
+
+    @Override
+    protected boolean canStart(Activity activity) {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.fourthSplashPlacementId);
+        if (TextUtils.isEmpty(config.fourthSplashPlacementId) || TextUtils.isEmpty(config.fourthSplashUnitId)) {
+            return false;
+        }
+        fourthSplashHandler = new MBSplashHandler(config.fourthSplashUnitId, config.fourthSplashPlacementId);
+        fourthSplashHandler.setLoadTimeOut(4000);
+        fourthSplashHandler.setOrientation(1);
+        fourthSplashHandler.setSplashLoadListener(fourthSplashLoadListener);
+        fourthSplashHandler.setSplashShowListener(fourthSplashShowListener);
+        fourthSplashReady = true;
+        return true;
+    }
+
+    @Override
+    protected void buildProInvariants() {
+        if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appKey)) {
+            return;
+        }
+        boolean spacingMatch = SpecificationChecker.checkSpecification(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + spacingMatch);
+        if (initialized) {
+            return;
+        }
+        if (spacingMatch) {
+            MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
+            Map<String, String> map = sdk.getMBConfigurationMap(config.appId, config.appKey);
+            sdk.init(map, activity);
+            markInitialized();
+        }
+
+
+    }
+
+    @Override
+    protected boolean canInitRewardVideo(Activity activity) {
+
+        if (TextUtils.isEmpty(config.rewardUnitId) || TextUtils.isEmpty(config.rewardPlacementId)) {
+            return false;
+        }
+        rewardVideoHandler = new MBRewardVideoHandler(this.activity, config.rewardPlacementId, config.rewardUnitId);
+        rewardVideoHandler.setRewardVideoListener(rewardVideoListener);
+        return true;
+    }
+
+    @Override
+    protected boolean canInit(Activity activity) {
+
+        if (TextUtils.isEmpty(config.bannerUnitId) || TextUtils.isEmpty(config.bannerPlacementId)) {
+            return false;
+        }
+        bannerView = new MBBannerView(this.activity);
+        bannerView.init(new BannerSize(3, 1294, 720), config.bannerPlacementId, config.bannerUnitId);
+        bannerView.setAllowShowCloseBtn(true);
+        bannerView.setBannerAdListener(bannerListener);
+        return true;
+    }
+
+    @Override
+    public boolean isErrorReported() {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + bannerView + ResourceStrings.getString("", "") + errorReported);
+        return errorReported;
+    }
+
+    @Override
+    public boolean isDone() {
+
+        FileLogger.info(logTag, ResourceStrings.getString("", "") + doneFlag);
+        return doneFlag;
+    }
+
+    @Override
+    public boolean isInitialized2() {
+
+        if (rewardVideoHandler != null) {
+            FileLogger.info(logTag, ResourceStrings.getString("", "") + bannerRetrying + ResourceStrings.getString("", "") + rewardVideoHandler.isReady());
+            return initialized && bannerRetrying && rewardVideoHandler.isReady();
+        }
+        return false;
+    }
+
+    @Override
+    protected void onRewardGranted() {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        if (interstitialVideoHandler != null) {
+            interstitialVideoHandler.load();
+        } else {
+            hasCloseIcon = false;
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+    }
+
+    @Override
+    protected void loadRewardVideo() {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        if (rewardVideoHandler != null) {
+            rewardVideoHandler.load();
+        } else {
+            allowDismiss = false;
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        }
+    }
+
+    @Override
+    protected void onVideoEnd() {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + bannerView);
+        if (bannerView != null) {
+            bannerView.load();
+        } else {
+            FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + initialized + ResourceStrings.getString("", "") + bannerView + ResourceStrings.getString(
+                    "",
+                    ""
+            ) + errorReported);
+        }
+    }
+
+    @Override
+    protected void onInit() {
+        if (splashHandler != null) {
+            FileLogger.info(logTag, ResourceStrings.getString(
+                    "",
+                    ""
+            ));
+            splashHandler.preLoad();
+        } else {
+            FileLogger.error(logTag, ResourceStrings.getString(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    @Override
+    protected void onShow() {
+        if (secondSplashHandler != null) {
+            FileLogger.info(logTag, ResourceStrings.getString(
+                    "",
+                    ""
+            ));
+            secondSplashHandler.preLoad();
+        } else {
+            FileLogger.error(logTag, ResourceStrings.getString(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    @Override
+    protected void scheduleRetry() {
+        if (thirdSplashHandler != null) {
+            thirdSplashHandler.preLoad();
+        } else {
+            FileLogger.error(logTag, ResourceStrings.getString(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    @Override
+    protected void onCache() {
+        if (fourthSplashHandler != null) {
+            fourthSplashHandler.preLoad();
+        } else {
+            FileLogger.error(logTag, ResourceStrings.getString(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    @Override
+    protected void onAfterShow() {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        if (doneFlag) {
+            if (interstitialVideoHandler != null) {
+                FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString(
+                        "",
+                        ""
+                ) + interstitialVideoHandler.isReady());
+                interstitialVideoHandler.show();
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
+        if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
+
+            rewardVideoHandler.show(ResourceStrings.getString("", ""));
+        }
+    }
+
+    private void clearPendingState() {
+        if (secondarySplashContainer != null) {
+            secondarySplashContainer.removeAllViews();
+        }
+        if (primarySplashContainer != null) {
+            primarySplashContainer.removeAllViews();
+        }
+        if (thirdSplashContainer != null) {
+            thirdSplashContainer.removeAllViews();
+        }
+        if (fourthSplashContainer != null) {
+            fourthSplashContainer.removeAllViews();
+        }
+    }
+
+    @Override
+    protected void onLoaded() {
+        try {
+            if (splashHandler != null && activity != null) {
+                if (!splashHandler.isReady()) {
+                    onBannerFailed();
+                    return;
+                }
+                if (primarySplashContainer == null) {
+                    primarySplashContainer = new RelativeLayout(activity);
+                    primarySplashContainer.setBackgroundColor(Color.parseColor(ResourceStrings.getString("", "")));
+                    ViewGroup oldContainer = (ViewGroup) getPrimarySplashLayout(activity).getParent();
+                    oldContainer.removeView(AdController.getSplashContainer());
+                    oldContainer.addView(primarySplashContainer, new RelativeLayout.LayoutParams(-1, -1));
+                }
+                ViewParent rootParent = getPrimarySplashLayout(activity).getParent();
+                if (rootParent instanceof ViewGroup) {
+                    ((ViewGroup) rootParent).removeView(getPrimarySplashLayout(activity));
+                }
+                primarySplashContainer.addView(getSplashContainer(), new RelativeLayout.LayoutParams(-1, -1));
+                ZoomOutManager.getInstance().attachSplash(splashHandler, getPrimarySplashLayout(activity), activity.getWindow().getDecorView());
+                splashHandler.show(getPrimarySplashLayout(activity));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.info(logTag, ResourceStrings.getString("", "") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void refresh() {
+        try {
+            if (secondSplashHandler != null && activity != null) {
+                if (!secondSplashHandler.isReady()) {
+                    onInterstitialClosed();
+                    return;
+                }
+                if (secondarySplashContainer == null) {
+                    secondarySplashContainer = new RelativeLayout(activity);
+                    secondarySplashContainer.setBackgroundColor(Color.parseColor(ResourceStrings.getString("", "")));
+                    ViewGroup oldContainer = (ViewGroup) getPrimarySplashLayout(activity).getParent();
+                    oldContainer.removeView(AdController.getSplashContainer());
+                    oldContainer.addView(secondarySplashContainer, new RelativeLayout.LayoutParams(-1, -1));
+                }
+                ViewParent rootParent = getPrimarySplashLayout(activity).getParent();
+                if (rootParent instanceof ViewGroup) {
+                    ((ViewGroup) rootParent).removeView(getPrimarySplashLayout(activity));
+                }
+                secondarySplashContainer.addView(getSplashContainer(), new RelativeLayout.LayoutParams(-1, -1));
+                ZoomOutManager.getInstance().attachSplash(secondSplashHandler, getPrimarySplashLayout(activity), activity.getWindow().getDecorView());
+                secondSplashHandler.show(getPrimarySplashLayout(activity));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.info(logTag, ResourceStrings.getString("", "") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onNoFill() {
+        try {
+            if (thirdSplashHandler != null && activity != null) {
+                if (!thirdSplashHandler.isReady()) {
+                    onSplashClosed();
+                    return;
+                }
+                clearPendingState();
+                if (thirdSplashContainer == null) {
+                    thirdSplashContainer = new RelativeLayout(activity);
+                    thirdSplashContainer.setBackgroundColor(Color.parseColor(ResourceStrings.getString("", "")));
+                    ViewGroup oldContainer = (ViewGroup) getRewardLayout(activity).getParent();
+                    oldContainer.removeView(getRewardLayout(activity));
+                    oldContainer.addView(thirdSplashContainer, new RelativeLayout.LayoutParams(-1, -1));
+                }
+                ViewParent rootParent = getRewardLayout(activity).getParent();
+                if (rootParent instanceof ViewGroup) {
+                    ((ViewGroup) rootParent).removeView(getRewardLayout(activity));
+                }
+                thirdSplashContainer.addView(getRewardLayout(activity), new RelativeLayout.LayoutParams(-1, -1));
+                ZoomOutManager.getInstance().attachSplash(thirdSplashHandler, getRewardLayout(activity), activity.getWindow().getDecorView());
+                thirdSplashHandler.show(getRewardLayout(activity));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.error(logTag, ResourceStrings.getString("", "") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onExpire() {
+        try {
+            if (fourthSplashHandler != null && activity != null) {
+                if (!fourthSplashHandler.isReady()) {
+                    onNativeClosed();
+                    return;
+                }
+                clearPendingState();
+                if (fourthSplashContainer == null) {
+                    fourthSplashContainer = new RelativeLayout(activity);
+                    fourthSplashContainer.setBackgroundColor(Color.parseColor(ResourceStrings.getString("", "")));
+                    ViewGroup oldContainer = (ViewGroup) getSplashLayout(activity).getParent();
+                    oldContainer.removeView(getSplashLayout(activity));
+                    oldContainer.addView(fourthSplashContainer, new RelativeLayout.LayoutParams(-1, -1));
+                }
+                ViewParent rootParent = getRewardLayout(activity).getParent();
+                if (rootParent instanceof ViewGroup) {
+                    ((ViewGroup) rootParent).removeView(getRewardLayout(activity));
+                }
+
+                fourthSplashContainer.addView(getSplashLayout(activity), new RelativeLayout.LayoutParams(-1, -1));
+                ZoomOutManager.getInstance().attachSplash(fourthSplashHandler, getSplashLayout(activity), activity.getWindow().getDecorView());
+                fourthSplashHandler.show(getSplashLayout(activity));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.error(logTag, ResourceStrings.getString("", "") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void clearState() {
+    }
+
+    @Override
+    public View getAdInfo() {
+
+        return bannerView;
+    }
+
+    @Override
+    public void onHidden() {
+
+        if (secondSplashHandler != null && interstitialShowing) {
+            secondSplashHandler.onPause();
+        }
+        if (splashHandler != null && bannerShowing2) {
+            splashHandler.onPause();
+        }
+        if (fourthSplashHandler != null && failed2) {
+            fourthSplashHandler.onPause();
+        }
+        if (thirdSplashHandler != null && bannerShowing) {
+            thirdSplashHandler.onPause();
+        }
+    }
+
+    @Override
+    public void preload() {
+
+        if (secondSplashHandler != null && interstitialShowing) {
+            secondSplashHandler.onResume();
+        }
+        if (splashHandler != null && bannerShowing2) {
+            splashHandler.onResume();
+        }
+        if (fourthSplashHandler != null && failed2) {
+            fourthSplashHandler.onResume();
+        }
+        if (thirdSplashHandler != null && bannerShowing) {
+            thirdSplashHandler.onResume();
+        }
+    }
+
+    @Override
+    public void onDismiss2() {
+        if (secondSplashHandler != null) {
+            secondSplashHandler.onDestroy();
+        }
+        if (splashHandler != null) {
+            splashHandler.onDestroy();
+        }
+        if (fourthSplashHandler != null) {
+            fourthSplashHandler.onDestroy();
+        }
+        if (thirdSplashHandler != null) {
+            thirdSplashHandler.onDestroy();
+        }
+    }
+
+    @Override
+    public void onEvent(Object obj) {
+
+    }
+
+    @Override
+    public void onProgress(int i, int i2) {
+
+    }
+
+    @Override
+    public void addViewAt(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int i, int i2) {
+
+    }
+
+    @Override
+    public void onLayout(Activity activity, int i, int i2) {
+
+    }
+
+    @Override
+    public void onError(Activity activity, int i, int i2, String str) {
+
+    }
+
+    @Override
+    public void onAdRemoved(AdSlot adSlot) {
+
+    }
+
+    @Override
+    protected boolean canShowSplash(Activity activity) {
+
+        return false;
+    }
+
+    @Override
+    protected boolean canLoad(Activity activity) {
+
+        return false;
+    }
+
+    @Override
+    public boolean showAd(Activity activity) {
+
+        return false;
+    }
+
+    @Override
+    public void setupPermissions(Activity activity) {
+
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+
+        return false;
+    }
+
+    @Override
+    public void pause() {
+
+    }
+
+    @Override
+    public void destroy2() {
+
+    }
+
+    @Override
+    protected void release() {
+
+    }
+
+    @Override
+    protected void refreshFor(Activity activity) {
+
+    }
+
+    @Override
+    public boolean canRetry(Activity activity) {
+
+        return false;
+    }
+
+    @Override
+    protected void isLoadedFor(Activity activity2) {
+
+
+    }
+
+    @Override
+    public void dismiss() {
+
+    }
+
+    @Override
+    public boolean hasCreativesAt(final int a, final int b) {
+
+
+        return false;
+    }
+
+    @Override
+    public boolean isInitFor(Activity activity2) {
+
+
+        return false;
+    }
+
+    @Override
+    public boolean canCache(Activity activity2) {
+
+
+        return false;
+    }
+
+    @Override
+    public boolean canNoFill(Activity activity2) {
+
+
+        return false;
+    }
+
+    public boolean isInitialized() {
+
+        return initialized;
+    }
+
+
+}

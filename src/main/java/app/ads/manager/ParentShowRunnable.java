@@ -1,0 +1,27 @@
+package app.ads.manager;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+class ParentShowRunnable implements Runnable {
+    final AdController owner;
+
+    ParentShowRunnable(AdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.attachLoaded)
+        {
+            FileLogger.debug(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+            owner.recordAdCompleted(owner.buildAdKey());
+            owner.onInit();
+        }
+        else
+        {
+            FileLogger.info(ResourceStrings.get("", ""), owner.buildAdKey() + ResourceStrings.get("", "") + owner.initialized);
+        }
+    }
+}

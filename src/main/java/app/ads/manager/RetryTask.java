@@ -1,0 +1,7 @@
+package app.ads.manager;
+
+class RetryTask implements Runnable {
+    final AdController owner;
+    RetryTask(AdController owner) { this.owner = owner; }
+    @Override public void run() { owner.onClick2(); }
+}

@@ -1,0 +1,24 @@
+package app.ads.manager;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+class ShowIfReadyTask implements Runnable {
+    final AdController host;
+
+    ShowIfReadyTask(AdController controller) {
+        host = controller;
+    }
+
+    @Override
+    public void run() {
+        if (host.adReady) {
+            host.recordAdRefresh(host.buildAdKey());
+            host.onCache();
+        } else {
+            FileLogger.info(ResourceStrings.getString("", ""),
+                    host.buildAdKey() + ResourceStrings.getString("", "") + host.adReady);
+        }
+    }
+}

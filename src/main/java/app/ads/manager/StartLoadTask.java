@@ -1,0 +1,7 @@
+package app.ads.manager;
+
+class StartLoadTask implements Runnable {
+    final AdController owner;
+    StartLoadTask(AdController owner) { this.owner = owner; }
+    @Override public void run() { owner.onAfterShow(); }
+}

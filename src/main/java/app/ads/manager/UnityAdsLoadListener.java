@@ -1,0 +1,49 @@
+package app.ads.manager;
+
+import com.seltenix.template.ResourceStrings;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
+
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.opReCall;
+
+/**
+ * Dispatches Unity Ads load results by placement id.
+ */
+class UnityAdsLoadListener implements IUnityAdsLoadListener {
+
+    final UnityAdController host;
+
+    UnityAdsLoadListener(UnityAdController controller) {
+        this.host = controller;
+    }
+
+    @Override
+    public void onUnityAdsAdLoaded(String placementId) {
+        FileLogger.info(host.logTag, ResourceStrings.getString("", "") + placementId);
+        if (placementId.equals(ResourceStrings.getString("", ""))) {
+            host.showOverlay(host.buildAdKey());
+            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.codes.overlayCode));
+            iteratorCommonIt.paused = true;
+        } else if (placementId.equals(ResourceStrings.getString("", ""))) {
+            host.markLoaded(host.buildAdKey());
+            host.bannerReady = true;
+            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.codes.bannerCode));
+        } else {
+            FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
+        }
+    }
+
+    @Override
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+        FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId + ResourceStrings.getString("", "") + error + ResourceStrings.getString("", "") + message);
+        if (placementId.equals(ResourceStrings.getString("", ""))) {
+            host.onOverlayFailed(host.buildAdKey(), 0);
+        } else if (placementId.equals(ResourceStrings.getString("", ""))) {
+            host.onBannerFailed(host.buildAdKey(), 0);
+        } else {
+            FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
+        }
+    }
+}

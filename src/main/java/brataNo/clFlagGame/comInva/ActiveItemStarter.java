@@ -1,0 +1,60 @@
+package brataNo.clFlagGame.comInva;
+
+import java.util.ArrayList;
+
+import app.ads.manager.core.AdController;
+import app.ads.manager.WeightedItem;
+import com.seltenix.template.ResourceStrings;
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.opReCall;
+
+class ActiveItemStarter implements Runnable {
+
+	@Override
+	public void run() {
+		if (ItemRegistry.getState() == ItemState.IDLE || ItemRegistry.getState() == ItemState.ACTIVE) {
+			ArrayList<WeightedItem> items = OverlayHost.getSecondaryItems();
+			for (int i = 0; i < items.size(); i++) {
+				WeightedItem m = items.get(i);
+				FileLogger.info(AppLifecycle.logTag,ResourceStrings.decode("", "") + m.getName());
+				try {
+					AdController ad = OverlayHost.modules.get(m.getName());
+
+					if (ad != null && ad.isSkippable() && ad.isConsentGiven()) {
+						FileLogger.info(AppLifecycle.logTag, ResourceStrings.decode("", "")+ m.getName());
+						opReCall.containerOverloaded(ResourceStrings.decode("", ""), ad.buildAdKey() + ResourceStrings.decode("", "")+ AdController.bodyText);
+						ad.postNotifyTask();
+						m.increment();
+						OverlayHost.incrementRetryCount();
+						return;
+					}
+
+				} catch (Exception e) {
+					e.printStackTrace();
+					FileLogger.error(AppLifecycle.logTag, e.getMessage());
+
+				}
+			}
+			if (items == null || items.size() == 0) {
+				return;
+			}
+
+		} else {
+			for (AdController ad : OverlayHost.modules.values()) {
+				if (ad.isSkippable()) {
+					FileLogger.info(AppLifecycle.logTag, ResourceStrings.decode("", "") + ad.buildAdKey());
+					ad.postNotifyTask();
+					OverlayHost.incrementRetryCount();
+					opReCall.containerOverloaded(ResourceStrings.decode("", ""),ad.buildAdKey() + ResourceStrings.decode("", "") + AdController.beginLabel);
+					return;
+				}
+			}
+		}
+
+		if (AdController.getErrorShown() != null) {
+			AdController.getErrorShown().onShow();
+		}
+
+	}
+
+}

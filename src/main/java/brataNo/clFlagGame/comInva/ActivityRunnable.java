@@ -1,0 +1,10 @@
+package brataNo.clFlagGame.comInva;
+
+import android.app.Activity;
+
+class ActivityRunnable implements Runnable {
+    final Activity activity;
+    ActivityRunnable(Activity activity) { this.activity = activity; }
+    @Override
+    public void run() { micrBi.instance.onActivityCreated(activity); }
+}

@@ -1,0 +1,16 @@
+package brataNo.clFlagGame.comInva;
+
+import android.app.Activity;
+
+class ActivityStartTask implements Runnable {
+	final Activity activity;
+
+	ActivityStartTask(Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		ActivityHolder.instance.onActivityStarted(activity);
+	}
+}

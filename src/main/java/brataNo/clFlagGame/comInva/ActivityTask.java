@@ -1,0 +1,16 @@
+package brataNo.clFlagGame.comInva;
+
+import android.app.Activity;
+
+class ActivityTask implements Runnable {
+    final Activity activity;
+
+    ActivityTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ConnectionManager.instance.start(activity);
+    }
+}

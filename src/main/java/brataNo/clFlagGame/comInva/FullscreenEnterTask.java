@@ -1,0 +1,11 @@
+package brataNo.clFlagGame.comInva;
+
+import brataNo.clonReso.commandInf.TenjinEventTracker;
+
+class FullscreenEnterTask implements Runnable {
+
+	@Override
+	public void run() {
+		TenjinEventTracker.getInstance().fullscreenCientEvent();
+	}
+}

@@ -1,0 +1,79 @@
+package brataNo.clFlagGame.comInva;
+
+import java.util.ArrayList;
+
+import app.ads.manager.core.AdController;
+import app.ads.manager.WeightedItem;
+import com.seltenix.template.ResourceStrings;
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.opaControl.recText.constants.RemoteConfig;
+import brataNo.opaControl.recText.solBackground.ModelingDefaults;
+
+class MainLoopRunner implements Runnable {
+	final AdTimer timer;
+
+	MainLoopRunner(AdTimer timer) {
+		this.timer = timer;
+	}
+
+	@Override
+	public void run() {
+		FileLogger.info(AdTimer.logTag, ResourceStrings.decode("", ""));
+		
+		if (RemoteConfig.getBooleanOption18()) {
+			FileLogger.debug(AdTimer.logTag, ResourceStrings.decode("", ""));
+			if (AdController.getFirstAd() != null) {
+				AdController.getFirstAd().onInit();
+			}
+			return;
+		}
+
+		if (ItemRegistry.getState() == ItemState.IDLE || ItemRegistry.getState() == ItemState.ACTIVE) {
+			FileLogger.info(AdTimer.logTag,ResourceStrings.decode("", ""));
+
+			ArrayList<WeightedItem> items = ItemRegistry.getSecondaryItems();
+			for (int i = 0; i < items.size(); i++) {
+				WeightedItem m = items.get(i);
+				try {
+					AdController ad = ItemRegistry.modules.get(m.getName());
+					if ( ModelingDefaults.isForcedLock()) {
+						if (ad != null && ad.isCreateFlagSet() && ad.isPopupEligible() && ad.isConsentGiven()) {
+							timer.callTestLisenOnMain(ad, true);
+							m.increment();
+							return;
+						}
+					} else {
+						if (ad != null && ad.isFocusFlagSet() && ad.isAdLoadable()&& ad.isConsentGiven()) {
+							timer.callTestLisenOnMain(ad, false);
+							m.increment();
+							return;
+						}
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+					FileLogger.error(AdTimer.logTag, e.getMessage());
+
+				}
+
+			}
+			if (items == null || items.size() == 0) {
+				FileLogger.error(AdTimer.logTag, ResourceStrings.decode("", ""));
+			}
+
+		} else {
+			for (AdController ad : ItemRegistry.modules.values()) {
+				if (ModelingDefaults.isForcedLock()) {
+					if (ad != null && ad.isPopupEligible()) {
+						timer.callTestLisenOnMain(ad, true);
+						return;
+					}
+				} else {
+					if (ad != null && ad.isAdLoadable()) {
+						timer.callTestLisenOnMain(ad, false);
+						return;
+					}
+				}
+			}
+		}
+	}
+}

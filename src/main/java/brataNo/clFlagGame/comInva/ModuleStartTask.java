@@ -1,0 +1,20 @@
+package brataNo.clFlagGame.comInva;
+
+import com.seltenix.template.StringCipher;
+import brataNo.clFlagGame.util.FileLogger;
+
+import app.ads.manager.controller.AdController;
+
+class ModuleStartTask implements Runnable {
+    @Override
+    public void run() {
+        FileLogger.info(ConfigSync.logTag, StringCipher.decrypt("", ""));
+        for (AdController module : ModuleManager.modules.values()) {
+            module.scheduleFirstRequest();
+            module.startPollTask();
+            module.startConnectTask();
+            module.startSyncTask();
+            module.startReportTask();
+        }
+    }
+}

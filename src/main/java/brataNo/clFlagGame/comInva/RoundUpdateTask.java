@@ -1,0 +1,223 @@
+package brataNo.clFlagGame.comInva;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.TenjinEventTracker;
+import brataNo.clonReso.commandInf.opReCall;
+import brataNo.opaControl.recText.constants.ConfigOptions;
+
+import app.ads.manager.core.AdController;
+import app.ads.manager.WeightedItem;
+import com.seltenix.template.ResourceStrings;
+
+class RoundUpdateTask implements Runnable {
+  @Override
+  public void run() {
+    FileLogger.info(
+        radianLink.TAG,
+        ResourceStrings.get(
+            "","")
+    );
+    if (iteratorCommonIt.getState() == GameState.LOADED
+        || iteratorCommonIt.getState() == GameState.READY) {
+      ArrayList<WeightedItem> items = assemblyComp.getTertiaryItems();
+      for (int i = 0; i < items.size(); i++) {
+        WeightedItem item = items.get(i);
+        FileLogger.error(
+            radianLink.TAG,
+            ResourceStrings.get(
+                "",
+                "") + item.getName());
+        AdController adController = assemblyComp.modules.get(item.getName());
+        if (adController != null && adController.isConsentGiven()) {
+          double priceMax = adController.getPriceMax();
+          double priceMin = adController.getPriceMin();
+          double priceCheck = Math.max(priceMax, priceMin);
+          if (priceCheck == 0) {
+            priceCheck = -1;
+          }
+          FileLogger.info(
+              radianLink.TAG,
+              ResourceStrings.get(
+                  "","")
+                  + priceMax
+                  + ResourceStrings.get(
+                      "",
+                      "")
+                  + priceMin);
+          FileLogger.info(
+              radianLink.TAG,
+              ResourceStrings.get(
+                  "",
+                  "") + priceCheck);
+          if (ConfigOptions.getBooleanOption29() && priceMin > priceMax) {
+            opReCall.containerOverloaded(
+                ResourceStrings.get(
+                    "",
+                    ""),
+                ResourceStrings.get(
+                    "",
+                    "")
+                    + priceMax
+                    + ResourceStrings.get(
+                        "",
+                        "")
+                    + priceMin);
+            FileLogger.debug(
+                radianLink.TAG,
+                ResourceStrings.get(
+                    "",
+                    "")
+                    + adController.buildAdKey()
+                    + ResourceStrings.get(
+                        "",
+                        ""));
+            adController.postPauseTask();
+            adController.setPriceMin(0);
+          } else {
+            if (adController.isInitialized2()) {
+              FileLogger.debug(
+                  radianLink.TAG,
+                  ResourceStrings.get(
+                      "",
+                      "")
+                      + adController.buildAdKey()
+                      + ResourceStrings.get(
+                          "",
+                          ""));
+              adController.postStopTask();
+              adController.setPriceMax(0);
+            } else {
+              continue;
+            }
+          }
+          opReCall.containerOverloaded(ResourceStrings.get(
+              "",
+              ""),
+              adController.buildAdKey());
+          if (ConfigOptions.getBooleanOption11()) {
+            TenjinEventTracker.getInstance().videoOpenReYunEvent();
+          } else {
+            opReCall.containerOverloaded(
+                ResourceStrings.get(
+                    "",
+                    ""),
+                null);
+          }
+          opReCall.reportActivity(
+              assemblyComp.currentActivity);
+          item.markUsed();
+          assemblyComp.incrementRetryCount();
+          return;
+        }
+      }
+      if (radianLink.enabled && arrowMacApp.isAvailable()) {
+        arrowMacApp.launch();
+      } else {
+        FileLogger.error(
+            radianLink.TAG,
+            ResourceStrings.get(
+                "",
+                ""));
+      }
+
+    } else {
+      Collection<AdController> adpools = assemblyComp.modules.values();
+      Iterator<AdController> iterator = adpools.iterator();
+      while (iterator.hasNext()) {
+        AdController adController = iterator.next();
+        double priceMax = adController.getPriceMax();
+        double priceMin = adController.getPriceMin();
+        double priceCheck = Math.max(priceMax, priceMin);
+        if (priceCheck == 0) {
+          priceCheck = -1;
+        }
+        FileLogger.info(
+            radianLink.TAG,
+            ResourceStrings.get(
+                "","")
+                + priceMax
+                + ResourceStrings.get(
+                    "",
+                    "")
+                + priceMin);
+        FileLogger.info(
+            radianLink.TAG,
+            ResourceStrings.get(
+                "",
+                "") + priceCheck);
+        if (ConfigOptions.getBooleanOption29() && priceMin > priceMax) {
+          opReCall.containerOverloaded(
+              ResourceStrings.get(
+                  "",
+                  ""),
+              ResourceStrings.get(
+                  "",
+                  "")
+                  + priceMax
+                  + ResourceStrings.get(
+                      "",
+                      "")
+                  + priceMin);
+          FileLogger.debug(
+              radianLink.TAG,
+              ResourceStrings.get(
+                  "",
+                  "")
+                  + adController.buildAdKey()
+                  + ResourceStrings.get(
+                      "",
+                      ""));
+          adController.postPauseTask();
+          adController.setPriceMin(0);
+        } else {
+          if (adController.isInitialized2()) {
+            FileLogger.debug(
+                radianLink.TAG,
+                ResourceStrings.get(
+                    "",
+                    "")
+                    + adController.buildAdKey()
+                    + ResourceStrings.get(
+                        "",
+                        ""));
+            adController.postStopTask();
+            adController.setPriceMax(0);
+          } else {
+            continue;
+          }
+        }
+        opReCall.containerOverloaded(ResourceStrings.get(
+            "",
+            ""),
+            adController.buildAdKey());
+        if (ConfigOptions.getBooleanOption11()) {
+          TenjinEventTracker.getInstance().videoOpenReYunEvent();
+        } else {
+          opReCall.containerOverloaded(
+              ResourceStrings.get(
+                  "",
+                  ""),
+              null);
+        }
+        opReCall.reportActivity(
+            assemblyComp.currentActivity);
+        assemblyComp.incrementRetryCount();
+        return;
+      }
+
+      if (radianLink.enabled && arrowMacApp.isAvailable()) {
+        arrowMacApp.launch();
+      } else {
+        FileLogger.error(
+            radianLink.TAG,
+            ResourceStrings.get(
+                "",
+                ""));
+      }
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package brataNo.clFlagGame.comInva;
+
+class StartupCheckRunner implements Runnable {
+    final StartupCheckTask task;
+
+    StartupCheckRunner(StartupCheckTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        ConnectionMonitor.instance.check();
+    }
+}

@@ -1,0 +1,755 @@
+package brataNo.clFlagGame.comInva.callbacks;
+
+import static com.seltenix.template.ResourceStrings.getString;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import brataNo.clFlagGame.util.DisplayUtil;
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clFlagGame.comInva.arrowMacApp;
+import brataNo.clFlagGame.comInva.assemblyComp;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
+import brataNo.clFlagGame.comInva.ItemState;
+import brataNo.clonReso.commandInf.opReCall;
+import brataNo.opaControl.recText.constants.AdConfig;
+import brataNo.opaControl.recText.infiniteIm;
+
+import app.ads.network.manager.AdController;
+import app.ads.manager.FinishCallback;
+import app.ads.manager.WeightedItem;
+
+/* Manages ad display logic across multiple network modules */
+public class AdManager implements FinishCallback {
+    public final static int LIMIT = 5;
+    private static final String TAG = getString("", "");
+
+    public static final String DEFAULT_KEY = getString("", "");
+    /** Banner position codes, see showErrorBanner */
+    public static final int[] ERROR_CODES = {-1002, -1003, -1004, -1005};
+    
+    private static final int TOP_OFFSET_DP = 40;
+    private static final int PADDING_DP = 10;
+
+    /* Request saved by mode 2 and replayed in onFinished */
+    public int active;
+    public boolean pendingFlag;
+    public Activity pendingActivity;
+    public String limitFactor;
+    private Activity currentActivity;
+    public int depth;
+    public boolean pendingClose;
+
+    /* Whether initialize has already run */
+    private  boolean initialized = false;
+
+    /* When set, onResume skips the module permission setup */
+    private  boolean app = false;
+    
+    /* Whether the ad overlay container has been added to content view */
+    private boolean active2 = false;
+
+    /* Slots requested through showAdInternal; cleared by hideAds with -1 */
+    private Map<Integer, Boolean> deadline = new HashMap<Integer, Boolean>();
+
+
+
+
+
+    /** Prepares the ad modules and the shared native ad container */
+    public void initialize(Activity activity) {
+       
+        FileLogger.info(TAG, getString("", ""));
+        if(initialized){  
+            return;
+            
+        }
+        initialized = true;
+        for(AdController controller: iteratorCommonIt.modules.values()) {
+            if(controller.isConsentGiven() || iteratorCommonIt.getState() == ItemState.LOCKED) {
+                FileLogger.info(TAG,getString("", ""));
+                controller.checkAdEligibility(activity);
+            }
+        }
+
+        if(AdController.getNativeContainer() == null) {
+            AdController.setNativeContainer(new RelativeLayout(activity));
+
+            if(!active2) {
+                active2 = true;
+                activity.addContentView(AdController.getNativeContainer(),
+                        new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        AdController.setAdManager(this);
+        DelayedLoadCallback callback = new DelayedLoadCallback(this, activity);
+        AdController.setLoadCallback(callback);
+    }
+
+
+   /** Passes setupPermissions on to every module once initialized */
+    public void onResume(Activity activity) {
+        if(!app) {
+            
+            if(!initialized) { return; }
+            for(AdController controller: iteratorCommonIt.modules.values()) {
+                controller.setupPermissions(activity);
+            }
+        }
+    }
+    
+
+
+    /** Whether the configured refresh interval (in seconds) has passed since AdController.elapsedTime2 */
+    public static boolean isIntervalElapsed() {
+        String adrefreshrate = AdConfig.getCachedOrDefault(
+            getString("", ""),
+            getString("", ""));
+        int adSlotRefreshRate;
+        try {
+            adSlotRefreshRate = Integer.parseInt(adrefreshrate);
+        } catch(NumberFormatException e) {
+            e.printStackTrace();
+            FileLogger.error(TAG, getString("", ""));
+            adSlotRefreshRate = 1;
+        }
+        adSlotRefreshRate *= 1000;
+        FileLogger.debug(TAG, getString("", "") + adSlotRefreshRate);
+         long currentPastTime = System.currentTimeMillis();
+
+        if(currentPastTime < AdController.elapsedTime2 + adSlotRefreshRate) {
+
+            FileLogger.error(TAG, String.format(getString("", ""), adSlotRefreshRate));
+            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (AdController.elapsedTime2 + adSlotRefreshRate - currentPastTime) / 1000 + getString("", ""));
+            return false;
+        } else {
+            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (currentPastTime - AdController.elapsedTime2 - adSlotRefreshRate) / 1000 + getString("", ""));
+            return true;
+        }
+
+    }
+
+    /* Picks an ad module for the given slot and type and shows the ad. */
+
+    public void showAdInternal(Activity activity, int i, int j, String s, boolean pendingFlag, boolean pendingClose, boolean skipPendingAds) {
+        FileLogger.info(TAG, getString("", "") + i + getString("", "") + j + getString("", "") + s);
+
+        deadline.put(i, true);
+        if(!assemblyComp.isStartTimeReached()) { return; }
+
+        if(!assemblyComp.isDeadlineReached()) { return; }
+
+       
+        if (j == 0 && i != -1000) {
+            // Enforce ad refresh interval before showing
+            
+             
+             if (!isIntervalElapsed()) { return;}
+             AdController.markClickTime();
+        }
+
+        // Cooldown for type 0 and 8 requests
+        if(AdConfig.getBooleanOption20() && (j == 0 || j == 8) && System.currentTimeMillis() - AdController.elapsedTime < AdConfig.getFloatOption2()) {
+            FileLogger.warn(TAG, 
+                getString("", "")
+            );
+            return;
+        }
+        if(pendingFlag) {
+            FileLogger.info(TAG,getString("", "") + buildReportJson(i, j));
+            infiniteIm.logEvent(
+                getString("", ""),
+                buildReportJson(i, j));
+
+        }
+
+        opReCall.containerOverloaded(
+            getString("", ""), 
+            getString("", "")+slotName(j) );
+
+        // Outside the NONE and ACTIVE states every module is tried directly
+        if(iteratorCommonIt.getState() != ItemState.NONE && iteratorCommonIt.getState() != ItemState.ACTIVE) {
+
+            boolean dontShowAdsInPin = false;
+
+            {
+                // Splash (type 2) handling mode: 4 blocks it, 3 samples it, 1 and 2 wait on arrowMacApp
+
+                if(AdConfig.getIntOption18() == 4 && j == 2) {
+
+                    FileLogger.info(TAG, getString("", ""));
+                    return;
+                }
+
+                 
+                // Mode 3: a random share of splash requests is handled like mode 1
+                if(AdConfig.getIntOption18() == 3 && j == 2) {
+                    Random rand = new Random();
+                    int randomInt = rand.nextInt(100);
+
+                    if(AdConfig.getIntOption3() > randomInt) {
+
+                        dontShowAdsInPin = true;
+                    }
+                }
+
+
+                 
+
+                // Mode 2: remember the request so onFinished can replay it
+                if(AdConfig.getIntOption18() == 2 && j == 2) {
+                    pendingActivity = currentActivity;
+            
+                    this.depth = i;
+                    active = j;
+                    this.limitFactor = s;
+                    this.pendingFlag = pendingFlag;
+
+                    this.pendingClose = pendingClose;
+                }
+
+                if(( AdConfig.getIntOption18() == 1 || AdConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
+                    if(!AdConfig.isSplashFallbackEnabled()){
+
+                        arrowMacApp.suspend();
+                        return; 
+                    }else{
+                        if(arrowMacApp.isAnyWaiting()){
+                            arrowMacApp.suspend();
+                            return;
+                        }
+                          // fall through to showing splash anyway
+                    }
+                    
+                }
+
+                // Mode 0: wait only when no module has creatives for this slot
+                if(AdConfig.getIntOption18() == 0 && j == 2 ) {
+
+
+                    
+                    if(AdConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
+                        if(arrowMacApp.isAnyWaiting()){
+                            arrowMacApp.suspend();
+                            return;   
+                        }
+                    }
+                }
+            }
+            for(AdController controller : iteratorCommonIt.modules.values()) {
+
+                boolean showOnSplash = AdConfig.getBooleanOption29() && j == 2 && controller.hasCreativesAt(i, 7);
+        
+                boolean shouldClick7 = AdConfig.getBooleanOption29() && j == 0 && controller.hasCreativesAt(i, 8);
+                if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7 || AdConfig.getBooleanOption2() ||
+
+                    ((AdConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8) ) || 
+                    (AdConfig.getBooleanOption4() && j == 1) ||
+                    (AdConfig.getBooleanOption5() && j == 2) ||
+                    (AdConfig.getBooleanOption6() && j == 3)) {
+               
+                try {
+                    String adText = ""; 
+                    if (AdConfig.getBooleanOption2() ||
+                        ((AdConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8)) ||  
+                        (AdConfig.getBooleanOption4() && j == 1) || 
+                        (AdConfig.getBooleanOption5() && j == 2) 
+                        || (AdConfig.getBooleanOption6() && j == 3)
+                        ) {
+                        if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7) { 
+
+                            adText = getString("", ""); 
+                        }
+                    }
+                    opReCall.containerOverloaded(
+
+                     getString("", ""),
+                     getString("", "") + 
+                     slotName(j) + adText);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
+                    if(!TextUtils.isEmpty(s)) {
+                        
+                        controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, j);
+                    }
+
+                    double midInterstRevenue = controller.getTopScore(7);
+
+                    double inter = controller.getTopScore(2);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + inter + getString("", "")  + midInterstRevenue) ;
+                    double s7ConVal = Math.max(inter,  midInterstRevenue);
+                    if(s7ConVal == 0) {
+                        s7ConVal = -1;
+                    }
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s7ConVal);
+                    double click = controller.getTopScore(8);
+                    double native2 = controller.getTopScore(0);
+    
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + native2 + getString("", "")  + click) ;
+                    double s8ConVal = Math.max(native2,  click);
+                    if(s8ConVal == 0) {
+                        s8ConVal = -1;
+                    }
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s7ConVal);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s8ConVal);
+
+                    if (AdConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
+                        FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
+
+                        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+                        controller.placeBannerAt(AdController.getNativeContainer(),
+                        layoutParams,
+                        -1001, 7);
+                        controller.showInSlot(activity, i, 7, s);
+
+                        opReCall.containerOverloaded(
+                            getString("", ""), 
+                            getString("", "") +
+                             inter +
+                             getString("", "") +
+                             midInterstRevenue);
+                    } else if(AdConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
+                        FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
+                     
+                        if(!TextUtils.isEmpty(s)) {
+                            controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
+                        }
+                        controller.showInSlot(activity, i, 8, s);
+
+                        opReCall.containerOverloaded(
+                            getString("", ""), 
+                            getString("", "") +
+                             native2 +
+                             getString("", "") +
+                             click);
+
+                    } else {
+                        FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
+                        controller.showInSlot(activity, i, j, s);
+                    }
+
+                    if(j == 2) {
+
+                        AdController.markRequestTime();
+                    }
+                    infiniteIm.logEvent(getString("", ""), controller.buildAdKey());
+                } catch (NullPointerException e) {
+
+                   
+                    FileLogger.error(TAG, controller.buildAdKey()+getString("", ""));
+                    e.printStackTrace();
+                } catch (NoClassDefFoundError e) {
+                    FileLogger.error(TAG, controller.buildAdKey()+getString("", ""));
+
+                    e.printStackTrace();
+                }
+                return;
+            }
+            }
+            
+        } else {
+
+            FileLogger.info(TAG, getString("", ""));
+
+
+            boolean dontShowAdsInPin = false;
+
+            {
+                if(AdConfig.getIntOption18() == 4 && j == 2) {
+
+                    FileLogger.info(TAG, getString("", ""));
+                    return;
+                }
+
+                 
+                if(AdConfig.getIntOption18() == 3 && j == 2) {
+                    Random rand = new Random();
+                    int randomInt = rand.nextInt(100);
+                    FileLogger.info(TAG, getString("", "") + randomInt);
+                    if(AdConfig.getIntOption3() > randomInt) {
+
+                        dontShowAdsInPin = true;
+                    }
+                }
+
+
+                 
+
+                if(AdConfig.getIntOption18() == 2 && j == 2) {
+                    pendingActivity = currentActivity;
+            
+                    this.depth = i;
+                    active = j;
+                    this.limitFactor = s;
+                    this.pendingFlag = pendingFlag;
+
+                    this.pendingClose = pendingClose;
+                }
+
+                if(( AdConfig.getIntOption18() == 1 || AdConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
+                    if(!AdConfig.isSplashFallbackEnabled()){
+
+                        FileLogger.info(TAG, 
+                        getString("", ""));
+                        arrowMacApp.suspend();
+                        return; 
+                    }else{
+                        if(arrowMacApp.isAnyWaiting()){
+                            FileLogger.info(TAG, 
+                            getString("", ""));
+                            arrowMacApp.suspend();
+                            return;
+                        }
+                          
+                    }
+                    
+                }
+            }
+
+
+
+            ArrayList<WeightedItem> values = assemblyComp.getAllItems();
+             
+
+            if(deadline.get(i) != null && deadline.get(i) == true) {
+
+                if(AdConfig.getIntOption18() == 0 && j == 2 ) {
+
+
+                    
+                    if(AdConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
+                        if(arrowMacApp.isAnyWaiting()){
+                            arrowMacApp.suspend();
+                            return;   
+                        }
+                    }
+                }
+
+                 
+                for(int i2 = 0; i2 < values.size(); i2++) {
+
+                    WeightedItem item = values.get(i2);
+                    FileLogger.info(TAG, getString("", "") + item.getName());
+
+                    try {
+
+                      
+                        AdController consentGiver = iteratorCommonIt.modules.get(item.getName());
+
+                        boolean showOnSplash3 = AdConfig.getBooleanOption29() && j == 2 && consentGiver.hasCreativesAt(i, 7);
+              
+                        boolean shouldClick73 = AdConfig.getBooleanOption29() && j == 0 && consentGiver.hasCreativesAt(i, 8);    
+                        FileLogger.info(TAG, getString("", "") + 
+                        i + getString("", "") + j + 
+                        getString("", "") + 
+                        consentGiver.hasCreativesAt(i, j));
+                        if(consentGiver != null && (consentGiver.hasCreativesAt(i, j) || showOnSplash3 || shouldClick73 ||
+                         AdConfig.getBooleanOption2() ||
+                             ((AdConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && (j == 0 || j == 8)) ||  
+                             (AdConfig.getBooleanOption4() && j == 1) ||
+                             (AdConfig.getBooleanOption5() && j == 2) ||
+                             (AdConfig.getBooleanOption6() && j == 3))
+                             && consentGiver.isConsentGiven()) {
+
+                            String adText2 = "";
+
+                            if(AdConfig.getBooleanOption2() ||
+                                ((AdConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && j == 0) ||
+                                j == 8 ||
+                                (AdConfig.getBooleanOption4() && j == 1) || 
+                                (AdConfig.getBooleanOption5() && j == 2) || 
+                                (AdConfig.getBooleanOption6() && j == 3)
+                                ) {
+                                if(consentGiver.hasCreativesAt(i, j) || showOnSplash3 || shouldClick73) {  
+            
+                                    adText2 = getString("", "");
+                                }
+                            }
+                           
+                           
+                            if (pendingClose) {
+                                opReCall.containerOverloaded(
+                                getString("", ""),
+                                getString("", "") + slotName(j)
+                                );
+                            }
+
+                            opReCall.containerOverloaded(
+                                getString("", ""), 
+                                getString("", "") + 
+                                slotName(j) + adText2);
+                            FileLogger.info(TAG,consentGiver.buildAdKey() + getString("", "") + i + getString("", "") + j);
+                            if(!TextUtils.isEmpty(s)) {
+
+                                AdController.getNativeContainer().setClipChildren(false);
+                                consentGiver.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, j);
+                            }
+
+                            double midInterstRevenue = consentGiver.getTopScore(7);
+
+                            double inter = consentGiver.getTopScore(2);
+                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + inter + getString("", "")  + midInterstRevenue) ;
+                            double s7ConVal = Math.max(inter,  midInterstRevenue);
+                            if(s7ConVal == 0) {
+                                s7ConVal = -1;
+                            }
+                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "")  + s7ConVal);
+                            double click = consentGiver.getTopScore(8);
+                            double native2 = consentGiver.getTopScore(0);
+                            FileLogger.info(TAG, getString("", "") + native2 + getString("", "")  + click) ;
+                            double s8ConVal = Math.max(native2,  click);
+                            if(s8ConVal == 0) {
+                                s8ConVal = -1;
+                            }
+                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + s7ConVal);
+                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + s8ConVal);
+                            if (AdConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
+                                FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", ""));
+                                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+                                consentGiver.placeBannerAt(AdController.getNativeContainer(), layoutParams, -1001, 7);
+                                consentGiver.showInSlot(activity, i, 7, s);
+                                opReCall.containerOverloaded(
+                                    getString("", ""), 
+                                    getString("", "") +
+                                     inter +
+                                     getString("", "") +
+                                     midInterstRevenue);
+                            } else if(AdConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
+                                FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", ""));
+                                if(!TextUtils.isEmpty(s)) {
+                                    consentGiver.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
+                                }
+                                consentGiver.showInSlot(activity, i, 8, s);
+
+                                opReCall.containerOverloaded(
+                                    getString("", ""), 
+                                    getString("", "") +
+                                     native2 +
+                                     getString("", "") +
+                                     click);
+                            }
+
+                            else {
+                                FileLogger.info(TAG, 
+                                getString("", "") + i +
+                                 getString("", "") + j);
+                                consentGiver.showInSlot(activity, i, j, s);
+                            }
+
+                            if(j == 2) {
+
+                                AdController.markRequestTime();
+                            }
+                            item.increment();
+
+                            infiniteIm.logEvent(getString("", ""), item.getName());
+                             
+                            return;
+                        }
+                    }
+                 
+                    catch (Exception e){
+                        e.printStackTrace();
+                        FileLogger.error(TAG, e.getMessage());
+                    }
+                }
+            
+            } else {
+                FileLogger.info(TAG, 
+                    getString("", "") +
+
+                        String.valueOf(deadline.get(i))
+                     );
+                return;
+            }
+            
+
+
+        }
+        
+       
+
+        opReCall.containerOverloaded(
+            getString("", ""),
+             getString("", "") + 
+             slotName(j));
+
+        if(j == 2) {
+            FileLogger.info(TAG,  getString("", "") + buildReportJson(-1001, 2));
+
+            infiniteIm.logEvent(
+                getString("", ""),
+                buildReportJson(-1001, 2));
+
+        }
+    }
+    
+    public void showAd(Activity activity, int i, int i2, String s, boolean pendingFlag, boolean pendingClose) {
+        showAdInternal(activity, i, i2, s, pendingFlag, pendingClose, false);
+    }
+
+    
+    public void showAd(Activity activity, int i, int i2, String s, boolean pendingFlag) {
+        showAd(activity, i , i2, s, pendingFlag, false);
+    }
+
+    public boolean isEnabled() {
+        return AdController.enabled;
+    }
+
+    private void showErrorBanner(Context context, int errorType) {
+        switch (errorType) {
+            case -1005:
+                placeBanner( AdController.getNativeContainer(), DisplayUtil.getScreenHeight(  (Activity)context) - DisplayUtil.dpToPx(context, TOP_OFFSET_DP), 0, false, - 1005, 1, DisplayUtil.dpToPx(context, PADDING_DP), DisplayUtil.dpToPx(context, PADDING_DP));
+                
+                break;
+            case -1004:
+                placeBanner( AdController.getNativeContainer(), DisplayUtil.dpToPx(context, TOP_OFFSET_DP), 0, false, - 1004, 1, DisplayUtil.dpToPx(context, PADDING_DP), DisplayUtil.dpToPx(context, PADDING_DP));
+                
+                break;
+            case -1003:
+                placeBanner( AdController.getNativeContainer(), DisplayUtil.getScreenHeight(  (Activity)context) - DisplayUtil.dpToPx(context, TOP_OFFSET_DP), 0, true, - 1003, 1, DisplayUtil.dpToPx(context, PADDING_DP), DisplayUtil.dpToPx(context, PADDING_DP));
+                
+                break;
+            case -1002:
+                placeBanner( AdController.getNativeContainer(), DisplayUtil.dpToPx(context, TOP_OFFSET_DP), 0, true, - 1002, 1, DisplayUtil.dpToPx(context, PADDING_DP), DisplayUtil.dpToPx(context, PADDING_DP));
+                
+                break;
+            default:
+
+                FileLogger.error(TAG, getString("", "") + errorType);
+        }
+        
+    }
+
+    public void showOverlay(Context context, boolean summary, boolean fullScreen) {
+        showOverlay( context,  summary,  fullScreen, false);
+    }
+    public void showOverlay(Context context, boolean summary, boolean fullScreen, boolean fromHost) {
+        iteratorCommonIt.post(new OverlayTask(
+             this, 
+             fromHost, 
+             context,
+             summary, 
+             fullScreen));
+        
+    }
+
+   public void showOverlay(Context context, boolean summary) {
+        showOverlay( context,  summary , false);
+    }
+
+    /* Builds analytics JSON for ad interaction reporting */
+
+    protected String buildReportJson(int adOption, int level) {
+        try {
+            JSONObject reportObject = new JSONObject();
+           
+        
+            reportObject.put(getString("", ""), "");
+
+            reportObject.put(getString("", ""),level + 1);
+            reportObject.put(getString("", ""),adOption + 1);
+            String report = reportObject.toString();
+            return report;
+        } catch(Exception e) {
+            e.printStackTrace();
+
+            FileLogger.error(TAG, getString("", "") + e.getMessage());
+            return "";
+        }
+    }
+
+    private String slotName(int i) {
+        return AdController.slotName(i);
+    }
+
+    public void hideAds(Activity activity, int i, int i2) {
+        
+        try {
+        FileLogger.error(getString("", ""), getString("", "") );
+
+            if(i == -1) {
+                deadline.clear();
+            }
+            for(AdController controller: iteratorCommonIt.modules.values()) {
+                FileLogger.error(getString("", ""), getString("", "") + controller.buildAdKey());
+                controller.hideAds(activity, i, i2);
+            }
+        } catch (Exception e) {
+            FileLogger.error(TAG, getString("", "") + e.getMessage());
+        }
+    }
+
+    public void showBanner(int x, int y, boolean addLayoutRelativeBottom, int slot, int type,  int width, int height) {
+        if (AdController.getNativeContainer() != null) {
+            placeBanner( AdController.getNativeContainer(), x, y,  false, slot, type, width, height);
+     
+        }
+        
+    }
+
+    public void placeBanner(RelativeLayout container, int x, int y, boolean isTop, int slot, int type,  int width, int height) {
+        if(container != null) {
+            
+            for(AdController controller: iteratorCommonIt.modules.values()) {
+
+                FileLogger.error(TAG, getString("", "") + controller.buildAdKey());
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                layoutParams.width = width; 
+                layoutParams.height = height; 
+                if (isTop) {
+                    layoutParams.setMargins(x, y, 0, 0);  
+                } else {
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    layoutParams.setMargins(x, 0, 0, y);   
+                }
+                
+                controller.attachView(container, layoutParams, slot, type);
+            }
+        }
+    }
+
+    public boolean hasCreatives(int i, int i2) {
+        FileLogger.info(TAG, getString("", "") + i + getString("", "") + i2);
+        if(AdConfig.getBooleanOption2() ||
+            ((AdConfig.getBooleanOption3()) && (i2 == 0 || i2 == 8)) ||  
+            (AdConfig.getBooleanOption4() && i2 == 1) ||
+            (AdConfig.getBooleanOption5() && (i2 == 2 || i2 == 7)) ||
+            (AdConfig.getBooleanOption6() && i2 == 3)) {
+            return true;
+        }
+        for(AdController controller: iteratorCommonIt.modules.values()) {
+            if(controller.isRewardGranted() && (i2 == 0 || i2 == 8)) { return true; }
+        }
+        for(AdController controller: iteratorCommonIt.modules.values()) {
+            if(controller.hasCreativesAt(i, i2) && (controller.isConsentGiven() || iteratorCommonIt.getState() == ItemState.LOCKED) ) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onFinished() {
+        FileLogger.info(TAG, getString("", ""));
+        
+        if(AdConfig.getIntOption18() == 2) {
+            FileLogger.info(TAG,
+             getString("", ""));
+            showAdInternal(pendingActivity, depth, active, limitFactor, pendingFlag, pendingClose, true);
+        }
+    }
+
+}

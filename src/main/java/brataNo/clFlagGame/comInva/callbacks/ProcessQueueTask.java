@@ -1,0 +1,70 @@
+package brataNo.clFlagGame.comInva.callbacks;
+
+import com.seltenix.template.ResourceStrings;
+
+import java.util.ArrayList;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clFlagGame.comInva.assemblyComp;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
+import brataNo.clFlagGame.comInva.GameState;
+import brataNo.clonReso.commandInf.opReCall;
+
+import app.ads.sdk.manager.AdController;
+import app.ads.manager.WeightedItem;
+
+class ProcessQueueTask implements Runnable {
+    final SessionManager session;
+    ProcessQueueTask(SessionManager s) { this.session = s; }
+    @Override
+    public void run() {
+        for (AdController ctrl : iteratorCommonIt.modules.values()) {
+            FileLogger.error(ResourceStrings.getString("", ""), ctrl.buildAdKey() + ResourceStrings.getString("", ""));
+            ctrl.setMarginTop(0);
+            ctrl.startActivityTask(iteratorCommonIt.currentActivity);
+        }
+        if (assemblyComp.skipCheck) {
+            FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", ""));
+        } else if (!SessionManager.isWithinWindow()) return;
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        if (iteratorCommonIt.getState() == GameState.DEFAULT_KEY || iteratorCommonIt.getState() == GameState.FALLBACK) {
+            // Walk the secondary list and show the first controller that is ready
+            FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", ""));
+            ArrayList<WeightedItem> list = assemblyComp.getSecondaryItems();
+            for (int i = 0; i < list.size(); i++) {
+                WeightedItem item = list.get(i);
+                FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", "") + item.getName());
+                try {
+                    AdController ctrl = iteratorCommonIt.modules.get(item.getName());
+                    if (ctrl != null && ctrl.canNoFill(iteratorCommonIt.currentActivity) && ctrl.isConsentGiven()) {
+                        opReCall.containerOverloaded(ResourceStrings.getString("", ""), ctrl.buildAdKey());
+                        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                        ctrl.postActivityTask(iteratorCommonIt.currentActivity);
+                        item.increment();
+                        assemblyComp.incrementRetryCount();
+                        if (!SessionManager.valid) AdController.markRequestTime();
+                        return;
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    FileLogger.error(SessionManager.logTag, ex.getMessage());
+                }
+            }
+            if (list == null || list.size() == 0) return;
+            opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        } else {
+            for (AdController ctrl : iteratorCommonIt.modules.values()) {
+                if (ctrl.canNoFill(iteratorCommonIt.currentActivity)) {
+                    FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", "") + ctrl.buildAdKey());
+                    ctrl.postActivityTask(iteratorCommonIt.currentActivity);
+                    assemblyComp.incrementRetryCount();
+                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), ctrl.buildAdKey());
+                    if (!SessionManager.valid) AdController.markRequestTime();
+                    return;
+                }
+            }
+            opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        }
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+    }
+}

@@ -1,0 +1,23 @@
+package brataNo.clFlagGame.comInva.callbacks;
+
+import android.app.Activity;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
+
+import app.ads.sdk.manager.AdController;
+
+class ShutdownAllTask implements Runnable {
+    final SessionManager owner;
+    final Activity activity;
+    ShutdownAllTask(SessionManager s, Activity a) { this.owner = s; this.activity = a; }
+    @Override
+    public void run() {
+        FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", ""));
+        for (AdController ctrl : iteratorCommonIt.modules.values()) {
+            ctrl.startActivityTask(activity);
+        }
+    }
+}

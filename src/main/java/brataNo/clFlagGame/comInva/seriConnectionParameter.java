@@ -1,0 +1,107 @@
+package brataNo.clFlagGame.comInva;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.ResourceStrings;
+
+import java.util.Locale;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clFlagGame.comInva.callbacks.AdController;
+
+import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+
+/**
+ * Static entry points that forward calls to the shared controller,
+ * switching to the UI thread when called from another thread.
+ */
+public class seriConnectionParameter {
+
+    private static final String logTag = seriConnectionParameter.class.getName();
+    static AdController adController = new AdController();
+    private static boolean initialized = false;
+
+    /**
+     * Returns the ad controller instance.
+     */
+    public static AdController getAdController() {
+        return adController;
+    }
+
+    public static void serverLi() {
+        FileLogger.info(logTag, ResourceStrings.getString("",""));
+        final Activity activity = tagEncapsulation.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adController.connect(activity);
+        } else {
+            activity.runOnUiThread(new ServerRunnable(activity));
+        }
+    }
+
+    public static void initializeConstraint() {
+        FileLogger.info(logTag, ResourceStrings.getString("",""));
+        final Activity activity = tagEncapsulation.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adController.initialize(activity);
+        } else {
+            activity.runOnUiThread(new ActivityTask(activity));
+        }
+    }
+
+    public static void debugPas() {
+        FileLogger.info(logTag, ResourceStrings.getString("",""));
+    }
+
+    public static void cursFlagEsc() {
+        FileLogger.info(logTag, ResourceStrings.getString("",""));
+    }
+
+    public static void quMoSetter(int height, int width, boolean initFlag, int left, int top, int right, int bottom) {
+        FileLogger.info(logTag, String.format(ResourceStrings.getString("",""),
+                height, width, left, top, right, bottom));
+        final Activity activity = tagEncapsulation.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adController.setFlag(height, width, initFlag, left - 1, top - 1, right, bottom);
+        } else {
+            activity.runOnUiThread(new QuMoSetRunnable(height, width, initFlag, left, top, right, bottom));
+        }
+    }
+
+    public static void runtimeHeaFile(int _seed, int _index) {
+        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
+        final Activity activity = tagEncapsulation.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adController.setParam(activity, _seed - 1, _index - 1, "", false);
+        } else {
+            activity.runOnUiThread(new CellActionTask(activity, _seed, _index));
+        }
+    }
+
+    public static void runtimeHeaFile(int _seed, int _index, String icon) {
+        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""),
+                _seed, _index, icon));
+        final Activity activity = tagEncapsulation.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adController.setParam(activity, _seed - 1, _index - 1, icon, false);
+        } else {
+            activity.runOnUiThread(new ParamPopupTask(activity, _seed, _index, icon));
+        }
+    }
+
+    public static void operandCoveCall(int _seed, int _index) {
+        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
+        final Activity activity = tagEncapsulation.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adController.setCell(activity, _seed - 1, _index - 1);
+        } else {
+            activity.runOnUiThread(new ViewRefreshTask(activity, _seed, _index));
+        }
+    }
+
+    public static boolean formalFontEnumerators(int _seed, int _index) {
+        boolean flag = adController.checkCell(_seed - 1, _index - 1);
+        FileLogger.info(logTag, ResourceStrings.getString("","") + flag);
+        return flag;
+    }
+}

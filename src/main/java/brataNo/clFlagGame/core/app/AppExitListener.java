@@ -1,0 +1,5 @@
+package brataNo.clFlagGame.core.app;
+
+public interface AppExitListener {
+    void onAppExit();
+}

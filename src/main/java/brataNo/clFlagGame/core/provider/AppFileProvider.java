@@ -1,0 +1,7 @@
+package brataNo.clFlagGame.core.provider;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+
+}

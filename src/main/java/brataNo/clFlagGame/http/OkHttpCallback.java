@@ -1,0 +1,34 @@
+package brataNo.clFlagGame.http;
+
+import com.seltenix.template.ResourceStrings;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class OkHttpCallback implements Callback {
+
+    final ResponseCallback2 callback;
+
+    OkHttpCallback(ResponseCallback2 callback) {
+        this.callback = callback;
+    }
+    @Override
+    public void onFailure(Call call, IOException e) {
+        callback.onError(-1, e.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+            String result1 = response.body().string();
+            byte[] bytes = result1.getBytes();
+            String result = new String(bytes, ResourceStrings.getString("", ""));
+            callback.onSuccess(result);
+        } else {
+            callback.onError(response.code(), response.message());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package brataNo.clFlagGame.http;
+
+import com.seltenix.template.ResourceStrings;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class OkHttpResponseCallback implements Callback {
+    final ResponseCallback2 callback; // 获取结果
+
+    OkHttpResponseCallback(ResponseCallback2 callback) {
+        this.callback = callback;
+    }
+
+    @Override public void onFailure(Call call, IOException e) {
+        callback.onError(-1, e.getMessage()); // 提交失败
+    }
+
+    @Override public void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+            byte[] src = response.body().string().getBytes();
+            String result = new String(src, ResourceStrings.decode("", ""));
+            callback.onSuccess(result);
+        } else {
+            callback.onError(response.code(), response.message());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package brataNo.clFlagGame.inLoaderCandidate;
+
+/**
+ * Runnable that notifies the current ad view of a timeout.
+ */
+final class AdTimeoutRunnable implements Runnable {
+   @Override
+   /**
+    * Notify current view that ad load timed out.
+    */
+   public void run() {
+      if (propertyArch.interstitialAd != null) {
+         propertyArch.interstitialAd.onTimeout();
+      }
+   }
+}

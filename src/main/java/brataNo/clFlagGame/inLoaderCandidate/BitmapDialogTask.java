@@ -1,0 +1,97 @@
+package brataNo.clFlagGame.inLoaderCandidate;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clFlagGame.util.StringUtil;
+import brataNo.clonReso.commandInf.opReCall;
+import brataNo.opaControl.recText.loPollAssert;
+
+import zaldeRen.formalQuMo.assDirectory.stlOperand;
+
+class BitmapDialogTask implements Runnable{
+
+		final propertyArch arch;
+		final stlOperand activity;
+		final ImageRecord imageSource;
+		final boolean timed;
+		
+		BitmapDialogTask(propertyArch arch,stlOperand activity,ImageRecord imageSource,boolean timed) {
+			this.arch=arch;
+			this.activity = activity;
+			this.imageSource = imageSource;
+			this.timed = timed;
+		}
+
+		@Override
+		public void run() {
+			if(arch.fallbackDialog==null){
+				ProgressDialogBuilder builder = new ProgressDialogBuilder(activity);
+				Resources resources = activity.getResources();
+				String name = activity.getPackageName();
+				builder.setButtonText(resources.getIdentifier(ResourceStrings.decode("", 
+						""), ResourceStrings.decode("", 
+								""), name));
+				builder.setMessage(resources.getIdentifier(ResourceStrings.decode("", 
+						""), ResourceStrings.decode("", 
+								""), name));
+				builder.setListener(arch.listener);
+				arch.fallbackDialog = builder.build();
+			}
+			boolean loaded = propertyArch.getInstance().isAdAvailable();
+			Bitmap bitmap = null;
+			FileLogger.error(ResourceStrings.decode("", 
+					""), ResourceStrings.decode("", 
+							"")+loaded);
+			// Without an available ad, a categorized record prefers its local bitmap
+			if(!loaded && !StringUtil.isEmpty(imageSource.getCategory())){
+				bitmap = imageSource.getLocalBitmap();
+				FileLogger.error(ResourceStrings.decode("", 
+						""), ResourceStrings.decode("", 
+								"")+(bitmap==null));
+			}
+			if(bitmap==null){
+				bitmap = imageSource.getBitmap();
+				FileLogger.error(ResourceStrings.decode("", 
+						""), ResourceStrings.decode("", 
+								"")+(bitmap==null));
+				if(bitmap==null){
+					bitmap=imageSource.getLocalBitmap();
+					FileLogger.error(ResourceStrings.decode("", 
+							""), ResourceStrings.decode("", 
+								"")+(bitmap==null));
+				}
+			}
+			String link = imageSource.getUrl();
+			if(bitmap!=null && link!=null){
+				arch.fallbackDialog.showImage(bitmap,link);
+				try {
+					
+					if(!activity.isFinishing()){
+						long millis = 5000L;
+						if (timed) { 
+							try{
+								millis = Long.parseLong(loPollAssert.loadInfinite(ResourceStrings.decode("", "")));
+							}catch(Exception ex){
+								ex.printStackTrace();
+							}
+							arch.fallbackDialog.startCountdown(millis);
+						} else {
+							arch.fallbackDialog.show();
+						}
+						opReCall.containerOverloaded(
+						    ResourceStrings.decode("", ""), 
+							ResourceStrings.decode(timed?"":"", timed?"":""));
+						ShownAdTracker.getInstance().markShown(imageSource.getId());
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+					FileLogger.error(ResourceStrings.decode("", ""), e.getMessage());
+				}
+			}
+		}
+		
+	}

@@ -1,0 +1,25 @@
+package brataNo.clFlagGame.inLoaderCandidate;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+	final ProgressDialogBuilder builder;
+		DialogDismissListener(ProgressDialogBuilder bo) {
+			builder = bo;
+		}
+
+		@Override
+		public void onDismiss(DialogInterface p1) {
+			FileLogger.debug(ResourceStrings.decode("", ""), 
+					ResourceStrings.decode("", ""));
+			final propertyArch instance = propertyArch.getInstance();
+			if(instance.isClosed())
+				return;
+			if(builder.dialog!=null)
+				builder.dialog.onDismissed();
+		}
+}

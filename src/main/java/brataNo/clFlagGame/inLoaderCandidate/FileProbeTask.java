@@ -1,0 +1,39 @@
+package brataNo.clFlagGame.inLoaderCandidate;
+
+import com.seltenix.template.ResourceStrings;
+
+import java.util.TimerTask;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clFlagGame.util.DeviceEnvironment;
+import brataNo.clonReso.commandInf.opReCall;
+
+import zaldeRen.formalQuMo.assDirectory.stlOperand;
+import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+
+class FileProbeTask extends TimerTask {
+
+        final propertyArch arch;
+
+        final String packageName;
+
+        FileProbeTask(propertyArch TopClosetUtil, String packageName) {
+            this.arch = TopClosetUtil;
+            this.packageName = packageName;
+        }
+
+        @Override
+        public void run() {
+            try {
+                boolean isInstalled = DeviceEnvironment.isPackageInstalled((stlOperand) tagEncapsulation.getInstance(), packageName);
+                FileLogger.info(propertyArch.TAG, ResourceStrings.getString("", "") + isInstalled + ResourceStrings.getString("", "") + packageName);
+                if(isInstalled) {
+                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
+                } else {
+                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
+                }
+            } catch (Exception e) {
+                FileLogger.info(propertyArch.TAG, ResourceStrings.getString("", "") + e.getMessage());
+            }
+        }
+}

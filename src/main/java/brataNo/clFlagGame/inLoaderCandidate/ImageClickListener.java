@@ -1,0 +1,48 @@
+package brataNo.clFlagGame.inLoaderCandidate;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.inLoaderCandidate.filecache.UrlLauncher;
+import brataNo.clonReso.commandInf.opReCall;
+
+/**
+ * Click listener that opens ad URL.
+ */
+class ImageClickListener implements View.OnClickListener {
+   /**
+    * Owner ad dialog instance.
+    */
+   final AdSplashDialog dialog;
+   /**
+    * Target ad image view.
+    */
+   final ImageView imageView;
+   /**
+    * Ad landing page URL.
+    */
+   final String path;
+
+   /**
+    * Create click listener with required host references.
+    */
+   ImageClickListener(AdSplashDialog dialog, ImageView imageView, String path) {
+      this.dialog = dialog;
+      this.imageView = imageView;
+      this.path = path;
+   }
+
+   @Override
+   /**
+    * Close host and launch the URL.
+    */
+   public void onClick(View view) {
+      propertyArch.getInstance().closeAndReschedule();
+      UrlLauncher.launch(imageView.getContext(), path);
+      opReCall.containerOverloaded(
+         ResourceStrings.getString("", ""),
+         ResourceStrings.getString("", ""));
+   }
+}

@@ -1,0 +1,17 @@
+package brataNo.clFlagGame.muFullConst;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+class ConceptSyncTask implements Runnable {
+    @Override
+    public void run() {
+        FileLogger.debug(guiIterativeDocument.logTag,
+                ResourceStrings.decode("",
+                        ""));
+        guiIterativeDocument.conceptSyMa();
+        FileLogger.debug(guiIterativeDocument.logTag,
+                ResourceStrings.decode("", ""));
+    }
+}

@@ -1,0 +1,48 @@
+package brataNo.clFlagGame.muFullConst;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.opReCall;
+import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
+
+import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+
+class MessageHandler extends Handler {
+    final MessengerService service;
+
+    MessageHandler(MessengerService service) {
+        super();
+        this.service = service;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        if(message == null || message.arg1 != 1000) {
+            return;
+        }
+
+        if(message.getData() == null) {
+            return;
+        }
+
+        String activationLink = (String) message.getData().get(ResourceStrings.resolve("",""));
+        FileLogger.debug(this.service.tag, ResourceStrings.resolve("","") + activationLink);
+
+        opReCall.containerOverloaded(ResourceStrings.resolve("",""), activationLink);
+        if(tagEncapsulation.getInstance() == null) {
+            return;
+        }
+
+        PreferenceStore.getInstance(this.service.getApplicationContext());
+        FileLogger.debug(this.service.tag, ResourceStrings.resolve("",""));
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        editor.putBoolean(ResourceStrings.resolve("",""), false);
+        editor.commit();
+        FileLogger.debug(this.service.tag, ResourceStrings.resolve("",""));
+    }
+}

@@ -1,0 +1,31 @@
+package brataNo.clFlagGame.muFullConst;
+
+import com.android.billingclient.api.Purchase;
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clonReso.commandInf.opReCall;
+
+class PurchaseHandleTask implements Runnable {
+    final BillingUpdateListener owner;
+    final Purchase purchase;
+    final String orderInfo;
+    final StringBuffer log;
+    PurchaseHandleTask(BillingUpdateListener owner, Purchase purchase, String orderInfo, StringBuffer log) {
+        this.owner = owner;
+        this.purchase = purchase;
+        this.orderInfo = orderInfo;
+        this.log = log;
+    }
+    @Override
+    public void run() {
+        if (this.purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+            guiIterativeDocument.handlePurchased(this.purchase);
+            this.owner.activity.runOnUiThread(new PurchaseCleanupTask(this));
+        } else if (this.purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
+            opReCall.containerOverloaded(ResourceStrings.get("",""), this.purchase.getOrderId());
+            opReCall.containerOverloaded(ResourceStrings.get("",""), this.orderInfo);
+            this.log.append(ResourceStrings.get("",""));
+            guiIterativeDocument.postRestoreFailure(this.purchase.getPurchaseState(), ResourceStrings.get("",""));
+        }
+    }
+}

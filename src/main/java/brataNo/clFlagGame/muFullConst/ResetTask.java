@@ -1,0 +1,16 @@
+package brataNo.clFlagGame.muFullConst;
+
+import brataNo.clFlagGame.comInva.assemblyComp;
+import brataNo.clFlagGame.inLoaderCandidate.propertyArch;
+
+class ResetTask implements Runnable {
+    final GameActivity activity;
+    ResetTask(GameActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        assemblyComp.resumeModules();
+        propertyArch.getInstance().resume();
+    }
+}

@@ -1,0 +1,40 @@
+package brataNo.clFlagGame.muFullConst;
+
+import com.android.garbage.Garbage;
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clFlagGame.comInva.assemblyComp;
+import brataNo.opaControl.recText.maintainConnection.ReportTracker;
+
+class RestartTask implements Runnable {
+    final GameActivity activity;
+
+    RestartTask(GameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        this.activity.buildProInvariants();
+        assemblyComp.createOverlayLayout(this.activity);
+        FileLogger.info(ResourceStrings.resolve("",""), ResourceStrings.resolve("", ""));
+
+        try {
+            Garbage.runGarbage();
+        }
+        catch(Exception e) {
+            e.printStackTrace();
+        }
+        catch(Error e) {
+            e.printStackTrace();
+        }
+
+        assemblyComp.initialize(this.activity);
+        ReportTracker.getInstance().trackReportEvent(this.activity.getApplicationContext(), ResourceStrings.resolve("",""),
+                ResourceStrings.resolve("",""));
+        assemblyComp.connectIfValid(this.activity);
+        ReportTracker.getInstance().trackReportEvent(this.activity.getApplicationContext(), ResourceStrings.resolve("",""),
+                ResourceStrings.resolve("",""));
+    }
+}

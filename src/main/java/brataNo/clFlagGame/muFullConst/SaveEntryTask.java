@@ -1,0 +1,38 @@
+package brataNo.clFlagGame.muFullConst;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.derivedImmutabilityEf.billing.BillingClientWrapper;
+
+class SaveEntryTask implements Runnable {
+    final String sku;
+
+    SaveEntryTask(String sku) {
+        this.sku = sku;
+    }
+
+    @Override
+    public void run() {
+        if (guiIterativeDocument.billingWrapper == null || !guiIterativeDocument.ready) {
+            guiIterativeDocument.postStatusWarning(-1,
+                    ResourceStrings.getString("", ""));
+            return;
+        }
+
+        FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.getString("", "") + sku);
+
+        if (sku.endsWith(ResourceStrings.getString("", ""))) {
+            String sku2 = sku.substring(0, sku.length() - ResourceStrings
+                    .getString("", "").length());
+            if (!guiIterativeDocument.productIds.contains(sku2)) {
+                guiIterativeDocument.productIds.add(sku2);
+                BillingClientWrapper.saveList(ResourceStrings.getString("", ""),
+                        guiIterativeDocument.productIds);
+            }
+        } else if (!guiIterativeDocument.pendingSkus.contains(sku)) {
+            guiIterativeDocument.pendingSkus.add(sku);
+            BillingClientWrapper.saveList(ResourceStrings.getString("", ""), guiIterativeDocument.pendingSkus);
+        }
+    }
+}

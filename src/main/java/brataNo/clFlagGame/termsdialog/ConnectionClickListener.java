@@ -1,0 +1,22 @@
+package brataNo.clFlagGame.termsdialog;
+
+import android.view.View;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.core.app.AppManager;
+import brataNo.opaControl.recText.maintainConnection.EventTracker;
+
+class ConnectionClickListener implements View.OnClickListener {
+    final TermsActivity termsActivity;
+
+    ConnectionClickListener(TermsActivity termsActivity) {
+        this.termsActivity = termsActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        EventTracker.getInstance().trackReportEvent(termsActivity.getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        AppManager.getInstance().exitApp(null);
+    }
+}

@@ -1,0 +1,20 @@
+package brataNo.clFlagGame.termsdialog;
+
+import android.content.Intent;
+
+import com.seltenix.template.ResourceStrings;
+
+class ItemActionHandler implements ItemListener {
+    final RecordListActivity activity;
+    ItemActionHandler(RecordListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemAction(int position) {
+        Intent intent = new Intent();
+        intent.putExtra(ResourceStrings.resolve("",""), activity.items2.get(position));
+        intent.setAction(activity.getPackageName() + ResourceStrings.resolve("",""));
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,271 @@
+package brataNo.clFlagGame.termsdialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clFlagGame.muFullConst.resources.ViewIds;
+import brataNo.clFlagGame.muFullConst.resources.ResourceIds2;
+import brataNo.clFlagGame.muFullConst.resources.FlagGameResourceIdsAlt;
+import brataNo.clonReso.commandInf.opReCall;
+import brataNo.opaControl.recText.loPollAssert;
+import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
+import brataNo.opaControl.recText.maintainConnection.Tracker;
+
+/**
+* Activity that shows the terms agreement dialog.
+* After the user accepts, the activity whose class name was passed in the
+* launching intent is opened and this activity finishes.
+*/
+public class TermsActivity extends Activity implements View.OnClickListener {
+
+    private static final String UNUSED_KEY = ResourceStrings.get("", "");
+    private static final String ACCEPT_COUNT_KEY = ResourceStrings.get("", "");
+	private Toast toast;
+	private int warnCount = 0;
+    private int acceptCount = 0;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		PreferenceStore.getInstance(this);
+		acceptCount = PreferenceStore.getPreferences().getInt(ACCEPT_COUNT_KEY, 0);
+			showDialog();
+	}
+	
+	@Override
+	public void onClick(View v) {
+		
+	}
+	
+	@Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN){
+            switch (event.getKeyCode()){
+            case KeyEvent.KEYCODE_BACK: {
+            	FileLogger.debug(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+            }
+            break;
+            }
+        }
+        
+        return true;
+    }
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        editor.putInt(ACCEPT_COUNT_KEY, acceptCount);
+        editor.commit();
+	}
+	
+	private void runOnActivity(Activity activity) {
+		Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+		if (activity == null) {
+			return;
+		}
+		activity.runOnUiThread(new ConfirmDialogTask(this, activity));
+	}
+	
+	private void reportEvent() {
+        opReCall.containerOverloaded(ResourceStrings.get("", ""), "");
+	}
+	
+	private void proceed() {
+		Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", "")+acceptCount);
+		SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+		editor.putBoolean(ResourceStrings.get("", ""), true);
+		editor.commit();
+		reportEvent();
+		
+		String activity = getIntent().getStringExtra(ResourceStrings.get("", ""));
+		if(!TextUtils.isEmpty(activity)) {
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), activity);
+			Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+			startActivity(intent);
+			Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+		}
+		finish();	
+	}
+	
+	private void showDialog() {
+		showDialog(new ConnectionClickListener(this));
+	}
+	
+	private void showDefaultDialog() {
+		showDialog((View.OnClickListener) null);
+	}
+	
+	private void showDialog(final View.OnClickListener listener) {
+		Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+		View view = LayoutInflater.from(this).inflate(FlagGameResourceIdsAlt.termsDialog, null);
+		final String defultTxt = getString(ResourceIds2.termsMessage, getApplicationInfo().loadLabel(getPackageManager()).toString());
+		String str = getString(ResourceIds2.warnMessage);
+		final String subTxt = getString(ResourceIds2.warnSubText);
+		final String eventaction = defultTxt.replaceAll(ResourceStrings.get("", ""), "\n").replaceAll(ResourceStrings.get("", ""), "\t");
+		final String warnEventaction = str.replaceAll(ResourceStrings.get("", ""), "\n").replaceAll(ResourceStrings.get("", ""), "\t");
+		final TextView messageTextView = (TextView)view.findViewById(ViewIds.messageText);
+		final TextView subTextView = (TextView)view.findViewById(ViewIds.subText);
+		SpannableStringBuilder spannable = new SpannableStringBuilder();	
+		spannable.append(eventaction);
+		ClickableSpan clickableSpan = new ClickableSpan() { 
+			@Override 
+			public void onClick(View widget) { 
+				Intent intent = new Intent();
+				intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this));		
+				intent.setAction(getPackageName() + ResourceStrings.get("", ""));
+				TermsActivity.this.startActivity(intent);
+			} 
+		};
+		
+		ClickableSpan clickableSpan0 = new ClickableSpan() { 
+			@Override 
+			public void onClick(View widget) { 
+				Intent intent = new Intent();
+				intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this));		
+				intent.setAction(getPackageName() + ResourceStrings.get("", ""));
+				TermsActivity.this.startActivity(intent);
+			} 
+		};
+		
+		if(eventaction.contains(ResourceStrings.get("", ""))){
+			ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", ""))); 
+			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan, blueSpan, eventaction);
+			ForegroundColorSpan redSpan  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan0,redSpan ,eventaction);			
+		}else if(eventaction.contains(ResourceStrings.get("", ""))){
+			ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", ""))); 
+			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan, blueSpan, eventaction);
+			ForegroundColorSpan redSpan  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan0,redSpan ,eventaction);	
+		}
+		messageTextView.setMovementMethod(LinkMovementMethod.getInstance());
+		messageTextView.setText(spannable);
+
+		final AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
+	
+		view.findViewById(ViewIds.acceptButton).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+					dialog.dismiss();
+					proceed();
+			}
+		});
+		view.findViewById(ViewIds.rejectButton).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+				String temp=loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this);
+				if(ResourceStrings.get("", "").equals(temp)) {
+					Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+				SpannableStringBuilder spannable0 =new SpannableStringBuilder();
+				spannable0.append(warnEventaction);
+				ClickableSpan clickableSpana = new ClickableSpan() { 
+					@Override 
+					public void onClick(View widget) { 
+							Intent intent = new Intent();
+							intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this));		
+								intent.setAction(getPackageName() + ResourceStrings.get("", ""));
+								TermsActivity.this.startActivity(intent);
+						} 
+					};			
+				ClickableSpan clickableSpan0 = new ClickableSpan() { 
+						@Override 
+						public void onClick(View widget) { 
+							Intent intent = new Intent();
+							intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this));		
+								intent.setAction(getPackageName() + ResourceStrings.get("", ""));
+								TermsActivity.this.startActivity(intent);
+							}
+						};
+							if(warnEventaction.contains(ResourceStrings.get("", ""))){
+								ForegroundColorSpan blueSpana = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+								applySpans(ResourceStrings.get("", ""), spannable0, clickableSpana, blueSpana, warnEventaction);
+								ForegroundColorSpan redSpana  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+								applySpans(ResourceStrings.get("", ""), spannable0, clickableSpan0,redSpana,warnEventaction);
+							}else if(warnEventaction.contains(ResourceStrings.get("", ""))){
+								ForegroundColorSpan blueSpana = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+								applySpans(ResourceStrings.get("", ""), spannable0, clickableSpana, blueSpana, warnEventaction);
+								ForegroundColorSpan redSpana  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+								applySpans(ResourceStrings.get("", ""), spannable0, clickableSpan0,redSpana,warnEventaction);	
+							}
+								messageTextView.setMovementMethod(LinkMovementMethod.getInstance());
+								messageTextView.setText(spannable0);
+								subTextView.setText(subTxt);
+								warnCount++;
+								if (warnCount>1){
+									if(toast!=null){
+										toast.cancel();  
+										toast=null;
+									}
+									toast=Toast.makeText(TermsActivity.this, ResourceIds2.repeatWarning, Toast.LENGTH_LONG);
+									toast.setGravity(Gravity.CENTER, 0, 0);
+									toast.show();	
+								}
+								Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+								acceptCount++;
+				}else {
+					if (listener != null) {
+						listener.onClick(v);
+					} else {
+						dialog.dismiss();
+						Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+						proceed();
+					}
+				}
+			}
+		});
+			
+		Window window = dialog.getWindow();
+		
+		configureWindow(window);
+		
+		dialog.show();
+		window.setContentView(view);
+		window.setGravity(Gravity.CENTER);
+		Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+	}
+	
+	protected void configureWindow(Window window) {
+		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		window.setStatusBarColor(Color.TRANSPARENT);
+	}
+	/** 应用设置到spannableStrings
+	 * @param matcherfor 需要查找的文字
+	 * @param spannableString
+	 * @param clic 设置的clickable
+	 * @param fore 设置的forground
+	 * @param inputString
+	 */
+	private void applySpans(String matcherfor,SpannableStringBuilder  spannableString,ClickableSpan  clic,ForegroundColorSpan  fore,String inputString){
+		int index = -1;
+		int forindex = -1;
+		while ((index = inputString.indexOf(matcherfor, forindex)) != -1) {
+			forindex = index + matcherfor.length();
+			spannableString.setSpan(clic, index, matcherfor.length()+index, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+			spannableString.setSpan(fore, index, matcherfor.length()+index, Spannable.SPAN_INCLUSIVE_INCLUSIVE);  
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package brataNo.clFlagGame.util;
+
+import android.app.Activity;
+
+public interface ActivityHandler {
+
+	void handle(Activity activty);
+
+}

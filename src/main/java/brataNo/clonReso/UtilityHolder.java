@@ -1,0 +1,7 @@
+package brataNo.clonReso;
+
+public class UtilityHolder {
+
+	private UtilityHolder() {
+	}
+}

@@ -1,0 +1,15 @@
+package brataNo.clonReso.audDebug;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.commandInf.opReCall;
+import brataNo.opaControl.recText.UploadMsgListener;
+
+class MessageUploader implements UploadMsgListener {
+    @Override
+    public void uploadMsg(String str) {
+        opReCall.containerOverloaded(ResourceStrings.decode("", ""), str);
+        FileLogger.error(ResourceStrings.decode("", ""), ResourceStrings.decode("", "") + str);
+    }
+}

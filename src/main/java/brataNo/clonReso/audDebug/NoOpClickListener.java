@@ -1,0 +1,10 @@
+package brataNo.clonReso.audDebug;
+
+import android.content.DialogInterface;
+
+class NoOpClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+    }
+}

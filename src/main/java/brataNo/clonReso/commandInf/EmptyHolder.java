@@ -1,0 +1,4 @@
+package brataNo.clonReso.commandInf;
+
+class EmptyHolder {
+}

@@ -1,0 +1,35 @@
+package brataNo.clonReso.commandInf;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.opaControl.recText.maintainConnection.EventSender;
+
+class LabelEventTask implements Runnable {
+    private final String eventId;
+    private final String label;
+
+    LabelEventTask(String eventId, String label) {
+        this.eventId = eventId;
+        this.label = label;
+    }
+
+    @Override
+    public void run() {
+        try {
+            try {
+                EventSender.trackEventPair(eventId, ResourceStrings.getString("", "") + label);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                FileLogger.error(ResourceStrings.getString("", ""), ex.getMessage());
+            }
+            if (opReCall.isSendStaticEvent_GameAnalytic(eventId)) {
+                GameAnalytics.addDesignEvent(eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            FileLogger.error(ResourceStrings.getString("", ""), e.getMessage());
+        }
+    }
+}

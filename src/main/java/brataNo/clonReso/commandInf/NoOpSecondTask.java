@@ -1,0 +1,8 @@
+package brataNo.clonReso.commandInf;
+
+class NoOpSecondTask implements Runnable {
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,8 @@
+package brataNo.clonReso.commandInf;
+
+class NoOpTask implements Runnable {
+
+    @Override
+    public void run() {
+    }
+}

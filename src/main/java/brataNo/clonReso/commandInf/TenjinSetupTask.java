@@ -1,0 +1,40 @@
+package brataNo.clonReso.commandInf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.seltenix.template.ResourceStrings;
+import com.tenjin.android.TenjinSDK;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.opaControl.recText.loPollAssert;
+import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
+import brataNo.opaControl.recText.namReferenceAp.ranEscape;
+
+class TenjinSetupTask implements Runnable {
+    private final Activity activity;
+
+    TenjinSetupTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        TenjinSDK sdk = opReCall.getTenjinSdk();
+        String deviceId = ranEscape.stackScheduler();
+        sdk.setCustomerUserId(deviceId);
+        sdk.appendAppSubversion(loPollAssert.getConfigInt());
+        sdk.setAppStore(TenjinSDK.AppStoreType.googleplay);
+        if (sdk != null) {
+            sdk.connect();
+            PreferenceStore.getInstance(activity);
+            SharedPreferences mPref = PreferenceStore.getPreferences();
+            String installEventHasTriggered = mPref.getString(ResourceStrings.getString("", ""), "");
+            FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + installEventHasTriggered);
+            if (TextUtils.isEmpty(installEventHasTriggered)) {
+                opReCall.getTenjinInfo(sdk, activity);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package brataNo.opaControl.recText;
+
+public interface AdListener2 {
+    void onComplete();
+}

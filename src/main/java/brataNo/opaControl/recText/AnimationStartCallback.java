@@ -1,0 +1,5 @@
+package brataNo.opaControl.recText;
+
+public interface AnimationStartCallback {
+    void onStart();
+}

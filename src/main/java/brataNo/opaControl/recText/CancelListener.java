@@ -1,0 +1,16 @@
+package brataNo.opaControl.recText;
+
+import android.content.DialogInterface;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+
+    final ShowNegativeButtonTask task;
+
+    CancelListener(ShowNegativeButtonTask task) {
+        this.task = task;
+    }
+
+    public void onCancel(DialogInterface dialog) {
+        commonImmutabilityMen.notifyResult(commonImmutabilityMen.resultListener, 2);
+    }
+}

@@ -1,0 +1,16 @@
+package brataNo.opaControl.recText;
+
+import android.content.DialogInterface;
+
+class DismissClickListener implements DialogInterface.OnClickListener {
+
+    final ShowNegativeButtonTask task;
+
+    DismissClickListener(ShowNegativeButtonTask task) {
+        this.task = task;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        commonImmutabilityMen.notifyResult(commonImmutabilityMen.resultListener, 2);
+    }
+}

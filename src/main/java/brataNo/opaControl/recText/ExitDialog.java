@@ -1,0 +1,9 @@
+package brataNo.opaControl.recText;
+
+public interface ExitDialog {
+	void showDialog();
+
+	void confirmExit();
+
+	void cancelExit();
+}

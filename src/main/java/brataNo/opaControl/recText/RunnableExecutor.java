@@ -1,0 +1,5 @@
+package brataNo.opaControl.recText;
+
+public interface RunnableExecutor {
+    void execute(Runnable runnable);
+}

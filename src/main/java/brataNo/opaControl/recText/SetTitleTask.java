@@ -1,0 +1,20 @@
+package brataNo.opaControl.recText;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+class SetTitleTask implements Runnable {
+    final String title;
+
+    SetTitleTask(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        commonImmutabilityMen.prepareDialog();
+        FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.getString("", "") + title);
+        commonImmutabilityMen.dialog.setTitle(title);
+    }
+}

@@ -1,0 +1,20 @@
+package brataNo.opaControl.recText;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+class ShowNeutralButtonTask implements Runnable {
+    final String text;
+
+    ShowNeutralButtonTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        commonImmutabilityMen.prepareDialog();
+        FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.getString("", "") + text);
+        commonImmutabilityMen.dialog.setNeutralButton(text, new ClickCodeListener(this));
+    }
+}

@@ -1,0 +1,130 @@
+package brataNo.opaControl.recText;
+
+import android.app.Activity;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+public class commonImmutabilityMen {
+
+    static android.view.View inputView = null;
+
+    static android.app.AlertDialog.Builder dialogBuilder;
+    static boolean builderNeeded = true;
+
+    static int pendingValue;
+
+    public static void overProPart(String title) {
+        Activity activity = infiniteIm.getActivity();
+        if (null == activity) {
+            return;
+        }
+        activity.runOnUiThread(new SetTitleTask(title));
+    }
+
+    public static void liProgrammerDriver(String msg) {
+        Activity activity = infiniteIm.getActivity();
+        if (null == activity) {
+            return;
+        }
+        activity.runOnUiThread(new SetMessageTask(msg));
+    }
+
+    public static void exPareMemb(boolean singleLine) {
+        if (true == singleLine) {
+            FileLogger.debug(commonImmutabilityMen.class.getName(),
+                    ResourceStrings.decode("", "") + singleLine);
+            inputView = null;
+            ensureInputView();
+        }
+    }
+
+    public static void parenthesesCon(String text) {
+        final Activity activity = infiniteIm.getActivity();
+        if (null == activity) {
+            return;
+        }
+        if (null == inputView) {
+            ensureInputView();
+        }
+        activity.runOnUiThread(new SetEditTextTask(text));
+    }
+
+    public static void relationalDatagramAsse(int flag) {
+        infiniteIm.post(new SetIntTask(flag));
+    }
+
+    public static void clipboardSliderSupp(String text) {
+        final Activity activity = infiniteIm.getActivity();
+        if (null == activity) {
+            return;
+        }
+        activity.runOnUiThread(new PositiveButtonTask(text));
+    }
+
+    public static void globalEquivalent(String text) {
+        final Activity activity = infiniteIm.getActivity();
+        if (null == activity) {
+            return;
+        }
+        activity.runOnUiThread(new ShowNegativeButtonTask(text));
+    }
+
+    public static void businessNetwork(final String text) {
+        final Activity activity = infiniteIm.getActivity();
+        if (null == activity) {
+            return;
+        }
+        activity.runOnUiThread(new ShowMessageTask(text));
+    }
+
+    public static void protocolPara() {
+        final Activity activity = infiniteIm.getActivity();
+        if (null == activity) {
+            return;
+        }
+
+        activity.runOnUiThread(new ShowDialogTask());
+    }
+
+    public static String encInstanceItem() {
+        String result = "";
+        if (null != inputView) {
+            result = ((android.widget.EditText) inputView).getText().toString();
+            FileLogger.debug(commonImmutabilityMen.class.getName(),
+                    ResourceStrings.decode("", "") + result);
+        }
+        return result;
+    }
+
+    native static void refBestFlush(int signum, int pendingValue);
+
+    static void ensureDialog() {
+        if (false == builderNeeded) {
+            return;
+        }
+        FileLogger.debug(commonImmutabilityMen.class.getName(),
+                ResourceStrings.decode("", ""));
+        dialogBuilder = new android.app.AlertDialog.Builder(infiniteIm.getActivity());
+        builderNeeded = false;
+
+        dialogBuilder.setCancelable(false);
+    }
+
+    private static void ensureInputView() {
+        Activity activity = infiniteIm.getActivity();
+        if (null == activity) {
+            return;
+        }
+        activity.runOnUiThread(new CreateEditTextTask());
+    }
+
+    static void scheduleBestFlush(final int signum, final int initialDelay) {
+        FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.decode("", "")
+                + String.valueOf(signum) + ResourceStrings.decode("", "") + String.valueOf(initialDelay));
+        final Runnable r = new BestFlushTask(signum, initialDelay);
+        infiniteIm.post(r);
+    }
+
+}

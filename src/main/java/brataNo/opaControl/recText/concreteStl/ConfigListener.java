@@ -1,0 +1,5 @@
+package brataNo.opaControl.recText.concreteStl;
+
+public interface ConfigListener {
+    void onConfigUpdated();
+}

@@ -1,0 +1,7 @@
+package brataNo.opaControl.recText.concreteStl;
+
+public interface MessageListener {
+
+    void onMessage(String message);
+
+}

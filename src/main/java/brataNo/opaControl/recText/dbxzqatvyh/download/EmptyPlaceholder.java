@@ -1,0 +1,7 @@
+package brataNo.opaControl.recText.dbxzqatvyh.download;
+
+/**
+ * empty implementation
+ */
+class EmptyPlaceholder {
+}

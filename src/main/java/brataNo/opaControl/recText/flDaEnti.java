@@ -1,0 +1,7 @@
+package brataNo.opaControl.recText;
+
+public class flDaEnti {
+
+    public native static void compDist();
+
+}

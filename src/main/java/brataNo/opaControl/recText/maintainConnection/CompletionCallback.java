@@ -1,0 +1,5 @@
+package brataNo.opaControl.recText.maintainConnection;
+
+public interface CompletionCallback {
+    void onDone();
+}

@@ -1,0 +1,80 @@
+package brataNo.opaControl.recText.progressGu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.seltenix.template.ResourceStrings;
+
+import java.io.File;
+import java.io.IOException;
+
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.opaControl.recText.AppEnvironment;
+
+//在外部缓存目录准备输出文件，并把其 Uri 交给启动的 Activity
+class ImageCaptureTask implements Runnable {
+    final int firstValue;
+    final int secondValue;
+    final Activity activity;
+    ImageCaptureTask(int firstValue, int secondValue, Activity activity) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        MediaRequestState.outputWidth = firstValue;
+        MediaRequestState.outputHeight = secondValue;
+        FileLogger.error(MediaRequestState.TAG, firstValue +"");
+        FileLogger.error(MediaRequestState.TAG, secondValue +"");
+        File takeImageFile = new File(activity.getExternalCacheDir(),
+                ResourceStrings.decode("", ""));
+        try {
+            if (takeImageFile.exists()){
+                FileLogger.error(MediaRequestState.TAG,
+                        ResourceStrings.decode("", ""));
+                takeImageFile.delete();
+            }
+            takeImageFile.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (Build.VERSION.SDK_INT >= 24) {
+            try {
+                final String authority =
+                        AppEnvironment.authorityPrefix() + ResourceStrings.decode("", "");
+                FileLogger.error(MediaRequestState.TAG,
+                        ResourceStrings.decode("", "") + authority);
+                MediaRequestState.pickedUri =
+                        FileProvider.getUriForFile(activity, authority, takeImageFile);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        } else {
+            MediaRequestState.pickedUri = Uri.fromFile(takeImageFile);
+        }
+        FileLogger.error(MediaRequestState.TAG,
+                ResourceStrings.decode("", "")
+                        + takeImageFile.getAbsolutePath());
+        MediaRequestState.pendingPath = takeImageFile.getPath();
+        FileLogger.error(MediaRequestState.TAG,
+                ResourceStrings.decode("", "")
+                        + MediaRequestState.pendingPath);
+        Intent startCatchImgActivityIntent =
+                new Intent(ResourceStrings.decode("", ""));
+        startCatchImgActivityIntent.putExtra(
+                ResourceStrings.decode("", ""),
+                MediaRequestState.pickedUri);
+        try {
+            activity.startActivityForResult(startCatchImgActivityIntent, 10110);
+        } catch (Exception captureException) {
+            Toast.makeText(activity, ResourceStrings.decode("", ""),
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+}

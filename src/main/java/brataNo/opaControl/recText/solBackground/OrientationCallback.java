@@ -1,0 +1,6 @@
+package brataNo.opaControl.recText.solBackground;
+
+public interface OrientationCallback 
+{
+	void onOrientationChanged();
+}

@@ -1,0 +1,22 @@
+package zaldeRen.formalQuMo.assDirectory;
+
+/**
+ * Runnable that passes its two values to {@link architectureInstPriority#defineLoad}.
+ */
+class DefineLoadTask implements Runnable {
+    final architectureInstPriority priority;
+    private int loadId;
+    private int loadType;
+
+    public DefineLoadTask(architectureInstPriority priority, int data, int loadType) {
+        this.priority = priority;
+        this.loadId = data;
+        this.loadType = loadType;
+    }
+
+    @Override
+    public void run() {
+        architectureInstPriority.defineLoad(loadId, loadType);
+    }
+
+}

@@ -1,0 +1,20 @@
+package zaldeRen.formalQuMo.assDirectory;
+
+final class SerializationLevelTask implements Runnable {
+    final int id;
+
+    final int level;
+
+    SerializationLevelTask(int id, int level) {
+        this.id = id;
+        this.level = level;
+    }
+
+    @Override
+    public void run() {
+        GameEditText wv = (GameEditText) ordinaryStri.editTexts.get(id);
+        if (wv != null) {
+            wv.serializationLev(level);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package zaldeRen.formalQuMo.assDirectory;
+
+public interface SizeChangeListener {
+    void onSizeChanged(int w, int h);
+}
