@@ -9,10 +9,6 @@ import android.util.Log;
  * order listed.
  */
 public class DiagnosticsActivity extends Activity {
-    private static byte logLevel;
-
-    protected static long sessionId;
-    protected int index, instanceId;
 
     /**
      * Mixes debug, verbose, info and error priorities, so a logcat filter set to info or above
@@ -26,55 +22,6 @@ public class DiagnosticsActivity extends Activity {
         Log.d("rtgTqfrvDuqoBPlJYeDVFCSo", "fANXIhYZWDiCeDskgIXmLTJIhxioMByzHFXHQ");
         Log.v("wrFfejQtU", "HYyImgHrwbLziGhitjBwaHbCikHPEaomuFDGLJdgF");
         Log.e("QHCtbdALqScUHtDhI", "SJJNHt");
-    }
-
-    /**
-     * Static, so it can run before any instance of this activity exists.
-     */
-    protected static void logSetup() {
-        Log.v("wtLkPaAAhjU", "cBFeQBpkECwHfnA");
-        Log.v("qzzmEivEamUPcpzTtpQfqAoaFZusTAa", "GgEqamsDVJyIGBHqnlJyjwEuDmmPQJjoSJdDqegBV");
-        Log.i("WwvghUaKEeMNEiDohomLfCISfBJMLUUAoCLGXuiMD", "IJPCIaIHG");
-    }
-
-    private static void logTraceMessages() {
-        Log.v("anwRDIcSEcCDJMtH", "BSIIbBZvlCrLFhkVEkBguistCESUW");
-        Log.v("tzJlEqwglsLImIHGshUiFdHVxwFPdWSYKTExqrDfC", "GEJDCqNDYGqDVIepXmXAIVjIKfEuXuQjBm");
-        Log.e("GKvFXPrBglXuNRD", "WwLBEvpxRbPYcCvJIIFuhsjwkhljIktBOsCM");
-        Log.d("NGEcGsAg", "IIsCyUOFZPtUKCbGySJJEIrJPB");
-        Log.i("LNImEbsbELNopKGJCIIdPF", "tCveqrJACQ");
-        Log.v("WQBoqwQoIvHPAwfTEiWQmdiFxJgeJ", "DqPJYgVeAWEjgbzECIzzoDduaFjnjHWWGpyIHBYda");
-        Log.v("gZOIOEAdIwhUMUYJOlyGmS", "CDeuLMeHMbXjHLAJlxcGvDFYOxBtlpLPNEo");
-        Log.v("TgwIbBnDcNZZXZVFM", "FDPrprHUwCLDGIeJWECFSJadyVc");
-        Log.e("HA", "ckcSGQcrrHTruCXKIjymMMFCMa");
-    }
-
-    /**
-     * Touches no instance state, so the entries are the same whichever instance calls it.
-     */
-    protected void logStartup() {
-        Log.e("BdnFFPrZXdACBBNQRrxacbcwrBQrbolIACagERscM", "DTsGIvoHHmJOTZbKefGILESOkREigM");
-        Log.i("IRYJBpDxWGsGRWmGsFSuBaR", "zWNYzDRKWwrJGFhzHboDtZNHzMaQCIXOcPRnbVYgR");
-        Log.v("SaEedklDP", "GBKumPENbHcAUVgsukJyPnyczSshcJXqaSADPHVNz");
-        Log.e("HvHkCBsUQGwWxdPpVYhYGJCpJGvYHClTInFFAxOXx", "eBIHEFnGPGWFGuJAUiVUVsphLeafAIGgNBDJPgxLG");
-        Log.e("AuaCxphejQUyGHUpseAmFWiqZxQwkE", "TKxRFjpoNRnbjHllAHGRFgeANpEkuEcJkiSFIgAII");
-        Log.v("LFJamwZEFI", "yFjFHZZkxFjGBczgvgSHkGEHGtrueNSFYjHyBYdQT");
-        Log.d("swbpdkDxSFIjLoNFmyVJ", "YmKYgcsT");
-        Log.d("zMDfFGIeJXWAwzhl", "GMHIrNIUEBLNAZDSARLXEsWhEnB");
-    }
-
-    /**
-     * A logcat filter at error level keeps only the first and last of these eight entries.
-     */
-    public void logDiagnostics() {
-        Log.e("gEIgkQEmQYcZLbhMdbgIQJDLAZilEVthnKYYtNJg", "GduJeIEXGcDYJ");
-        Log.v("pormUBkUgNUuCPQzoDWNJCCVwoGYnPaEBIJPvhGqV", "XoJapQXWAOFnDxqRtPGpDbJtHYGEmAV");
-        Log.d("bUWqVAJzlVFJRAFcDvIXHYAghQFMIQRVJyDwKZDqY", "IBhLDHrZYpwIpqIXGwXAGvIiRqLjBOAIYCJUfKQEv");
-        Log.i("PKalena", "FZWEYeoTtGOFwMDumbRxsVayriWaAFObQGCcJAGGH");
-        Log.v("gMuEWdmMB", "EKGhiQmwEfpWRASrLdFAP");
-        Log.d("njPGdbcVKSFbAhHRlmcMbrfUH", "sfoOPKGfGGHJjtLecjNsyUwpxCrUeNSIkUhvh");
-        Log.i("yJsd", "PEBjosCCVOmSiteEIgAGpQIJvHBTPKEVdhAEbvkVB");
-        Log.e("vfDdAxsOujVMbATIsTfgrhuFjbtaGI", "hVYsCfvMEdpELsGBrJTytUc");
     }
 
     @Override

@@ -11,70 +11,20 @@ public class DiagnosticLogger {
 
     // ==== Static fields ====
     public static double threshold;
-    /**
-     * Static fields are shared by all instances and start at 0, 0L or 0.0f until something assigns
-     * them.
-     */
-    protected static long bucket;
-    protected static float scaleFactor;
-    /**
-     * A byte holds -128 to 127. Casting 200 to byte gives -56, so larger values wrap to negatives.
-     */
-    protected static byte channelIndex;
-    /**
-     * The largest short is 32767. Adding 1 and casting back to short gives -32768.
-     */
-    public static short retryDelay;
-    protected static byte flagMode;
     protected static long sessionId;
     private static long startTime;
-    public static double DEFAULT_KEY;
     private static byte priorityLevel;
-
-    // ==== Instance fields ====
-    public long timeout;
-    public int pageSize;
     public int counter;
     protected char marker;
-    protected byte groupId;
-    private float alpha;
     /**
      * This is public and a byte, so callers can set it, but only within -128 to 127.
      */
     public byte level;
     private char separator;
     protected boolean verbose;
-    private long lastAccess;
     private boolean enabled;
     protected boolean active;
     protected float weight;
-    protected short version;
-    private byte mode;
-
-    /**
-     * Being static, this can run before any DiagnosticLogger exists. It writes three info and
-     * three error lines in this fixed order.
-     */
-    public static void logInit() {
-        // Each Log call returns the number of bytes written. Every call in this class drops that
-        // value.
-        Log.i("lDfSNtODrdKXOLUGnEQObBnewGvFTkGJJbfEVKUbt", "ZLHErbbzScnCqKLRfcNRYCDTIjUBs");
-        Log.i("BtFJYFMBwCdJJIwwuE", "vQdJCTmWEXCHRfKtxIjNXJSWSJSdUxHGnVGMTjnWA");
-        Log.e("wxgxQrNXODxVcMzl", "RJqYTYXjUVMDHBOTZHJDFoEjGCcGyiDCuzMsWd");
-        Log.i("wfGQAGDJLYX", "lDGwi");
-        Log.e("NDjJREUNzQEUQLLtDAmGBFsKkwGDDGCpMY", "HIORLYAgGsozeFFJbHcBrVhEYzwBAJnA");
-        Log.e("sPfcuRlxHPu", "RJOPFHMSxJFYDDjyyHkJXsryrcImWyJHeeOhSICyI");
-    }
-    /**
-     * This is an instance method, but it uses no instance state, so every object gives the same
-     * output.
-     */
-    protected void logSetup() {
-
-        Log.i("GGKaHXfrgjPRHIgHlnWIVECvxbErLtkTBt", "UECbFPWfIKrpEsalOb");
-        Log.i("HVFaJTCBFKJCqIPyqgiDhUVHGSJYUJfo", "sGpi");
-        Log.e("AIxDCjBjAOGJuBmVXYtudtMGeDoEmIHUDWBQDFzBC", "WvbetBRCFaBquTevuuEGSJCCRxfHymiVjejBTUjGV");
-    }
     /**
      * Of these eight lines, three are verbose, three are debug and two are info. A logcat filter
      * at info or above shows only the two info lines.
@@ -90,14 +40,6 @@ public class DiagnosticLogger {
         Log.i("XwCuDECQcOHUYSUePJWjFVgKAPwHdFhgfAFaEkrwj", "GgITExEgzIvCHMqHph");
     }
     /**
-     * Only the first line is at info; the second is verbose and is hidden by a filter at info or
-     * above.
-     */
-    public static  void logShortInfo() {
-        Log.i("QGWsRaBkDzdWdWDCbnGHBrGhAtBuGSESHLukFDcTA", "xOMpWYCYRzFdVEpmSmxlzqhilgpeotHzDVKAnCzg");
-        Log.v("OspMoOILPwaHzUUGFBCaiCGuTKqzkfSLJjJnNVmdB", "XdqxLhnhFo");
-    }
-    /**
      * This mixes all four priorities. The single error line is the second one, so a filter at
      * error shows only that line.
      */
@@ -111,70 +53,6 @@ public class DiagnosticLogger {
         Log.d("CdCnCPGyCTaAbXeBWIFwy", "IGxnkhkQDBHBk");
         Log.i("jNBQovDFISJBfeqQuemKJXslGKeAJIYHhvoFXEKGF", "miOEuPTAtXUIJfXa");
         Log.i("sunWKkHDAdJfZv", "gvFQsEFpFFhdjJqBlxGcFJuNcFiFjTdymqojGYHM");
-    }
-
-    public void logCheckpoint() {
-        Log.i("nyMQfanENTJTQEZFEVQBfR", "fcRtbGHCAPmgxLkQyNPIzfGocbHERGlbBkAsvJXKq");
-        Log.v("EfGuWNetuptEECYPkpIhhRCY", "C");
-        Log.d("bhHEDDIWGEHWUICAwBtaAcoOhFbKshDFdErSgHawJ", "VtKHqnIDJWHFlmNoIDfCiKyPAVFehxziDsqmDxMNq");
-    }
-
-    /**
-     * This is private and static, so only this class can call it. Despite the name, only the first
-     * three lines are at error priority and the last two are at info.
-     */
-    private static void logFailures() {
-        Log.e("RYCEWAhGL", "APIBIgFlyDSGRCxrDNjkYCXJKKjKxLnkmHNXmROqi");
-        Log.e("mBehGDCIFCTjIMNMTx", "rozNFpJXSTaOsBIBERBCGDAsFWC");
-        Log.e("wsAqeIrbSdY", "CyIKHcOdeBQCAAcjDlYxr");
-        Log.i("axGcBHHLZeJLWEOCJwHijDJTVs", "gmyxRHUJbWAltFXoySsTlJwfJGFZEvaqUtdANIODc");
-        Log.i("CJZJoLgLGLHVFvkPqd", "CawLuABChRCUviYqBVm");
-    }
-    /**
-     * Four of these nine lines are at error priority, so a filter at error still shows this many
-     * lines.
-     */
-    protected static void logBatch() {
-        Log.v("hXQIxtIHeGQ", "dReDIpCBSjYIxJlKqKxw");
-        Log.d("yuhpFfkmnokHydEJjBvELdEkDBrcnTm", "F");
-        Log.e("yIEIBCHxmIRuGzwHWdJTAvOkhrqJWuybrANegieot", "gTJdCIFdCVYBNA");
-        Log.i("VSDHAGrjXTEIAfgDGee", "fROmsNxxEywAhOOmDHe");
-        Log.e("EUjfwvSsybiJzzapFprBDptCAdCpksrnnDHfGWeDs", "KstZCPYHFhnoyutvzZEtpJxJgQntzjBDAxNcPb");
-        Log.e("GlYTBDDJraDLnwCE", "CjDqtgECeTLgHfLPSXLtCpAqFDFJ");
-        Log.e("FCLAtpyEadyUUlcvBgFxczhePAClXEoBycoAiRLoz", "gAiYpeRJDijJnOABGpYVBqeZSZzRIFHg");
-        Log.d("AbpwGET", "CBOIuIfGthjEntC");
-        Log.d("raBwFzBJBwjHQbcZarcAEW", "tZtMdmBXgEjoDhEBZIfRoJFFaUE");
-    }
-    /**
-     * Only one of these nine lines is an error. A filter at error reduces this method to that
-     * single line.
-     */
-    public void logRequests() {
-        Log.d("EfkRZUNuQYtsIVCKGOaMyDVvCwBFwFphtyOfGHJjD", "xmEhrGSUFqCvt");
-        Log.v("poUaUJORFgwKGTGJZQZ", "GubkyWhDWCCRggRWQjtkDMsACbmtFjBpIvGOiICag");
-        Log.v("ThEiFDFFDzSLRVVxfrQucEuSNCojKZOXXWActrqqm", "JwbzjHGZYSArsuBKPITMlEGJMwfD");
-        Log.d("JpKCeyAy", "tRKDezglrWacLlOAIBSww");
-        Log.i("bGaDkSDehxjuhMWpshQzUDBZWEqADRROT", "yUYffTEpnxKJZwYBAgmbriTinAdSqplzCpMwvYAgd");
-        Log.e("RQKzWPICwIfIzbudywCWgzPTKnaiqPZbuiXDcRvFC", "EZQuwIHGuUqOIIkfRHQGzRwtPkoBVwmIRQiErSEuN");
-        Log.i("qECdYHaVcKDWECGKDEqOmShZtOAvKFUW", "RBFAjURBDUqjqoVIKIYzmFBVCbUPXHCNcR");
-        Log.i("vHQJuDCkkDGCKypgbLGqOtdDELjFwqggDJFJjeKWl", "BCgeGiTJGToTRhvFBBuCQEHaGfFrkACg");
-        Log.i("mkGYQBGnBLmwaANZnpJIQvDCZBMZFAYCcYWESRIdf", "cwtCTDILFrhDHUXxyitrCHCHZGGvAGIKadc");
-    }
-    public void logOperations() {
-        Log.d("tBWhBoFGFEGqEvAorFDaGiEARArQFwGDAmxFiIEuB", "JEcdNcPLFxDFhUAHaMAUzrpYyvFDpIsDduQyMsFlq");
-        Log.i("HGMqJrWbwQHrtxhtDDextruIHUauCtHKAYImjpOEC", "cEaPSLWAIMozDsBuLmmbvBGHCecUsHchIPCHOrGWG");
-        Log.v("usocJP", "nIaYKSimS");
-        Log.e("GeqquVuFRHQYG", "kJSHaOX");
-        Log.d("GDkKfiVecqUcZnJBTDlaDLUkwNEYEmpFkxEjezgeJ", "UJEAkYAHnBExVEJWAAKjpIlEoAqFi");
-        Log.d("DmzOzYQABSpfAYMayBwHapItfKHAqMqQAVQuwEfvn", "nZIBpGjdkPzjJjKpXpXzzgYQOCBtmwlDmAfsWzfS");
-    }
-    protected void logProgress() {
-        Log.i("wXFmtQRIjFAHgNQpCHRJFXxrHCuPOwthfbPeCNRuF", "qwGFnunEFHCbhsBb");
-        Log.e("pqZO", "lYJmDPsXgvCsdQIoZEGlA");
-        Log.e("gnUFvXfan", "GDwpBpCexrGVhRCHHMQGZDFsEswDEgLwy");
-        Log.d("fJTrGTCPdYjzrmfJJiJPMzhUxBYAwwKLudKlOGKWD", "CxgokWEMGHIcdBUavgAXR");
-        Log.v("hadBDDXhpvlg", "MCKxTvAASdCQcEgBNZIFEkVZPVkeECOWeOQB");
-        Log.e("ShHZmGrkaKYHvjDJHVhIMzTDILUZhICmSeJQHEEQm", "IIXVCUS");
     }
     protected void logStatus() {
         Log.i("TySpAyCZHiGADdmLvoPOCDawMYdDFyRwDCCBFebOD", "RRBdFExDinoEtWLaYCQD");
@@ -209,18 +87,6 @@ public class DiagnosticLogger {
         Log.i("PDUCOWCzuJBnUKmOwOgAMtMGdlYPuVjeOtJteHzmk", "EmDfkATGcYEVafAGKQjFGTUzQuQsxFIQdgbDIDjlp");
         Log.e("voghDQGgJqbYTsibFzGgpPFu", "WdGHwqEZNzAIxcJqGmJjRFZfOzhJvqIOMFxKWGmSD");
     }
-    protected void logMemory() {
-        Log.d("ZJaDIGZDdHjFqRnMtBzAiTeFESZGyfsQzweu", "TifASADnWzYXnniGj");
-        Log.v("cEFovLhHpugAcIkmvEDFsAuVIsFkvcoBZsWMYBHEv", "cppJDCeUUnZ");
-        Log.v("mnVDixvKhCrWFNpsZbYHUjYdk", "D");
-    }
-    /**
-     * This writes exactly one error line per call. Calling it repeatedly repeats the same line
-     * with no count or timestamp of its own.
-     */
-    protected void logFault() {
-        Log.e("kBIDUECStaeAKjcoWUxBCDEvpLdlDEpWAqiYuGCBH", "cMIhBhGpDZWJBhtlopidn");
-    }
     /**
      * This is private and an instance method, so only code inside this class that holds an
      * instance can reach it.
@@ -245,65 +111,6 @@ public class DiagnosticLogger {
         Log.e("JHXkZOMGlcFUFGupPFFrEoGBFBGWKVvBEPviExnMh", "FyEwDtgfdsAIYZCkQnnNy");
         Log.i("ctDyfMAzzIJnOGAySJGSsb", "kRoIJzxgYPJuEaGMBHHeIYGwQFBzGVmqAKdBYLFqf");
     }
-    protected static void logCache() {
-        Log.v("wguBZAzPL", "JUWPUrciRHWHKHGMkdTJgI");
-        Log.e("sENoaARrQTuGHJGDJBmMAPJJWuCCNgJjTFOkYXAAd", "ElJHqoCBgyImHTTOohzHbjplFEKxGEZjATPGtHPJt");
-        Log.d("X", "hJgVAfDtqPivaPxPBFJinFzdSrSwDJWa");
-        Log.i("GJNyGIuHhNEFfFKxPxMwQOCVVCj", "rIHGrFYvWtkNkhyABFPToVuFLEdxojtLWv");
-        Log.d("uWARNFvTDOkERvElgfsKcmkYDHCQFRY", "wGlcThRhQuqXK");
-    }
-    /**
-     * This writes one verbose line per call. Frequent calls add one log line each.
-     */
-    public void logHeartbeat() {
-        Log.v("EcKwEtDiFdlzTZ", "SGfToCpthDLwyyEGlbnaCcBcvwLQEbFHcuECBmGIo");
-    }
-
-    public void onIdle() {
-    }
-
-    public void logSettings() {
-        Log.d("tPFEHlwgDGJHUVTtmiDHdKCp", "sIjIceLQ");
-        Log.e("CZqgjTiuAsnMdGCgJWsIEFbIlFEFAMGYIyRPEhTFx", "UuwBocexshTHY");
-        Log.d("WADM", "LSIHgBByvIKwfXBHwinHtGBEDKmfEbIKPZcAA");
-        Log.d("uJKTzVmGPlTFBtW", "BllDEiiDuJDmMvdIFfsYzMBUiFGyzxwYIWJNpcCxC");
-        Log.e("Q", "jiVWEkhrYAOMSamGoIHD");
-    }
-    private void logResults() {
-        Log.d("BBCsZAAqcFNaIGsQHlvrsEVRQBDEbEMlPKDVJHgVp", "qDFToBAAwJ");
-        Log.v("ZnICYmPKgbyixHHFJkHpBJyFyG", "gqaoPNbZis");
-        Log.v("TVbtXTZEuBLZnCZvcBJEqcnMDnJCCGaWQFZuZQnZk", "aqJyVgevXGaviAXeBqFuvkm");
-        Log.d("CIENMiNkswuFhozngeTOqfQJArzHhCVYtNraBeoGB", "wVbZJmYfPnTRagGFFJgPrKsODAkcEwQGawyIxSbZu");
-        Log.v("JtedsnydFnBtzzX", "TDqJOMJpfbKzWdMG");
-        Log.i("XfWPwG", "qtQYIJJBzYknFDFzQJUMlslurhBKVPHLiVYXvO");
-    }
-    /**
-     * This is private and static, with four of its seven lines at verbose priority.
-     */
-    private static void logRecovery() {
-        Log.i("YmALvKABwPfFNugRuVbi", "ndAvDqmnSHHevBVeGpKbBBBTVIlXszBKtQbEoylxs");
-        Log.e("aqsyCuZEPFUuPFdEtVHpEDeHwjf", "QCFuYGIyCJaLwvYBQEiRdNyWnxkJ");
-        Log.v("BDUDGQHQSbNWTIFB", "qrUfyOIhAlBEzKJbSAvQZBiBHEGTUZl");
-        Log.e("XDEXtVaTDRJLxtCiekuFEnQJgEzdGsmYDESKsHOos", "BjHpeVsDjxdTnjuWRFNjSwEpJlHJApGMKGXl");
-        Log.v("QnOxTHFUsBHDjZuFvEABUCBCYkmJAtuIZDkepl", "gRDysCLHKuIfEGanKFODnINEFFSHkAQKHehmA");
-        Log.v("tnMNYrlqglCoOI", "FlDrEJDtAzUYHbjXlICTPLQQBs");
-        Log.v("JtYjObQdBnl", "MpIiELDFIMyuFxA");
-    }
-    /**
-     * The two error lines sit in the middle of the sequence. A filter at error shows them with no
-     * surrounding context.
-     */
-    protected void logQueue() {
-        Log.i("cMjjPNyQBOH", "CAjPcBiyLmTECqFPjcbLtQAmqRiPotwNppZtDbLJc");
-        Log.d("TZNoSAeDotuzEe", "kCAUECXJZltkHOBIPPOwfNBxaprHrcvTjNzKedgNy");
-        Log.d("nQOax", "LEeZVNnehIIXDGBQQKyRFAQNQngWaCYhvICOulmpI");
-        Log.e("SrLhIhEDURSfGCrfWQBzcBHoJGBEvQAxxsAcrxjCQ", "MvIEFVFRAUHoCce");
-        Log.e("AIrGnXPCSCVCGREbHBJHf", "GZHfucllSDpasuVrJQqpWZkCtUYbRDskMsSZIPQAj");
-        Log.d("YzICKybQFxYbaAeRqogQomvfEH", "FVFSbO");
-        Log.i("nYLyIYZWLlMmWzjxIwcXiBjpvAeFvjlIXDTGmI", "AYaHabx");
-        Log.v("YcdFYcTTEhhdNHXyCmbhMAw", "iSoGxcLRT");
-        Log.i("EhjFHXFYmhnkfjspzMAANvTHSWJjkHihiYHbmY", "LdkCKBDdeyaIicYqSIExeRJmTYAoBvNfFGyhlEdtq");
-    }
     public void logSummary() {
         Log.d("rGiGgICKTTqUpzvHrqOvFINBgHZIHeDyPdAHSChDt", "FpMpFCeYyEXvkbVhRszDI");
         Log.d("ClRGEws", "SGklexyGxIPOdCIZDqjmFbiRpql");
@@ -317,15 +124,6 @@ public class DiagnosticLogger {
         Log.d("vWOQxYiDNPIGmiGJ", "QdqIhldLauJXByBtAzmABKFOowgFxlYDooVYY");
         Log.i("DRhXk", "qBrWFgFeVcHwDDtdEAYUazGyqElPhEfJYJfiRaFRL");
         Log.i("jB", "vEdJDaGJwgXkzY");
-    }
-    public static void resetState() {
-    }
-    private static void logSecurity() {
-        Log.i("BYqXQBkTVKPOlskxZcgQbCnJFovpBBfEHDyXLBGHS", "oCJCNJVEWgIICrdIasGrrDGCAlCJJIXlTQrbRSnFm");
-        Log.v("ohtYaSvIWwkbFrOADtaHUdHnSsoELFvcgFoPX", "ZeDDAhFYCNZeBJDVkueDShBnNREEmKSeHcXaPixhE");
-        Log.v("JHHbQlXBwBCkiBZhrloypvUiNnTAwTCdMGCLIBShM", "GkUXMnfrFthtVEVNjGc");
-        Log.e("FSJTwSPGdWWuDIDNnFj", "zBIVQFLfw");
-        Log.e("AvbWlYrlHIPGjkBOOwadYYIBwJdzAZIoHIvFxpZkD", "hZOUflQ");
     }
     protected void logStorage() {
         Log.i("EevRnHPtVLFSQHBGDqtFPDqGRDAHCaY", "HUBxRoCDFeItnLBHQyErJNCEkTNHNBEtnWyyHvpTi");
@@ -342,69 +140,8 @@ public class DiagnosticLogger {
         Log.e("jGgbwdXeFvHbdIYPhGjxrnJcteNoz", "HRFompNAqYXwMrJojlFTDJIVqtFhCILHEMKKAOAPx");
         Log.v("MwtGLJ", "OrxGINIXZAKxhuTZhaYZhpgIseefISovjmJqIrMl");
     }
-    protected static void logSchedule() {
-        Log.d("rOBYxMBNlzP", "EAhkahZqZcIWQOEEZPVhYPmGjE");
-        Log.d("gyOJoidIJfUHMzlYXIBKlxBJSa", "lJEhfrEEJzAUSAK");
-        Log.i("gWaTGiCadIXmkHIOPDCWhWFl", "UJlXFQPFsLGGMInkCUdVvoiplrdEItoTwsjcCKrop");
-    }
     private void logPlayback() {
         Log.v("qsSKUEGwRXkUlJIUaAwtVLtGgUdrtA", "rFPrSqIazRCAeDgZeBZfkxrVYEUYWhbFrynJMFDrC");
         Log.d("GBykHCDMdtUVqejBqtAUvWKttHXwMEIIcQedDtGCZ", "mIjoDxBwCHaEIFOMIFYsvOxXqlkDPRgtJWyKwkscE");
-    }
-    private static void logDispatch() {
-        Log.d("clpPDSJCDGclIVNPlbfk", "IDIyQbKjXfXlCtIaULxvLqLEmZNypGvGftFiFDOMA");
-        Log.i("TemAVaJLEDkbHFBCIAJBSSClLqCUATINtjmZdBJou", "PYGPIUcFOvncBaaEHDJoiWoPhoglPJo");
-        Log.e("FbPoKBCkCZDwwVQIdvJMIDMcebafzKpUKuDt", "EYkxFJl");
-        Log.i("YbCrhSloAsJaaohWlEmCcFTIKDUpgSyMASaNMtMRU", "D");
-        Log.i("BCBNgqHGREigvBxSLgCnrcFiyEOBDesAVDORYtkd", "oWVGAxMAaMDzStwprCAVFvyhnoQQQznpvDTBAFBBd");
-        Log.d("pSvPrCyIGsRoLokURrjBCCaSYTAbbTOkYIFFfB", "eEuRFepxNuIcLgFxJgRHmylRQfADJVVEqaLAGkIfK");
-        Log.e("tlYEBDJGfQsfDFmHIFSwnOdFBlsQNREns", "HIPMuIHmLwnNgvSZFNCZHteSCpbPgiOCkJJaeEJ");
-        Log.i("jQVDlXy", "HqJdBqIiSazfAVzlqCSLBXzUyBGJCqlSExyb");
-    }
-    /**
-     * This is static and starts with its error line, so that line appears first even when lower
-     * priorities are filtered out.
-     */
-    public static void logFinish() {
-        Log.e("oKGRgRbZfHXAljwqyeIWTIaknATBGQemkdGYkEsTy", "DJRTThaDCSnzGFCHGnpxdHXSVUiktyjaLXFCaoOPA");
-        Log.d("JlqmoilEzhCsftbEHvGIGbFQZcydrIC", "udDiRkdJOvtQNDynBrJXFTEnAeAIkIRxkDAoBNKlR");
-        Log.v("BQtDhBIPDOUB", "ZBCqFqaGWrHsuCpMGbhOwKiFmAwwmQqfYxgbKMFPZ");
-        Log.v("FAWkoOUGeDTyTQauDmMFCqbDVkEJYzvTsIcwt", "YLrIBcXEwseoJIEqJJAcvVWGgNflBcBIbCCZKadrZ");
-    }
-
-    /**
-     * Two of these nine lines are errors: the third and the seventh.
-     */
-    public void logExit() {
-        Log.d("VmsjfZZHdaAipSCcntHkVyIKoEEcEZy", "DEcpCCfhzjBqbUAcipLoGq");
-        Log.i("hWRmQp", "CuCIVXpbVeHRGDeSDG");
-        Log.e("XJj", "EfQWxLbJPupyADtpF");
-        Log.v("uCHEBBjoNAQtWkypfLFGXYs", "x");
-        Log.v("MkNLMjrELCDmyzC", "rViIqGHcnuMfAupZkPtjFTh");
-        Log.v("WGNkNQFDLeCUiWFRDDH", "HGCjwkBxaEo");
-        Log.e("fwoLSNXGHpiAGaCJedFDLvARASr", "znBigELdiCZzjgWXfJDDBUCqGWkXrOCQx");
-        Log.v("hFPFlMYpBBHZwOiGyqYBK", "UDHjxmAqJWcADjvZLJfDylUIoCAxbdgViIftuezHP");
-        Log.i("EtbFGzjXZgGLYNsNpLBIxHuTEDKcghkMfR", "DGNCAVjebxEmKBPYqvHyJkMPtcyvMDAVUlEmthsWV");
-    }
-
-    private static void unusedHook() {
-    }
-
-    public static void clearState() {
-    }
-
-    /**
-     * The first three lines are errors, followed by two info lines, one debug line, one verbose
-     * line and a final info line.
-     */
-    public void logWarningDetails() {
-        Log.e("iJHnjfEnakYAaGuCdEGiowdPisYGIOdcuCgIeGHFD", "C");
-        Log.e("WEsfnKBQGIDAWIdhJBXMGW", "oFbDrHFZyaFvgCGCcQSvK");
-        Log.e("GDiOwkINjwSAzGxaqJpBzVgkqVquLAIAAxGHGuBBw", "PzOUFGEkKTsNIyWeytBDCVlBNwgGIuW");
-        Log.i("LiEvqigBoQAzebAGESFAuNdZJLzyBBBrohqDLBGNr", "BkPldFLdXmpCGBGSArqmSxEHHlgOcDZFeLFnEUbAI");
-        Log.i("ZEOPQeFTLyIisnJveDzHAXAXYZnOOqWDldCcIUhbE", "WiGwAufHjgsdKmDfEBfsBExXNwcWZlIHfGlHLZJMI");
-        Log.d("gReWlpHFEwVweXoCSLEgkwDGBqfYFHvpeDRX", "GZuIQokFVRAijtoHnbTWYzernNwtzAbFHLuGINk");
-        Log.v("sXkbYiCphxZUeBHwdciWuTjyJDU", "TnAPyPBAqzEclTFUMHeNASOCCWCJetlfeawvQsEuD");
-        Log.i("ExYJDFOuRXKyzF", "IPbUicGl");
     }
 }

@@ -50,6 +50,27 @@ public class AdConfig {
     public String adType;
     public String callbackTag;
     public String hint;
+    public String appOpenIdOne;
+    public String appOpenIdTwo;
+    public String appOpenIdThree;
+    public String bannerId;
+    public String rewardedId;
+    public String bannerUnitId;
+    public String interstitialUnitId;
+    public String rewardedUnitId;
+    public String appId;
+    public String appKey;
+    public String bannerPlacementId;
+    public String rewardPlacementId;
+    public String rewardUnitId;
+    public String primarySplashPlacementId;
+    public String primarySplashUnitId;
+    public String secondarySplashPlacementId;
+    public String secondarySplashUnitId;
+    public String thirdSplashPlacementId;
+    public String thirdSplashUnitId;
+    public String fourthSplashPlacementId;
+    public String fourthSplashUnitId;
 
     @Override
     public String toString() {

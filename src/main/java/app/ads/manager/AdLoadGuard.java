@@ -4,8 +4,7 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clFlagGame.util.FileLogger;
-import framework.core.runtime.AppScheduler;
-import framework.platform.state.network.NetworkStatus;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
 
 public class AdLoadGuard {
     final AdController host;
@@ -24,7 +23,7 @@ public class AdLoadGuard {
     }
 
     boolean acquire(final Runnable task) {
-        if (NetworkStatus.isNetworkReady() && DeviceEnvironment.isAppInForeground(this.host.activity)) {
+        if (DeviceEnvironment.isNetworkConnected(this.host.activity) && DeviceEnvironment.isAppInForeground(this.host.activity)) {
             this.loading = false;
             return false;
         }
@@ -36,7 +35,7 @@ public class AdLoadGuard {
             return true;
         }
         // Release the guard after the timeout by running the task
-        AppScheduler.runOnUiDelayed(new GateReleaseRunnable(this, task), AdController.timeoutMillis);
+        iteratorCommonIt.runOnUiDelayed(new GateReleaseRunnable(this, task), AdController.timeoutMillis);
         this.loading = true;
         FileLogger.warn(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + this.tag + ResourceStrings.getString("", ""));
         return true;

@@ -114,12 +114,12 @@ public class AdManager extends AdController {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        if (!DeviceEnvironment.isTrustedEnvironment(context)) {
+        if (!DeviceEnvironment.isSuspiciousEnvironment(context)) {
             return;
         }
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            String[] keys = loPollAssert.loadInfinite(ResourceStrings.get("", ""), context)
+            String[] keys = loPollAssert.loadValue(ResourceStrings.get("", ""), context)
                     .split(ResourceStrings.get("", ""));
             for (int i = 0; i < keys.length; i++) {
                 FileLogger.info(className, ResourceStrings.get("", "") + keys[i]);
@@ -185,7 +185,7 @@ public class AdManager extends AdController {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.levelCode);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.levelCode)) {
-            startAllowed = true;
+            adReady = true;
             return true;
         }
         return false;
@@ -227,7 +227,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onInit() {
+    public void onInit() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
             AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdOne, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondLoadCallback);
@@ -238,7 +238,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onShow() {
+    public void onShow() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
             AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdTwo, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstLoadCallback);
@@ -511,8 +511,8 @@ public class AdManager extends AdController {
         }
     };
 
-    private AppOpenAd.AppOpenAdLoadCallback firstLoadCallback = new FirstAppOpenCallback(this);
-    private AppOpenAd.AppOpenAdLoadCallback secondLoadCallback = new SecondAppOpenCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback firstLoadCallback = new AppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback secondLoadCallback = new AppOpenAdCallback(this);
     private AppOpenAd.AppOpenAdLoadCallback thirdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(AppOpenAd ad) {

@@ -29,7 +29,7 @@ class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public void handleLoaded(AppOpenAd ad) {
         manager.fourthAppOpenAd = ad;
-        manager.loadTime = new Date().getTime();
+        manager.lastShowTime = new Date().getTime();
         FileLogger.debug(
                 manager.className,
                 manager.buildAdKey() + ResourceStrings.lookup("", "")
@@ -44,6 +44,6 @@ class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
                 manager.className,
                 manager.buildAdKey() + ResourceStrings.lookup("", "") + loadAdError.getMessage()
         );
-        manager.onLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
+        manager.onSplashLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
     }
 }

@@ -5,9 +5,9 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import framework.core.runtime.AppScheduler;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
 import brataNo.clFlagGame.comInva.Throttle;
-import framework.report.event.EventReporter;
+import brataNo.clonReso.commandInf.opReCall;
 
 class BannerEventListener implements BannerAdListener {
     final MintegralAdapter host;
@@ -18,14 +18,14 @@ class BannerEventListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds ids, String err) {
-        this.host.onBannerFailed(this.host.buildAdKey(), 0);
+        this.host.reportBannerFailed(this.host.buildAdKey(), 0);
         FileLogger.info(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", "") + err);
         if (this.host.retryCount > this.host.maxRetries) {
             FileLogger.info(ResourceStrings.getString("", ""),
                     this.host.buildAdKey() + ResourceStrings.getString("", ""));
             return;
         }
-        this.host.adLoaded = false;
+        this.host.errorReported = false;
         this.host.reloadAd();
         this.host.retryCount++;
     }
@@ -33,9 +33,9 @@ class BannerEventListener implements BannerAdListener {
     @Override
     public void onLoadSuccessed(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        this.host.recordLoaded(this.host.buildAdKey());
-        this.host.adLoaded = true;
-        if (Throttle.checked && !Throttle.limitReached && AppScheduler.isStartTimeReached()) {
+        this.host.logPromo(this.host.buildAdKey());
+        this.host.errorReported = true;
+        if (Throttle.checked && !Throttle.limitReached && iteratorCommonIt.isStartTimeReached()) {
             FileLogger.info(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
             Throttle.limitReached = true;
             this.host.showAdFlow();
@@ -45,36 +45,36 @@ class BannerEventListener implements BannerAdListener {
     @Override
     public void onClick(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.reportEvent(ResourceStrings.getString("", ""), null);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.reportEvent(ResourceStrings.getString("", ""), null);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.reportEvent(ResourceStrings.getString("", ""), null);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.reportEvent(ResourceStrings.getString("", ""), null);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds ids) {
         FileLogger.info(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.reportEvent(ResourceStrings.getString("", ""), null);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.reportEvent(ResourceStrings.getString("", ""), null);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
     }
 }

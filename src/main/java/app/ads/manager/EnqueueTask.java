@@ -29,7 +29,7 @@ class EnqueueTask implements Runnable {
         try {
             FileLogger.info(ResourceStrings.decode("", ""), 
                 manager.buildAdKey() + ResourceStrings.decode("", "") + action);
-            Queue queue = manager.getQueue(action).items;
+            Queue queue = manager.getQueue(action).slots;
             if (action == 3 || action == 4 || action == 5) {
                 if (queue.isEmpty()) {
                     //载入广告

@@ -23,8 +23,8 @@ class FacebookAdListener implements AdListener {
     public void onError(Ad ad, AdError error) {
         FileLogger.error(host.logTag,
                 ResourceStrings.getString("", ""));
-        host.onLoadFailed(host.buildAdKey(), error.getErrorCode());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.elapsed);
+        host.reportBannerFailed(host.buildAdKey(), error.getErrorCode());
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.promoElapsed);
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorCode());
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorMessage());
     }
@@ -35,14 +35,14 @@ class FacebookAdListener implements AdListener {
         host.logPromo(host.buildAdKey());
         FileLogger.info(host.logTag, ResourceStrings.getString("", ""));
         opReCall.containerOverloaded(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + host.elapsed + ResourceStrings.getString("", "")
-                + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.codes.eventCode));
+                ResourceStrings.getString("", "") + host.promoElapsed + ResourceStrings.getString("", "")
+                + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.config.bannerUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         opReCall.containerOverloaded(ResourceStrings.getString("", ""),
-                opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.codes.eventCode));
+                opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.config.bannerUnitId));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class FacebookAdLoader extends AdController {
 
     private void registerTestDevices() {
         try {
-            String testDeviceId = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+            String testDeviceId = loPollAssert.loadValue(ResourceStrings.getString("", ""));
             if (!TextUtils.isEmpty(testDeviceId)) {
                 List<String> deviceIds = new ArrayList<>();
                 deviceIds.add(testDeviceId);
@@ -62,7 +62,7 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean canInit(Activity activity) {
-        boolean roller = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+        boolean roller = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", "")
                         , ResourceStrings.getString("", ""));
         if (roller && !TextUtils.isEmpty(config.bannerUnitId) && bannerAdView == null) {
             if (!TextUtils.isEmpty(config.bannerUnitId)) {
@@ -115,7 +115,7 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean canLoadRewarded(Activity activity) {
-        boolean appPolling = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+        boolean appPolling = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
         FileLogger.info(logTag, ResourceStrings.getString("", "") + appPolling);
         if (appPolling) {
@@ -252,7 +252,7 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean checkCanShow(Activity activity) {
-        boolean appPolling = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+        boolean appPolling = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
         FileLogger.info(logTag, ResourceStrings.getString("", "") + appPolling);
         if (appPolling && !TextUtils.isEmpty(config.interstitialUnitId)) {
@@ -305,7 +305,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onShow() {
+    public void onShow() {
     }
 
     @Override
@@ -334,7 +334,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onInit() {
+    public void onInit() {
 
     }
 
@@ -408,7 +408,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void pause() {
+    public void pause() {
 
     }
 
@@ -439,7 +439,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void reloadRewardedAd() {
+    protected void loadRewardedAd() {
         bannerRetrying = false;
         FileLogger.info(logTag, ResourceStrings.getString("", ""));
         if (rewardedVideoAd != null) {
@@ -479,7 +479,7 @@ public class FacebookAdLoader extends AdController {
     public boolean isInitialized2() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
             if (rewardedVideoAd.isAdInvalidated()) {
-                reloadRewardedAd();
+                loadRewardedAd();
                 return false;
             } else if (rewardedVideoAd != null && initialized && rewardedVideoAd.isAdLoaded()
                     && !rewardedVideoAd.isAdInvalidated() && bannerRetrying) {

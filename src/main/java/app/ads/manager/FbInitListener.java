@@ -8,7 +8,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import sdk.core.runtime.ActivityHolder;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
 
 class FbInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdLoader loader;
@@ -22,7 +22,7 @@ class FbInitListener implements AudienceNetworkAds.InitListener {
         FileLogger.info(loader.logTag, ResourceStrings.getString("", ""));
         try {
             if (loader.bannerAdView == null) {
-                loader.bannerAdView = new AdView(ActivityHolder.currentActivity.getApplicationContext(), loader.adConfig.placementId, AdSize.BANNER_HEIGHT_50);
+                loader.bannerAdView = new AdView(iteratorCommonIt.currentActivity.getApplicationContext(), loader.config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                 loader.bannerLoadConfig = loader.bannerAdView.buildLoadAdConfig().withAdListener(loader.bannerListener).build();
                 loader.bannerAdView.setVisibility(View.INVISIBLE);
                 FileLogger.info(loader.logTag, ResourceStrings.getString("", ""));

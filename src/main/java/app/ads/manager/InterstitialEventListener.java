@@ -24,8 +24,8 @@ class InterstitialEventListener implements InterstitialAdListener {
                 opReCall.formatString(owner.buildAdKey(),
                         ResourceStrings.getString("", ""),
                         ResourceStrings.getString("", ""),
-                        owner.adConfig.unitId));
-        owner.onAdShown();
+                        owner.config.interstitialUnitId));
+        owner.showFullScreenAdDefault();
     }
 
     @Override public void onInterstitialDismissed(Ad ad) {
@@ -61,7 +61,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                         + opReCall.formatString(owner.buildAdKey(),
                                 ResourceStrings.getString("", ""),
                                 ResourceStrings.getString("", ""),
-                                owner.adConfig.unitId));
+                                owner.config.interstitialUnitId));
     }
 
     @Override public void onAdClicked(Ad ad) {
@@ -70,7 +70,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                 opReCall.formatString(owner.buildAdKey(),
                         ResourceStrings.getString("", ""),
                         ResourceStrings.getString("", ""),
-                        owner.adConfig.unitId));
+                        owner.config.interstitialUnitId));
         owner.cancelPlayback();
     }
 

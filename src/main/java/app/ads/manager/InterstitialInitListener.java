@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.ResourceStrings;
 
-import core.game.app.AppState;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
 import brataNo.clFlagGame.util.FileLogger;
 
 /**
@@ -26,7 +26,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
                 ResourceStrings.lookup("", "")
         );
         if (loader.interstitialAd == null) {
-            loader.interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), loader.config.adUnitId);
+            loader.interstitialAd = new InterstitialAd(iteratorCommonIt.currentActivity.getApplicationContext(), loader.config.interstitialUnitId);
             FacebookAdLoader adLoader = loader;
             adLoader.interstitialLoadConfig = adLoader.interstitialAd.buildLoadAdConfig().withAdListener(loader.interstitialListener).build();
         }

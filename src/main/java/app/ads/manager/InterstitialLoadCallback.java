@@ -20,7 +20,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override public void onAdLoaded(InterstitialAd ad) { handleAdLoaded(ad); }
 
     public void handleAdLoaded(InterstitialAd ad) {
-        FileLogger.info(owner.logTag,
+        FileLogger.info(owner.className,
                 ResourceStrings.getString("", ""));
         owner.interstitialAd = ad;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
@@ -32,17 +32,17 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                         + opReCall.formatString(owner.buildAdKey(),
                                 ResourceStrings.getString("", ""),
                                 ResourceStrings.getString("", ""),
-                                owner.adConfig.unitId));
+                                owner.config.adUnitId));
     }
 
     @Override public void onAdFailedToLoad(LoadAdError error) {
-        FileLogger.info(owner.logTag, error.getMessage());
+        FileLogger.info(owner.className, error.getMessage());
         owner.interstitialAd = null;
         owner.onAdFailed(owner.buildAdKey(), error.getCode());
         opReCall.containerOverloaded(
                 ResourceStrings.getString("", ""),
                 String.valueOf(error.getCode()) + ResourceStrings.getString("", "") + owner.overlayElapsed);
-        FileLogger.info(owner.logTag,
+        FileLogger.info(owner.className,
                 ResourceStrings.getString("", "") + String.valueOf(error.getCode()));
     }
 }

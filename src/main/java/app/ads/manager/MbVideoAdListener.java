@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import sdk.report.event.EventReporter;
+import brataNo.clonReso.commandInf.opReCall;
 
 class MbVideoAdListener implements InterstitialVideoListener {
     final MintegralAdapter adapter;
@@ -18,57 +18,57 @@ class MbVideoAdListener implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + Thread.currentThread());
-        EventReporter.report(ResourceStrings.getString("", ""), "");
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         adapter.showOverlay(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.report(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.elapsed + ResourceStrings.getString("", "") + EventReporter.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.adConfig.priceValue));
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String message) {
-        adapter.recordVideoFailure(adapter.buildAdKey(), 0);
-        EventReporter.report(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.elapsed);
+        adapter.onAdFailed(adapter.buildAdKey(), 0);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.overlayElapsed);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String message) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
-        EventReporter.report(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + EventReporter.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.adConfig.priceValue));
-        adapter.onDismissed();
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        adapter.onDisplayDismissed();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.report(ResourceStrings.getString("", ""), EventReporter.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.adConfig.priceValue));
-        adapter.showFullScreen();
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        adapter.showFullScreenAdDefault();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo info) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + info.isCompleteView());
-        EventReporter.report(ResourceStrings.getString("", ""), null);
-        adapter.recordLoaded();
-        adapter.restart();
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        adapter.recordLoadSuccess();
+        adapter.restartPlayback();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
-        EventReporter.report(ResourceStrings.getString("", ""), EventReporter.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.adConfig.priceValue));
-        adapter.stopPlayback();
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        adapter.cancelPlayback();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + ids.getUnitId());
-        EventReporter.report(ResourceStrings.getString("", ""), null);
-        adapter.registerEvents();
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        adapter.registerForEvents();
     }
 
     @Override
@@ -79,6 +79,6 @@ class MbVideoAdListener implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + ids.getUnitId());
-        EventReporter.report(ResourceStrings.getString("", ""), null);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
     }
 }

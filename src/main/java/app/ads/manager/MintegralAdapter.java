@@ -27,10 +27,10 @@ import com.seltenix.template.ResourceStrings;
 
 import java.util.Map;
 
-import brataNo.clFlagGame.comInva.SpecificationChecker;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.LoadingOverlay;
-import brataNo.opaControl.recText.ReportManager;
+import brataNo.opaControl.recText.infiniteIm;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 
 public class MintegralAdapter extends AdController {
 
@@ -189,8 +189,8 @@ public class MintegralAdapter extends AdController {
                 ZoomOutManager.getInstance().dismiss();
             } else {
                 destroyBanner();
-                LoadingOverlay.showMessage(ResourceStrings.getString("", ""), buildAdKey());
-                if (primaryZoomOut && (ResourceStrings.getString("", "").equals(ReportManager.getConfigValue(ResourceStrings.getString("", ""))))) {
+                infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
+                if (primaryZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
                             AdController.getSplashContainer(),
                             (ViewGroup) activity.getWindow().getDecorView(),
@@ -267,8 +267,8 @@ public class MintegralAdapter extends AdController {
                 ZoomOutManager.getInstance().dismiss();
             } else {
                 destroyInterstitial();
-                LoadingOverlay.showMessage(ResourceStrings.getString("", ""), buildAdKey());
-                if (secondaryZoomOut && (ResourceStrings.getString("", "").equals(ReportManager.getConfigValue(ResourceStrings.getString("", ""))))) {
+                infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
+                if (secondaryZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
                             AdController.getSplashContainer(),
                             (ViewGroup) activity.getWindow().getDecorView(),
@@ -349,8 +349,8 @@ public class MintegralAdapter extends AdController {
                 ZoomOutManager.getInstance().dismiss();
             } else {
                 closeBanner();
-                LoadingOverlay.showMessage(ResourceStrings.getString("", ""), buildAdKey());
-                if (thirdZoomOut && (ResourceStrings.getString("", "").equals(ReportManager.getConfigValue(ResourceStrings.getString("", ""))))) {
+                infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
+                if (thirdZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
                             AdController.getPopupContainer(),
                             (ViewGroup) activity.getWindow().getDecorView(),
@@ -430,8 +430,8 @@ public class MintegralAdapter extends AdController {
                 ZoomOutManager.getInstance().dismiss();
             } else {
                 closeInterstitial();
-                LoadingOverlay.showMessage(ResourceStrings.getString("", ""), buildAdKey());
-                if (fourthZoomOut && (ResourceStrings.getString("", "").equals(ReportManager.getConfigValue(ResourceStrings.getString("", ""))))) {
+                infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
+                if (fourthZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
                             AdController.getInterstitialContainer(),
                             (ViewGroup) activity.getWindow().getDecorView(),
@@ -561,7 +561,7 @@ public class MintegralAdapter extends AdController {
         fourthSplashHandler.setOrientation(1);
         fourthSplashHandler.setSplashLoadListener(fourthSplashLoadListener);
         fourthSplashHandler.setSplashShowListener(fourthSplashShowListener);
-        fourthSplashReady = true;
+        adReady = true;
         return true;
     }
 
@@ -570,7 +570,7 @@ public class MintegralAdapter extends AdController {
         if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appKey)) {
             return;
         }
-        boolean spacingMatch = SpecificationChecker.checkSpecification(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+        boolean spacingMatch = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + spacingMatch);
         if (initialized) {
@@ -587,7 +587,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected boolean canInitRewardVideo(Activity activity) {
+    protected boolean canLoadRewarded(Activity activity) {
 
         if (TextUtils.isEmpty(config.rewardUnitId) || TextUtils.isEmpty(config.rewardPlacementId)) {
             return false;
@@ -647,7 +647,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void loadRewardVideo() {
+    protected void loadRewardedAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
         if (rewardVideoHandler != null) {
@@ -673,7 +673,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onInit() {
+    public void onInit() {
         if (splashHandler != null) {
             FileLogger.info(logTag, ResourceStrings.getString(
                     "",
@@ -689,7 +689,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onShow() {
+    public void onShow() {
         if (secondSplashHandler != null) {
             FileLogger.info(logTag, ResourceStrings.getString(
                     "",
@@ -1071,7 +1071,7 @@ public class MintegralAdapter extends AdController {
         return false;
     }
 
-    public boolean isInitialized() {
+    public boolean isSdkInitialized() {
 
         return initialized;
     }

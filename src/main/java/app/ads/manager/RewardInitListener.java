@@ -9,10 +9,10 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 
 class RewardInitListener implements AudienceNetworkAds.InitListener {
-    final InterstitialAdHolder holder;
+    final FacebookAdLoader holder;
     final Activity activity;
 
-    RewardInitListener(InterstitialAdHolder holder, Activity activity) {
+    RewardInitListener(FacebookAdLoader holder, Activity activity) {
         this.holder = holder;
         this.activity = activity;
     }
@@ -26,8 +26,8 @@ class RewardInitListener implements AudienceNetworkAds.InitListener {
         {
             if (holder.rewardedVideoAd == null)
             {
-                holder.rewardedVideoAd = new RewardedVideoAd(activity, holder.adConfig.placementId);
-                holder.rewardedLoadConfig = holder.rewardedVideoAd.buildLoadAdConfig().withAdListener(holder.adListener).build();
+                holder.rewardedVideoAd = new RewardedVideoAd(activity, holder.config.rewardedUnitId);
+                holder.rewardedLoadConfig = holder.rewardedVideoAd.buildLoadAdConfig().withAdListener(holder.rewardedListener).build();
             }
         }
         catch (Exception ex)

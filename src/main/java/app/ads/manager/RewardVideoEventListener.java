@@ -29,12 +29,12 @@ class RewardVideoEventListener implements RewardVideoListener {
         adapter.markLoaded(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                ResourceStrings.get("", "") + adapter.bannerElapsed + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.adConfig.placementId));
+                ResourceStrings.get("", "") + adapter.bannerElapsed + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errCode) {
-        adapter.onFailed(adapter.buildAdKey(), 0);
+        adapter.onAdError(adapter.buildAdKey(), 0);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + errCode);
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
                 errCode + ResourceStrings.get("", "") + adapter.bannerElapsed);
@@ -44,7 +44,7 @@ class RewardVideoEventListener implements RewardVideoListener {
     public void onShowFail(MBridgeIds mBridgeIds, String errMsg) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + errMsg);
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                errMsg + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.adConfig.placementId));
+                errMsg + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
         adapter.retryLoad();
     }
 
@@ -53,7 +53,7 @@ class RewardVideoEventListener implements RewardVideoListener {
         adapter.onShown();
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.adConfig.placementId));
+                opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
     }
 
     @Override
@@ -68,7 +68,7 @@ class RewardVideoEventListener implements RewardVideoListener {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
         adapter.onClicked();
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.adConfig.placementId));
+                opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
     }
 
     @Override

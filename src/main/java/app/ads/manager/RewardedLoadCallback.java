@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import framework.report.event.EventReporter;
+import brataNo.clonReso.commandInf.opReCall;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
     final AdManager host;
@@ -23,18 +23,18 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        FileLogger.error(this.host.logTag, error.getMessage());
+        FileLogger.error(this.host.className, error.getMessage());
         this.host.rewardedAd = null;
-        this.host.onLoadFailed(this.host.buildAdKey(), error.getCode());
-        EventReporter.reportEvent(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + this.host.elapsedMs + ResourceStrings.getString("", "") + EventReporter.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.requestInfo.adUnitId));
+        this.host.onAdError(this.host.buildAdKey(), error.getCode());
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+                ResourceStrings.getString("", "") + this.host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }
 
     public void handleAdLoaded(RewardedAd ad) {
         this.host.rewardedAd = ad;
         this.host.rewardedAd.setFullScreenContentCallback(this.host.rewardedCallback);
-        this.host.recordAdLoaded(this.host.buildAdKey());
-        EventReporter.reportEvent(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + this.host.elapsedMs + ResourceStrings.getString("", "") + EventReporter.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.requestInfo.adUnitId));
+        this.host.markLoaded(this.host.buildAdKey());
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+                ResourceStrings.getString("", "") + this.host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }
 }

@@ -13,14 +13,14 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import brataNo.clFlagGame.util.FileLogger;
-import framework.core.app.AppState;
-import framework.bridge.command.CommandBridge;
-import framework.ui.text.MessageDisplay;
+import brataNo.clFlagGame.comInva.iteratorCommonIt;
+import brataNo.clonReso.commandInf.opReCall;
+import brataNo.opaControl.recText.infiniteIm;
 
 public class UnityAdController extends AdController {
 
-    private static final String interstitialPlacementId = ResourceStrings.decode("", "");
-    private static final String rewardedPlacementId = ResourceStrings.decode("", "");
+    static final String interstitialPlacementId = ResourceStrings.decode("", "");
+    static final String rewardedPlacementId = ResourceStrings.decode("", "");
     
     private final String placementKey = ResourceStrings.decode("", "");
 	String logTag = UnityAdController.class.getName();
@@ -94,12 +94,12 @@ public class UnityAdController extends AdController {
 
 	@Override
 	protected boolean checkCanShow(Activity activity) {
-		return AppState.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
+		return iteratorCommonIt.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
 	}
 
 	@Override
-	protected void initSdk() {
-		boolean result = AppState.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
+	protected void buildProInvariants() {
+		boolean result = iteratorCommonIt.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
 		FileLogger.info(logTag, ResourceStrings.decode("", "") + result);
 		if(!result || TextUtils.isEmpty(config.appId))
 			return;
@@ -124,8 +124,8 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected boolean checkEnabled(Activity activity) {
-		return AppState.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
+	protected boolean canLoadRewarded(Activity activity) {
+		return iteratorCommonIt.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class UnityAdController extends AdController {
     }
 	//预加载激励广告
 	@Override
-    public void preloadRewarded() {
+    public void loadRewardedAd() {
         bannerRetrying = false; // 将 bannerRetrying 设置为 false，用于标记激励广告是否已加载
 		FileLogger.info(logTag, ResourceStrings.decode("", ""));
         UnityAds.load(rewardedPlacementId, loadListener);
@@ -199,7 +199,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void onShow() {
+	public void onShow() {
 
 	}
 
@@ -212,15 +212,15 @@ public class UnityAdController extends AdController {
 
 	@Override
     public void onAfterShow() {
-        UnityAds.show(AppState.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), showListener);
+        UnityAds.show(iteratorCommonIt.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), showListener);
     }
 
 	@Override
 	public void postStopTask() {
-		float version = readVersion(AppState.currentActivity);
+		float version = readVersion(iteratorCommonIt.currentActivity);
         if (version <= 100F && version > 0F) {
-			CommandBridge.send(ResourceStrings.decode("", ""), null);
-			MessageDisplay.showMessage(ResourceStrings.decode("", ""));
+			opReCall.containerOverloaded(ResourceStrings.decode("", ""), null);
+			infiniteIm.showMessage(ResourceStrings.decode("", ""));
         } else {
             super.postStopTask();
         }
@@ -228,7 +228,7 @@ public class UnityAdController extends AdController {
 
 	@Override
 	public void onResume() {
-		UnityAds.show(AppState.currentActivity, rewardedPlacementId, showListener);
+		UnityAds.show(iteratorCommonIt.currentActivity, rewardedPlacementId, showListener);
 	}
 
 	@Override
@@ -332,7 +332,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void onInit() {
+	public void onInit() {
 
 	}
 

@@ -24,12 +24,12 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
         FileLogger.info(host.logTag, ResourceStrings.getString("", "") + placementId);
         if (placementId.equals(ResourceStrings.getString("", ""))) {
             host.showOverlay(host.buildAdKey());
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.codes.overlayCode));
+            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.interstitialPlacementId));
             iteratorCommonIt.paused = true;
         } else if (placementId.equals(ResourceStrings.getString("", ""))) {
             host.markLoaded(host.buildAdKey());
-            host.bannerReady = true;
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.codes.bannerCode));
+            host.bannerRetrying = true;
+            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.rewardedPlacementId));
         } else {
             FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
         }
@@ -39,9 +39,9 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId + ResourceStrings.getString("", "") + error + ResourceStrings.getString("", "") + message);
         if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.onOverlayFailed(host.buildAdKey(), 0);
+            host.onAdFailed(host.buildAdKey(), 0);
         } else if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.onBannerFailed(host.buildAdKey(), 0);
+            host.onAdError(host.buildAdKey(), 0);
         } else {
             FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
         }

@@ -8,27 +8,14 @@ import android.util.Log;
  * same order.
  */
 public class DiagnosticLog {
-
-	protected static float	baseRate 		= 0.0f;
 	private static float	ratio 			= 0.0f;
-	public static float		scaleFactor 	= 0.0f;
 	private 	 float		weight 			= 0.0f;
 
 	public static double	threshold		= 0.0d;
-
-	protected static int	bufferLimit		= 0;
 	protected 		 int	counter 		= 0;
 	private static short	retryCount 		= 0;
 	private 	 short	offset 			= 0;
 	protected 	 short	mode 			= 0;
-
-	public  static char		markerChar 		= 0;
-	private 	 char		prefixChar 		= 0;
-	private static char		separatorChar 	= 0;
-
-	private static byte		flagBits 		= 0;
-
-	private static long		lastTimestamp 	= 0L;
 	protected 	  long		deadline 		= 0L;
 
 	private static boolean	enabled 		= false;
@@ -71,44 +58,6 @@ public class DiagnosticLog {
 		Log.e( "gvJWAQWdpmKbZzqOOFTNLgCTKzosBOin", "bCMHoiHPDfXeYhQsLNHrPrkhJwVUDxtfLitnrzEeF" );
 		Log.i( "JvwylukngJzBLGtcZA", "BrSz" );
 	}
-	protected static void logInfoBatch() {
-
-		Log.i( "YD", "xXJjmEKQrrGUlYlDfKAHjHEXBFyFByCEEEcEHMCeJ" );
-		Log.v( "JAxqGpHdswHOrVTAOrUTDHFhgvmZQdKKCEbTDjwLC", "FBABANnAMBmyIBIkEbyEGHV" );
-		Log.d( "SybMIGAQsSwhLwnO", "QueGGzJkGG" );
-	}
-	/**
-	 * Nine separate Log calls rather than one message. Records from other threads may land between
-	 * them in logcat, so readers must not assume these lines arrive together.
-	 */
-	public void logCycle() {
-
-		Log.i( "DEOx", "HdvDPjAhyZCGSCFhzkh" );
-		Log.d( "YlvdjEifrUHHoEDW", "IvUEkdLFXAlDRCUCdCjrAkoijlPMDuHfvGFERxCfy" );
-		Log.d( "JFIASTA", "mZjidAIZsmnGGYPBzcwMLOJKpqJHDdGAZIvbvhLOG" );
-		Log.e( "FQCLEKYaddYxABDtoJDyrtzVDjxoahrdCKIiFFyKk", "nwiGn" );
-		Log.e( "KjbIyFNPbwmtBUuzMvBapsRc", "eRCmWdRhidckLzjtboHdBZDLCvGrfHyDBMtPDTVdI" );
-		Log.d( "VFjhlKniAlPJpGaRMuupJpEWqjDiBTzxQaAwrsAUB", "VIuGGVOgADtLK" );
-		Log.v( "cLSGFWwPSFsgCMIDcJqFmoEdgRyjUzgC", "AzoAICIADLGbl" );
-		Log.i( "uibAnDvKjjiOYWaRsaQtwxaHMlkNCEFvGunAoVFNv", "rQzdNAcAyCFGxxngVDOneVgHwAiZJQWW" );
-		Log.v( "EUXqBABIFXZXAEBQErUFHEcHHIBxZINJPDkEZz", "ojEpvvGUjJQQnlFKGxDwFoozdjDfYTAkkNAkHYagz" );
-	}
-	/**
-	 * Two records, INFO then DEBUG. At the default logcat level both appear, but a
-	 * DEBUG-suppressing filter drops the second.
-	 */
-	public static void logBrief() {
-
-		Log.i( "DMsiDJZdqEBCBGJOUgKtfr", "W" );
-		Log.d( "FKppOGyQWLDBHSbTaHHDkFGvldlSiqWuucHeCYKVu", "JQi" );
-	}
-	/**
-	 * A single DEBUG record, the only effect of this method.
-	 */
-	public void logDebugTrace() {
-
-		Log.d( "IRacnEToGwFMGOtHVFBpSuNIpGFHtcqkhEsjLAuRj", "xNPUxelUjzpGEkIJmBwFvRlwJrQWQsZ" );
-	}
 	/**
 	 * Instance method with no use of this. Subclasses may override it, and the nine records appear
 	 * only if this body runs.
@@ -146,13 +95,6 @@ public class DiagnosticLog {
 		Log.v( "BWIQpgBjbIxXQBUPUABeEAXZsEPAywVgSGLcvrX", "hnDavKTZDTzIzVVMJtEvMrHCNWQNoYogBbdIGtCA" );
 		Log.v( "JmAsoFZ", "bBSveEJNLSaAiLXBvsIPkFHfhEwpKyLpeDxjwYjBP" );
 		Log.e( "QkXtJDVJaTyLCQpIEVaJNsMWMKFzlEzjiWaHGGnwF", "TBAgvOMaHlItgOHxWwAXuPkVLtCIt" );
-	}
-	/**
-	 * A single ERROR record. Despite the name, nothing here ends the process or throws.
-	 */
-	private static void logFatal() {
-
-		Log.e( "HKNGyVTEAcABwpdDDBWVZJmMSzjOaRtBDNSoEuyEF", "RRdIuuAyJcLIaPPgmuA" );
 	}
 	/**
 	 * Eight records in one burst; reordering the calls changes the order seen in logcat.
@@ -194,33 +136,6 @@ public class DiagnosticLog {
 		Log.d( "DBuoHcNlTgawkiuoDUHVIQtenKZaSBSw", "qkcaYlItfvIChclGcaVKXptRVRGDByHLQnvbA" );
 		Log.i( "sOKixYnHiJEjaLpCtfEwAhOHZWRhGcHjFFQRRoMJz", "jDAnXwOdGaMICFuvtRJDoGRPFhblJJHCII" );
 	}
-	/**
-	 * All four records are DEBUG, so this method shows nothing when DEBUG output is filtered out.
-	 */
-	private static void logCounters() {
-
-		Log.d( "qPwJBynAlbAWGHnHtRCJrEBJKUqAVFbaYNbFPIeJj", "tAyHgibAlEeCTFFnSQIQSdHSoFnZwbdRZVCGTBFtR" );
-		Log.d( "BUwEKAxMlGHzEPYqRnFwAkWJtRArvnqseWIKDDVPA", "GnKYUhcaGHcxIzReHGDAfBuFwpaKkoFPEGzghWJdl" );
-		Log.d( "KRSCTSvshQXbQUlFgyRdIlUI", "ktCQGJBDxrD" );
-		Log.d( "isjPxCjEQpFAB", "yqtGhnldkUeFiKHfHySvmwuqhAWOGtGrXVcABEBAS" );
-	}
-	protected static void logProgress() {
-
-		Log.e( "FHEoJrTrUCHKjGFVmDVoCFNacOwRPBqkNsGNHQEBy", "GHuvfJGxRAOwwuvCPRICZHfooKTfRwFrJOPDKXAVg" );
-		Log.v( "CCbFHDJHlOshGFwuPJTIQIhzUHaTGOwNkHEtwLGrA", "WSbzaqHISukADqWQIggpOJdDIb" );
-		Log.i( "VQDlUGGkFloFbsrBBAGyIixsjEXFkSVTC", "fEzNMRROrxLqMyQGoSXuUcBfrFVdvuGqhoPRtOjYu" );
-		Log.i( "oyEAcfOTByNCBCxqiDQHQIDnJcthp", "ClaYnLJpxOkpjfRAGpiWJZAoEJSATzmJmitoLoVkD" );
-		Log.d( "wRfYXsFwbBjLJgmAvmhJDDClIDOGhBQxf", "mEUWoKXIJfwAAOUgXICmDDIvWhTnJ" );
-		Log.v( "PwhDLqbQvelYHiFpMqBdhhzAouKhgBXDAOnuSEPFD", "HXdYwhLzjIvczGkLQRWwtJLhGhkDTaClCaJFtK" );
-		Log.i( "qmFikoEGGtFYEboZGdfVG", "NdiYemjDmNrI" );
-		Log.e( "oCIUWhUWIziYhNKDfyOtRSgsJTYqacVVtHWAOLHoB", "VYJYDXZSthLiifJExyegTTIliQOQYXxRqWVFEEQDP" );
-	}
-	public static void logNotices() {
-
-		Log.e( "G", "JBLltgWwNjoUKowCIFnAHJwIrFXiuHLKaHrABAWFL" );
-		Log.e( "skACYulPpUaYZF", "GzlWtMAbpdqVIaKz" );
-		Log.i( "viHsBwIaOMTXAUEEVyFVBJfezwAJoWJbnJAJhUVGf", "wHLuKhBuZHvGiBvhdBxEUeqkHDqYWEbzKLMxJrFCC" );
-	}
 	public void logFlush() {
 
 		Log.i( "hgdJFDcvUYlmhPTHIJwOXCBINluvhgkuEu", "AisOKUFdliCYhbJCSAhRoBhFhJDEyqB" );
@@ -243,25 +158,6 @@ public class DiagnosticLog {
 		Log.i( "CcBeDPPHnfdcWJ", "XCAeHhAaOzCaFGHIciZUX" );
 	}
 	/**
-	 * Private and static. The two VERBOSE records come first and the two ERROR records last, so a
-	 * strict filter shows only the tail.
-	 */
-	private static void logPing() {
-
-		Log.v( "kNuFHMdNUP", "sVgkATCJccbERLxeyKuuRmwKUEsaMeyWckGWkuNgA" );
-		Log.v( "BfQwCUAXIoNeUguTANArEXGnDJFyiItis", "LAEmHGRpdqhHUXcEOqbegmiMY" );
-		Log.i( "wdCXFQfBRnlfJYoAWEDvnnBNCQecVuRHPioDBvuQL", "aEpvdQkyGEEJGNwiUssdsGBC" );
-		Log.e( "CGog", "LXK" );
-		Log.e( "SlisFCGQjVfGB", "GEqpMAAVcHIKLAmXbnkHDlSPbFLvKJBRv" );
-	}
-	protected void logCleanup() {
-
-		Log.i( "UChiyiHDXgDHJVvTqZGEUGzvv", "LVaOXIzMVGpFAWBFBmKstAAbyhpPZHfzsKRqXpSyE" );
-		Log.d( "TtMKLOJTsQJeoIhScDsezuiMKZBB", "NRErEVUpzGuBBfMrKlzkIBKGJnjCFEaIHmXAJ" );
-		Log.d( "QgEGVhVWHHHBNInqCXEdUSQrEeCYfeQaIIAFDVbpa", "VFtRCaaGQQQNHBaiHCyEEuatDIEOezENLHFNyHICu" );
-		Log.v( "gFednpDMAGjIAubDrpYFPHDbCooWyyjdVIMb", "CWjrzDVpShvPLWHaWEkwmYXJDKN" );
-	}
-	/**
 	 * The VERBOSE records precede the ERROR ones; an ERROR-only view sees the middle three lines
 	 * and not the final INFO.
 	 */
@@ -275,29 +171,6 @@ public class DiagnosticLog {
 		Log.e( "jIAeAIGXEDexF", "ywBBTzhxG" );
 		Log.i( "drwrwSlUzacHjhSEgMaNtftUwkalAQHiqeJSZkApI", "Ju" );
 	}
-	public static void logHeader() {
-
-		Log.d( "KwzMlJnDAVZLTSpAT", "ckprhTxYnww" );
-		Log.v( "dOxlDQ", "GBUroIumnlYVtlIXvOYuGkxNIFfiNXsTB" );
-		Log.i( "gBPahJXHmrcBeVCKGfKCMi", "VtUOBgHMWvcNjFYEAHkgCHjYDJgMrfCRFQfqFCKwp" );
-		Log.d( "NRmEKPQrgDkFGRChkGHyVLKjsOxGdGMCeQFrymZmT", "emsEVSAajEJeRXNDBdUaiqbDUkPOhpFYPsKdOoAZd" );
-		Log.d( "gXGQvxsDuwRCXGOAIhjjPVEwgKuSEFKCzOKFCAgmQ", "iGabNcwYkRqVIJrgkWlCRHQaVGBbipbAjksZ" );
-		Log.v( "BWdxhjECbeAHUBAHlntJmcHQEsEIJffepGhYMl", "qFfGfILNXbubk" );
-	}
-	protected void logFooter() {
-
-		Log.i( "ZtRrrbiBJNJHQegQjFhyAdqWEizXBwFPznDOVddNu", "FCFZAynEHJgmrJJbIPJyAp" );
-		Log.v( "ejSLhYENEInLHDlurogNqYfqtTlQBIQQzydA", "ypvdCujVYHphsAI" );
-		Log.i( "pccFvXXBRAIBBbbLIGgsYiEdEzIWfLNdNVCnxxIIV", "zcBDDHoPzLzAJKHwIkISXBcPSoHBbCqSuYgyFTzhq" );
-		Log.v( "gmVILBQViKIAVbHEhfYIADKSBJlhiSDOzwGXAKqCX", "cdildLJBbZCuuMvjmEgMHXNDLBGcgJkKCWrQjLAAh" );
-		Log.i( "cQAQEZlFMMFaFkgqjTRZB", "RQKjAPEpKJsMDlsaUeeTGZaKFEv" );
-	}
-	private void logResult() {
-
-		Log.i( "LaRJqmsLQAdOPgImtUvSlEWcYKANcsGOzEJnm", "jvutQeJFFhqCDyGDRiUsWECZT" );
-		Log.d( "nJGIgvlpRxW", "TENHWVNgIJwgmGGDEPFMTYbovVGXBJGunplBDlAHT" );
-		Log.d( "rKLuLuGFNssIXFuxrEgSAhdvHSKobQIibQIFPjzXu", "dSTzWJRmVGHIAsOFkIeSpBuItEWHoHXJy" );
-	}
 	protected static void logReport() {
 
 		Log.v( "GsMPUFuHI", "NNfiNSlGtRJKRsluMypIXHkCvYYYpIEnbnFpBVrg" );
@@ -309,31 +182,6 @@ public class DiagnosticLog {
 		Log.v( "BFWYGquEJYGFYfpPFCjOHBeQVIBfedvkqEhDLTbDD", "VZJDzZirFjCTkGLAFEZUzOGJDmDAHpJJRFIaBHZTz" );
 		Log.v( "KBfqJjXzdacrYzeqPrslSadJTGtBmrDIgJuZJeX", "mgiZBMekGAbcaoKgp" );
 		Log.e( "cQICesCpWGeHFyiEAjASlGoXpdtIrdfbGbRoxgfI", "XBPaBdzCBmJfWDBGQRbgQAHlYDmFjYQGJwCTJOmCC" );
-	}
-	private void logRequest() {
-
-		Log.e( "FpDBOSNH", "HkT" );
-		Log.i( "UNzxGSlmUdOFFiFpvUHXVWjcDg", "ZaCbObBUSVZEpvDAQIexEHPmvdMBBvxNEnek" );
-		Log.v( "HrRbAGIXfZyWuTeLvjFlcyikThQFyPIqEpFDzCRZD", "oNBPNRBGmOGFAIKnFJGIJ" );
-		Log.e( "rjPZHTBZGDLEQmZXpSipJJR", "vNABXqyXPBbMWkAvZvJwJhSueQwtMJAZMGtnsgbde" );
-		Log.i( "vqeDEIDRaD", "usTgzX" );
-	}
-	private void logResponse() {
-
-		Log.i( "wRjycAPjCtKEaAaBLGHohwyzlbsIkvs", "RIlCUJSDVeVpXYGyGfqEPFCSRvYHHFUzlBFDJfLFf" );
-		// One-character tag and message are valid arguments. Log accepts any non-null string.
-		Log.e( "w", "J" );
-	}
-	public void logChannel() {
-
-		Log.v( "KaCQwGusigJEmiZzNWymCYHqhacRZ", "CpDmu" );
-		Log.i( "CdQMzJvakrsIavHWkjOwnA", "bJdQfjxWB" );
-		Log.i( "EFWRdgDOjirWGnGOhbdgmfCRHCYTI", "HzCEMyFfCHZsNFFXFrWqhLH" );
-		Log.e( "NtWlCPAFwpHkrcJpiAczIagBDNHIPVuNCuvuJyUFK", "MBjzHfqfUaoDyepsaFIaPmvZdzimAhEDRLHAadTx" );
-		Log.i( "HOHFjAdSEZwxEFptUbCotxdJHhlmtIppXNSZkGDcF", "JnIkRJZIftkzJIDHBZVZEPKceFIpeDVIEzmwjG" );
-		Log.i( "UAkmeKUdOCdRkwiTOtJEgxyYWtHv", "voGjVIXjFuGlzYdavmIHt" );
-		Log.v( "XGuNyrghxjEFAymAYYKFRQrvKmvAroxIVZBZSmWDA", "j" );
-		Log.e( "QCZKCjJPn", "lQIKBAVJFGEciQCSDYGKlCXrcirGJjWThijJEOIYQ" );
 	}
 	/**
 	 * Six of its eight records are VERBOSE, and the method has no effect when that level is
@@ -362,29 +210,6 @@ public class DiagnosticLog {
 		Log.v( "KEZvtElsEsefrEJZFNHHbeZGtelLCjYJZMWPwjkGa", "eudvAlDcRTEzrMBsEETrFnpDCKQxYjEJCAIAbXIad" );
 		Log.i( "FFUvAWRBQrhuzJJXdreDcRmRnUQRsGHnaycL", "aJJDPnTuuzffhXCXmjo" );
 	}
-	protected void logWorker() {
-
-		Log.e( "dJEFjIZtLDjxTIQnZhoMFfhyqgcTTUBAD", "ZxEFAEhWTFVvEjpkDS" );
-		Log.i( "EPaHgDHvlBHEdMcgDCxadtzIOamtEhxsuctepebUW", "EcVPwCtCaGQqhkVxJpMYEhJDAOFkhozGAQuIOcAcl" );
-		Log.d( "JaxuiRQcWgfLBCQKSFHYQtZBUbbAsCiEPJBwJnWGQ", "bHfXQMbGDeOFSOGmTHLTnmlYhIUAkJKFMwPILmycw" );
-		Log.v( "nuGPUJCSNlCnZhEVplSkIKcOHpdFFIDBNWIkjKJno", "CFXMyZEAbMHcaHyttluTxsKvBbBnnhNVDlYwDHfBO" );
-	}
-	/**
-	 * Two ERROR records and nothing else, both visible under any threshold up to ERROR.
-	 */
-	public static void logLine() {
-
-		Log.e( "ApkOABPzgXEioTOYtRaEHePygMKdJNYRprZqhRrxn", "PXgDlwJBPouUryqvHrFpEntEgDyyEMKJfMECwgUjT" );
-		Log.e( "Fp", "SBESalDEVKrJWLIPQecXBnSWFKLNbVBCwYWchzCk" );
-	}
-	private static void logHandler() {
-
-		Log.e( "XFBKRXHxMBYtABcWnchCDPPEEKbJEHBFGQSHocPhz", "ULCRJZOTJOKH" );
-		Log.d( "LVIBLBhTvKCeJBElTqEcuzIWvH", "RZSGIaVyXRtgjNBFCRQlEHfpILcOQCWlP" );
-		Log.v( "wH", "MtiVzZrHCHqmAIgAd" );
-		Log.v( "FZyx", "kzCfhJObIrotyAAzigWCJeFQhKfpdOZdCbECAyzQE" );
-		Log.i( "HCCLphBdfjhiTEIHN", "mIvMzJDtBcEEYwnRk" );
-	}
 	protected void logRecord() {
 
 		Log.d( "bjAIDHUxGGuNJXagWFWgjvHwlAlaEJaRoKzkiflZH", "hJOIcpEHxHcJjYJNFpYJHevCTTTZBGEKIAFZRYsPd" );
@@ -403,14 +228,6 @@ public class DiagnosticLog {
 		Log.d( "JeLxGiYxNDaHBNzEeDPHFFCPrQIJSLRZgVBuxCyGg", "iPyilsVAZVnFoJH" );
 		Log.e( "nyOUCgVEFVikmslJgOztzzsFGFXBAsBxWXHVKKUHj", "d" );
 	}
-	public void logEvent() {
-
-		Log.d( "HZCOFLmydjHCOrNEGXDbMBZCgFXCTjPCcJI", "JXREMCHBZC" );
-		Log.i( "FAVlVUtOZMQTuehPKIxJADBEUdAtCCYjZHECQDkDd", "iDJKlrWacpSEGEBrlkpGBQLJWlkktDGAdsBESRDHW" );
-		Log.v( "HpwGJKG", "mvAYSDzjQHFGkkIAxOKhPGBrPdHGmdhLPZdEkZfDa" );
-		Log.i( "zERohJlXcYDtifqMGNTLPrRkyTyBrAksopQfGIBDs", "GlGsQnGzAYNQpSRuNUrpFeJhGYnBSroRmbTYg" );
-		Log.v( "EOsKycsaCZCVZmDqICxGrmVlETFKPDqZzLmhixfjY", "IsAqrmMANERGIQaIHdDFHAVlKDi" );
-	}
 	public void logCheckpoint() {
 
 		Log.d( "JtYACHjnyuRSrcqCEglDQfBDYzmewEFBLHcAuAHKg", "VhHQtYALxTcGJnLiDBxIHWdiAbAHwiVkFhPHE" );
@@ -422,28 +239,10 @@ public class DiagnosticLog {
 		Log.d( "EggFNFSlVoDnjBFdzGCHQWxXaDqLTUeVREBRqRFNE", "HGVHiHGGGAtsvqlwwbrfeGTBobw" );
 		Log.i( "GGmxzuyLHHCJYwTYEeITkPMMkPaiuZJJePIIcEsIs", "KBogFIiCFsrQrhaGU" );
 	}
-	/**
-	 * Ends with an ERROR record after INFO and DEBUG. Callers relying on the error line get it
-	 * last.
-	 */
-	private static void logAlert() {
-
-		Log.i( "hkRdUCYYnYwgNGNPABnAIQ", "AoknqvUluGDHzJAXVUdAfksOYjCIJ" );
-		Log.d( "KLtfkBLJDbIwHnaOfSCnDabCeImXNpEoAjEIwGiRw", "EvwqErmGIgDiDAzsNXNDUHNrCMprrSHPpEeTFMtJR" );
-		Log.e( "JbqGqntFFpnSeDJlyKcMRaTHMxDMVWSMFKTpNArNG", "fa" );
-	}
 	protected static void logHeartbeat() {
 
 		Log.e( "tFXEYLzRHZzeOvjNWmtGE", "hAFsSyQgwasFsCCWFZaZeDEIXxsYmhLEHBcDncMHu" );
 		Log.d( "CBnEEDaPDzrQGBSOO", "ZrdJBIxSOidNkbuAmIPphzMrlfVAvVOCm" );
-	}
-	/**
-	 * Exactly one ERROR record per call. Repeated calls produce identical duplicates, with nothing
-	 * suppressing them.
-	 */
-	public void logOne() {
-
-		Log.e( "GFWZcbDtBBB", "TZypDEhgJsHHvMHNxedcgaPpCnUdHeYzrbE" );
 	}
 	/**
 	 * Empty body: calling it has no effect, so it can be called at any time.
@@ -461,16 +260,6 @@ public class DiagnosticLog {
 		Log.e( "jcAwITEWxvjcberuCLIetteKupXObskI", "kniBGASQALTrVobZvIPBzaidAGcfTOVlFkaVTyiXx" );
 		Log.i( "tRHIdKomHkenHlDvBKQcFjSBQNKcDiEIQsIHTDeEI", "tQXDmlgjsBIPJdfBKCb" );
 		Log.i( "VVStFPJmAvAq", "TBYsdheAHe" );
-	}
-	/**
-	 * Empty body. It writes nothing and changes no state.
-	 */
-	public void logStop() {
-	}
-	/**
-	 * Empty body, like the other no-op methods below it.
-	 */
-	private void logIdle() {
 	}
 	/**
 	 * Protected and empty, so any behaviour comes only from a subclass override.

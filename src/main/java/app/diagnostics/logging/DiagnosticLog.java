@@ -507,4 +507,636 @@ public class DiagnosticLog {
      */
     private void noopStub() {
     }
+
+    public static short priority;
+    private static double threshold;
+    protected static short flags;
+
+    /**
+     * Being a short, this wraps past 32767 to -32768 if it is ever incremented past its maximum.
+     */
+    public static short counter;
+    public short offset;
+
+    protected static int level;
+
+    private short retries;
+    protected int count;
+    protected boolean dirty;
+    public int size;
+    public static float scale;
+    protected static float ratio;
+    public static boolean verbose;
+
+    private byte checksum;
+    private float weight;
+    public byte code;
+
+    protected byte tag;
+    protected boolean closed;
+    protected long elapsed;
+
+    protected static int bufferSize;
+    public long startTime;
+
+    /**
+     * Writes nine entries in a fixed order: two debug, two verbose, one error, one info, two
+     * debug, one verbose. A logcat filter at INFO or above keeps only the error and info lines, so
+     * 2 of the 9 appear.
+     */
+    private static void logDump() {
+        Log.d("Luj", "HzzbeqfDxkEFGfpDI");
+        Log.d("pQrZaUkUrOAoRITzSkupLzebsCXkAOXBetrHDFNIw", "qQxUMNhvCGDHSrmckpNDNQVIBYemFecEDBG");
+        Log.v("OEveAQkOSGNowCmGhTxpvJqkHyAwCAKdFNCZEM", "E");
+        Log.v("OtJaKAsJvDXSZbOSIDAJrEypWdjBnUeHpFfpDEoSo", "CUlHyAOomBQxlQxWBnDthTCSCCmwyBAylYsabUrIM");
+        Log.e("nOegDCGoFWBIoKYGTOExUamUIwL", "COaelWaddDvqPULcOJIRrGyFpjAQgALcAWcBcgcuE");
+        Log.i("JzrTNcRgrpBxWJljlWtmovbHUFiHzDdLLXEsJOZtM", "fsevVjXsFiqnQCAibHvAXExXuYIvzAxLBxvbLWwBy");
+        Log.d("UptPIACCXogBiBeEAkeVnkEmvtqjHbUGuHkkceNk", "BSJnJJLYmFpvDwmUdVc");
+        Log.d("kwNxWEfxdieTgSrntcyDfrHAhGwFDvIFBAJAAMCaM", "CHdHFjTRgpx");
+        Log.v("dBybhHsioNPVBVrgGfFhECYKBmVBmDtOpAKcxIDdD", "GzljiCuYF");
+    }
+
+    /**
+     * This is an instance method, but it touches no instance field. It behaves the same whatever
+     * the object's state.
+     */
+    private void logRetries() {
+        Log.i("QUzdEGiPTYaPdwxUuBBkUhewveGzNACXhycWonpwu", "pY");
+        Log.i("GsBhkvHtQMHguzCzzqMQbHdGvnpUcBeYkfMRDoixw", "uFBdrtGjhSCoQP");
+        Log.v("sOrOSmETDiqcAIrcbqKfrkLEdGAZREVGvpxUwEE", "xCsNoHABhJXLXteLJxhDwfBNBZQGKbJDirINyRTxU");
+        Log.e("IhFBIrveHO", "olTClBCfCrru");
+        Log.d("rzewfDqpgOKWIZHqv", "QSyNCikOTNHBXlMCCITyXFjBJNFLiDSMNFNzDETj");
+    }
+
+    private static void logThreshold() {
+        Log.i("rLphHtpOHJZmgmyFQDkoiE", "mpzDpfYmjqiENgmzHrRMuvboeEILExGLBLOGLCIjV");
+        Log.d("InTUMvJTNMuIoSsZNEVMIHGmzcRoxPPWkrMkHGPDJ", "VQKkdkKSGSEHGZLoNLvcITbkEqXDbkUDzhlWYfjH");
+        Log.i("K", "LRAHvBADBrGCaQDBRgFvLN");
+    }
+
+    private void logNotice() {
+        Log.i("ItFEgwQDlQYZklRCgJLIFJbpxALoSukfTSFJiveYI", "tEyaAxQWrunvmFkQFEuGJ");
+        Log.v("aEoyFDJKFSBxJGzOJnkjkHIxHiROpwNBjBuGXGERG", "fEqHGSDXLvqVJGoFGtrcLeFOJt");
+        Log.v("vdTBIRguBIUMwGtmrDDrzxAVUQE", "CkZmFoGVIuAjuoyBYcVOcljBKsEQgfDJFvkIQtxNU");
+        Log.i("ncsrmLCIkvpsDTHPDauBQyPQeBLWXoCGEFbyAPJhw", "BMHPDkjMYCLWTrzUQKdNHWAAAKILDG");
+        Log.d("GEWP", "ivAXPLiEGPOKcniSDWROPxFdMQkIcVFNJEikfIXbF");
+        Log.i("CsxjbcmyFJxcYDFHHdnwxusUrNTcQouESAzJMUAbH", "tRwDnnbICIgMdjFvxPIuCVfVSKlAupeqA");
+        Log.e("yCphG", "HsRxBEGKPKtApYiiBxWEFTFJJQUTeWAAGVKYzIRBG");
+        Log.e("bycDWHpuYmKdzJPblVqBgLXTAnBAJJvDGUAeBwsme", "EWqB");
+        Log.d("ToAjexFmAMgLAVtEYjEJtfJAELPcBEtpxJtmErVzl", "HsJaIKXyUHCEGWEEgFnPSKxNyhLJTUO");
+    }
+
+    /**
+     * Writes a single debug entry. It disappears under any logcat filter set above DEBUG.
+     */
+    private static void logPriority() {
+        Log.d("OrcisSDtIaDakOCAbIwWgGOZEpJrkBGnqiOtFtKwx", "zRwpDlJugjfVwHqpfgTepdCF");
+    }
+
+    /**
+     * Two of its three entries are errors, so only the middle verbose line is dropped under a WARN
+     * or ERROR filter.
+     */
+    protected static void logCodes() {
+        Log.e("aDkuIyeBElglMFwjexhFAIHAiCyZZSaaboXContwE", "RupPmtnDFQMZsYDDhcwdQjgBIjXEIsPlGPLaMmIZH");
+        Log.v("GkMPXJDSfJJORQOEnrSRKOrDUHFlsfzSCDnMlBVvD", "BXpOssHekNyvivfDYxEJygenvmkqdgppwbyqwuLGb");
+        Log.e("VsYuVhcUBaFCWoisoRDNILksdWFCxGCtFPcECaKDg", "CCiOLvEPcYpBnqKSZoAbGqOGGoYRCpAvMSVCLmlEf");
+    }
+
+    public static void resetIndex() {
+    }
+
+    protected void logTag() {
+        Log.d("xtTyuWUQawjcEnIEvZdfTyMaKnmfMzStwFwKDJiNW", "qMBhlBECADEtnLtZiFKCraRtfDSpGWLEHVmdqjgEf");
+    }
+
+    /**
+     * Public and static, so callers need no instance. Four of its five entries are below INFO, so
+     * an INFO filter leaves only the last one.
+     */
+    public static void logLevel() {
+        Log.d("rDLaQZk", "R");
+        Log.v("SraDPrtADYznlBmFEVOHWENFQHMroOcrhpHbqdxrc", "JhzeCVHvjjXDEZDDMfwdRbAcpDkWKCAEIlXwBCJ");
+        Log.v("xYhQJ", "sJTlOjAFvDHNrLIDqTPJoziiqGyxHJGs");
+        Log.v("dZWoIHaKOiHAreKJwJcgJDNLdFYBDFUcEkWF", "pZlyNHwEQDJnwDequxAJbzENtPEEIKDxGUUJqCCTx");
+        Log.i("dotDOxNPmMLBeSyoUkCof", "UnmvJkRvfLMqHWFdKlDlAUPiwuNAAjOUTJekkZqoL");
+    }
+
+    public static void logCount() {
+        Log.e("dTJncPECfIDvxtqhIJBCIQIAtqBTSfIEXLLXyJGBf", "QIURGbCZEHEvHPuwZFQEJLP");
+        Log.v("XwGITzpgvqSKoytqTWOKfdRZmCEElEQ", "slyhlXsHMxJHHwmmNFjHFhjUGRQDOwTAElMPki");
+        Log.e("UDMAqribanIOHEJKjAkJqWNBCQeleBDFpIZkRG", "IT");
+        Log.e("mEGfBimtAItBkTPJpZpkaSGJaoZmFDTuYZBFQLOCv", "HDD");
+        Log.d("EInriqeiUFJ", "pNHiJIYoACDUacyDVerMlCmlCLRnVUWOKKLhDepPK");
+        Log.i("GFvHKPvXDTnIzAgyhfOFzxVEqqivsbGuRiw", "SGZhiRJSBzUADJHMJBqMAvABqlAEeVjFnBWFisUOJ");
+    }
+
+    protected void logDetails() {
+        Log.e("fRTDvdFUzKflFjZZmSPBmttBTGAHxrdpcEMgGVKCE", "vyHI");
+        Log.v("CA", "c");
+        Log.d("yBEsheGDGTChdGCkXuzbpcwDHxwWEZGDiSBvQb", "NoyySSBiEEELpgvQ");
+        Log.i("FFomzkl", "cvJJqHSiDVUTdGTIVwAYZIphCCnBdZSPiZJGRKAAG");
+        Log.v("IsBioOKzNonDV", "QCvoFpFBMIbNMiDJOTFhXjxGLXAebBGvBwiVdGwes");
+        Log.v("BIODoLKaGoCCsIZIEUZH", "toDsDhFHFafSJEAFJzrAPEcwREkCeqRDGwPFgDxEC");
+        Log.d("AFkcigAmiDoJDGEpEFcDzsXmthAxRvcIDAJxIjTfD", "Pqcj");
+        Log.e("RegyGWrLGpxBmkwHDxtkHCYhzHHNdCCHwEOzJYcHm", "wTLOQMBpOvzeGEhIOyXEMqWiMehKAJDVDltqtXVhZ");
+    }
+
+    protected static void logSize() {
+        Log.v("IJmZGfuDZaCGdIzGCtxFPTWJePtGvFYkBIGCVUOvH", "wHTUKOJ");
+        Log.e("giOIKfLrhGlQUxTBRaACErIwtbIqFPrvrWa", "yJFBjjdoMvzdSBKLhzNlcMHImcdlIzrYFofoEUUTI");
+        Log.e("tdhZVCmFJCJFTlYrzuFCDTBEqInjJSzAAOCrUIlTz", "HCHLHiCgqrsthiuGZVMFBwCykCPWtKvmbXeJUFI");
+        Log.v("PFcvtHPMlEUCqoJyHJBnFEIsdx", "yRUZ");
+        Log.i("IfDAIbQRNJuiGJdFzTLwFqEApYTjyTNq", "UtrekSVSOVBRIApFlUwIzkMb");
+        Log.d("TsycfgJjasIUIICrAFcKGUZeHHUFIUQHJAOpCvIRj", "ryNqbARtTr");
+        Log.i("HBUqtSQIrWOFfJfxvlrEGpZEACADvPEp", "pwBMHOnCBt");
+        Log.i("guCcEGWddkphQmJHgFqhbJfiVjCSEKhGByFDHPCIp", "kcasuCBwbLydEhwIBimMagfENBHPooWlqf");
+    }
+
+    public static void logTimestamp() {
+        Log.v("EBABhHDGvhLlbdFxkMpFPfulZYUQLDEgwzCUnyFkK", "GFIrYLJmlaRCdUkDuvshgUyDzhFS");
+        Log.d("ADrgZmeQeGLPdkaEYNjBhjEHUJBCAiCiFBxkCElUD", "vSahgLtaGzumoICz");
+        Log.d("AJgGaEADDrOabdHwuAQpJoNG", "QHrM");
+        Log.i("GJmmGMAOIaZHQCAABAMPENCSRfvmDTIeIrcTRmFaH", "FRmhjkuOZNevABlPZuEWKGOulXNjweWBlGBJFTcoO");
+        Log.v("XwEtsHiXusIFeqZBhXSNGmEbePuIRIEBAsoAOdLkD", "XDfjJFHzAPFDMGXhJDoeAgydoyxADTuFRCInMXGMy");
+        Log.i("bsbWo", "hjGIcVrUIMbAEGzWBPY");
+        Log.v("OTBFQgJGKMeGoWvGryBsHdYhdCSGHcEqMTznqEfqx", "AYHKYPOfIIczFI");
+        Log.v("REERBGNCoqEFRBJnPIJWtXCIOunuUXLdtyyYWHPeH", "FsE");
+    }
+
+    public void logChecksum() {
+        Log.i("doinptPFOojDdfDxnGGVEYZvULACozFIcGpiy", "PHgYKnBiYGufjGCRAwiApat");
+        Log.v("LtUrJVtBT", "EBJWYHQhmRjOGBIehhFY");
+    }
+
+    /**
+     * Four of its five entries are at error priority, and only the first, verbose one is dropped
+     * by an ERROR filter.
+     */
+    private static void logErrors() {
+        Log.v("QXGGJRA", "wWVBhOpLkDDDtGlUDcTNUdBPMCsYlDBGMlpHBupqI");
+        Log.e("DLtCSIxICDBTVXMI", "CKGnhCAruUDNhsOBXGvcwHdmMHTjAdnIgETdmcUix");
+        Log.e("GXcHFIMoPcjCyJwugvSEIbkHwNyb", "RJGUxTWAOYCtUYnhOAVxqAMNjwtlnebufpCGODGMn");
+        Log.e("UxoUzvdsTwLFMGdJkSlBMIhFLlTnBMNCM", "khcctUPAAAXiIcfJaGfHaVudFycTHJOCOCGxTLLEM");
+        Log.e("dEUWIzOBgvYSHsXBEADuLjegyIzCDGFIVZODftkCJ", "CrHwPgFUBQSk");
+    }
+
+    protected static void logBoot() {
+        Log.i("DDcPBihdfoiFXWUDmzx", "nSfEHCEASQDvoCKCpIyDEXuDsTnSQlKAK");
+        Log.e("wdtbGyYMASQmCwCHwnhYRuoonVLZbgsZPMXdUhAam", "rWouAAoVyEDUbdNbnsGYhwFyTGOIIYRmBqkLSEHt");
+    }
+
+    public static void resetRatio() {
+    }
+
+    private void resetMode() {
+    }
+
+    public void logScale() {
+        Log.v("xpRCoKGUgJAhljKGxoeuZ", "lQEIIoHvJHLZcaAhjWIFVksPFCJRxOJebEo");
+        Log.i("bHSHdevPJJXvmFGFC", "KZKFWGJTNgFEZzFSAKcyyfKLLpiY");
+    }
+
+    private void logWeight() {
+        Log.v("jrIbQbuiJIHFphGiCWDIrAuhCcusBxfRvstIOqLDn", "NpvsjlQYhtgsxMslaXsgxiUNGuhEPMmlHuaYbFYFb");
+        Log.e("uenmAYSqNFgDOIXrUHmdvsGPSYLOlmKsDtrRBnjZw", "fZVMDkDALZGtBldBCDprZdomsdhGHwrnHItEMPVRE");
+    }
+
+    public void logElapsed() {
+        Log.i("bCGJmlAyyAIBAA", "HImyAlHDSQLAtCgHhCEsSGlCga");
+        Log.d("oDWLBwIwsMreMYYeIQYQZrAEpbJ", "tZRcSmMIaOWphyEMXJYVCbFBHOEsQFCFJIjHEDEwi");
+        Log.v("hIhJMcNJkqFCcATm", "lKEuTnDdjAWCRIjnaXctzRhEiyJFGYIDhoSgOzmnz");
+        Log.e("jYFEyWdAGBHATREgPoVVxxmGBqJsyBeVmPLnRXSUX", "aNkZhHllFjgIGcjSFJtEWyCGGbfxfVLIFvJrlha");
+        Log.v("bruntFNTTrDlZXXxuTCVDDKSeEnbnsAGKIpexdCmz", "rHZgPlCVRm");
+        Log.v("ZNERBBbvyeqAkCAEWDEo", "eOoFsJpISWIFgGHMCMzXAZsIEABBzYvgoslsVLoSA");
+        Log.e("KmfdcFAhhnSXsPpIXvBnAAJDQJskwp", "ICimnizFdnJTCFPaBbWcsmCzFGIGwDJkEuAGRQOEl");
+    }
+
+    private void logSummary() {
+        Log.i("ALCGmCxSLH", "tAVBNsojdQsvinXKynnNEacVfBgdnuRHXZGNfcAJK");
+        Log.d("GFldrEtAYnxPkObwtdfIpVSG", "IoIzyHiAGAiyuWjotHleGGIaAdIpNjIHelaJrfXAh");
+        Log.v("nJJyMyxAJnBmYIcgEIiIMhHxWIMPKlWmicxw", "gCBsXDmIJBjJSrHQmtVFHHCJiPXrgqaMXI");
+        Log.i("vblvXPNsLzmCQuVaFiHUnCPUnFEGIVZgEBDkubJjL", "wXYGFKouSDClptxtyBvP");
+        Log.d("bGZJhNYbYzEDsKyoyWmFiPGuvWzqBUUfJBYWgIzIS", "PAIHDuFvGuxYxGEDSpDZAgHWOuHznHyAcMayEvvsq");
+        Log.e("SGtjduNpAEDWDoEfbRCTCGJWv", "hlqgSJFGZtNjyIOGxeqsvhGrDFNhbuIBYeBZHCECT");
+        Log.v("gtIFCRUgXOhNbfpIMrEEHmk", "RJGBiBZLHGWEbHLFX");
+    }
+
+    public void resetBufferSize() {
+    }
+
+    protected void logMode() {
+        // A one-character message is still logged as a separate line. Log.d accepts short messages
+        // the same as long ones.
+        Log.d("iRExFjARBcbbEWQENqEJHohHCqDEEWCEhEWOSCqzF", "n");
+        Log.v("JGCGKTCpfQIFG", "pVohYneOlCsWKhHQuzLtGShHFaoyFuCJQo");
+        Log.e("CDIKEGkQFgvNJVEqcUMFOybqnzmDKtwiAXycyEvdF", "upcwcilJZOLIft");
+        Log.d("QSDDLndCWBCTMesTJsdhGKhAmhAseqgUGPgLZJCyP", "cx");
+    }
+
+    protected void logClosed() {
+        Log.e("aFjWXOFoEuIzenIaFlAsLGxDIQgHFqHIWBXEbrzAP", "JcyDtgXxRQZAJWhVsZlDKoMBSKAmClCT");
+        Log.d("sDCupjVJ", "AzTEGEAxNRHzjbQkjaAADAMfEJSFVJH");
+    }
+
+    protected static void resetDeadline() {
+    }
+
+    public void logOffset() {
+        Log.d("HCGnHoAeGtfQCvCAH", "JOtxHmQGdBqJCtFMUDEyyomEYFoXCWoiBWMK");
+        Log.v("MoSALbrHQcAawBIJtbcmsJEGEaSewdAAHxLkoFYmO", "oFIKjFBeFjyHToiHUYWysBUMOCBDfOkcwuGHSaGpW");
+        // Single-character tags like this one are valid. Logcat filters match tags exactly, so the
+        // filter must spell this tag exactly as written.
+        Log.i("z", "tJVkCCAlC");
+        Log.i("i", "BDvGBCCvfUDbma");
+        Log.v("qFolJFbIYnSAIiTlDHGuBbVKJBvsKwNkNIGNGL", "AqodiPcbIwGkU");
+        Log.i("HigArgQR", "F");
+    }
+
+    protected void logFlags() {
+        Log.v("zCkZFIBAbJriDIbcbEjSBLPVgCKaaBezrgSVvVgwi", "IF");
+        Log.v("ONfDGPaksAcGMuEfCDuJKaGLpLfsRiFAQgcBiKXJV", "oRefLcHDHYJYZWz");
+    }
+    public char separator;
+    public static long deadlineMillis;
+    public short retryCount;
+    protected static char marker;
+    public static long lastUpdateNanos;
+    public static int sampleCount;
+
+    public void logInfo() {
+        // The int returned by each Log call is dropped, so a caller cannot tell whether the line
+        // reached the log buffer.
+        Log.i("wpBEXxoALfEGmNXeMlnDMpZgmYEAWU", "JjTlSMJoakZPuSGGGKrFFCWAXTFFFlxlDVGFiaFDx");
+    }
+
+    private void logTrail() {
+        // Lines from one method reach logcat in call order. Output from other threads can land
+        // between them, so a method's lines are not an atomic block.
+        Log.v("CDHtPFPcIkwBGbCHAFAdTWOnADYvbbPHGubxTdJWA", "umJBCannrCMGQEIeDDOcaDSImkExxEzBrQnHZFIDG");
+        Log.v("EtsaWeybJrEAAolHHygvjJSUfIAbBBnhFAIzBiBjj", "AjQJrQjjQPqPCRQsKvCICyVahlrQphe");
+        // Nothing checks Log.isLoggable before logging, so verbose and debug lines are handed to
+        // the logger on every call, in every build. Only the logger's own settings or a reader's
+        // filter can hide them.
+        Log.d("xmJgAyoCqHGIHQDbBIxPHIBWhbOFXQXxwhJBBxKOQ", "uYInMZeJRMznJJWGiptCPCchaPPZkqGUnBehJAkwB");
+    }
+
+    public void logState() {
+        // Many tags here are longer than 23 characters. Log.isLoggable throws for such tags on
+        // older Android releases, so these tags cannot be reused with that check unless they are
+        // shortened first.
+        Log.d("UpCJCcyHTwVzTJxEtMHDrZIuDtXWfZfHnbktbzJ", "FmCZCrEZzF");
+        // Tags are compared exactly by logcat filters, so changing a tag's spelling or case breaks
+        // any filter or saved search that matches it.
+        Log.e("EDsAAMiB", "SaqAvRdvauFMYnyCfgmPHDzBBBFwHFGEFlpwDCwFz");
+        Log.v("HPDPnsKPmaWUPIiFafsmqAsCrnCzZtbRFDP", "ByHDGokpNxWKCIjqLVBJDEuENNSIFICJzDDP");
+        Log.i("nTGbfMCCyqLImrTBpsAABaYDVLVBIE", "DdFZOHJYXYeqMDwJGKxWdyuqBfXXrJPFfQTLWCzgZ");
+        Log.i("LJpdxZEBKPQDueIIhxjJEnOMkTVLDBsFCLCe", "N");
+    }
+
+    protected void logCheck() {
+        Log.d("cwAAmoZdL", "ghGCjgoCLmkkAeKIYqcNwwyIZfkVBYcWCqZKETZvs");
+        Log.i("nFjEtEQI", "dFARw");
+    }
+
+    private void reserved() {
+    }
+
+    protected void reset() {
+    }
+
+    /**
+     * Static methods need no instance and can run before any DiagnosticLog exists. Instance
+     * methods here do not use this either, so the split does not change their output.
+     */
+    protected static void logError() {
+        Log.e("xlrXWHpuUJuIqJTIwFmBIIxSPEHjCHCALUy", "YXGwBHEWouxGLeAtmKCITythMcJBvVvxTAKGfxmGF");
+    }
+
+    private void logDebugBatch() {
+        Log.d("SAmqeYkEZLGatznHVdZLNGyBkWabDOFCTaBQrErBm", "WFZURLMaZEAIAISnRbXyBFAFrnKJk");
+        Log.i("IffuNGTHlUCsBwbqJLzJmdjEBnsWobwuHcmHWJJMQ", "ohHpjwgOfsUvIBGsGGkGTvWPwHAWmHHJHwSdwTJZW");
+        Log.e("JGqo", "vhrAlbaDGDqbcctFclCppjINbuBGsQgWPMIlNxDXo");
+        Log.v("sbsyqFxPHGnyfyENAIXLDPDORgWniaFKHPGpMbAog", "tAAKFDBWNEivuhBcdhsVzVlcRAYGrHhyZfOyIXRgI");
+        Log.d("eAPWKTEKFagIezFQFB", "EP");
+        Log.i("yjKjrPYvJmspPBVX", "DHjcxtOpNuHEKNzvA");
+        Log.i("kTEaVQZsCRBPCmmcQjELOEgwvXEjGIEf", "LOgpqAtJOfqzkGSHjHnHBrGXGoZNyDVX");
+    }
+
+    protected void logTrace() {
+        Log.v("AAuezEWwIYRJLzWAsESWRFGWOhjDFDRanNQoGAZcJ", "yrYhCqYAKoYdUFXvGWklMeEGBQPmLIIgMxyY");
+    }
+
+    protected static void logStatus() {
+        Log.d("LaMhoJswKbADCBEP", "NGpAbGLDJNGkxaObkUHFIDEBuJxrBEbDhfNJAtKKs");
+        Log.v("JjvlHBoNPCFbnJ", "Afi");
+        Log.v("sQIACXpJDrCg", "ktqpKgEgNHAiOsPbDcSRivJCrCFrCmClcCBfGGsDD");
+        Log.d("AyIQtfaWSmoiyBeBmLSkTqpBCVErcqGiYWyCHSZBQ", "IPWiBwKBwoRCWwBOgBRIESbBgJahhyAhFBfBuHJkc");
+        Log.i("LHDSJoaOJGDzMcqxDxIvoPsLePPJMOsah", "DAtmiYCmuMTZBF");
+        Log.v("kbFqlJgZQhDgEVXGjomhkl", "XnELQELPDQzQJw");
+        Log.i("BFVmIhcmXEHoEEGjOCA", "sjiRFEyWEijXY");
+        Log.e("GasPkciTIBghtmhiHhZjHsrbsJCwt", "aOCcdBaBLFqWobQozhgWfEBipzG");
+        Log.i("vBtcfJtBwaIalOAeEJBnJpElIjxPwLFEYBHrOsOXJ", "HDZiRTv");
+    }
+
+    protected static void logBuffer() {
+        Log.i("moLSQHKuCZKHwfilCBqqygXBmUFUJxUGwvpDOvfgs", "MnoJZkHlsHGyIJAAjxCvmf");
+        Log.v("TGpbdyqfFhFYtIZaaFdpGrBYUR", "SPIDHQLFRLARR");
+        Log.d("CFjwuJHKxCKvlxbTnCDyYANCJHZlzFoMBCJxnhHyk", "vJZlZPHlUnBwYEzvFMstl");
+        Log.v("DCAPMHf", "ubThIhJjDHTafIWipBuBhHR");
+        Log.i("nDMtTCiShcZrdBAxJzFRCzqnS", "NHPaVqgdgS");
+        Log.d("EBBaJSHJcgydscmZGYYJsJCEbINZAs", "UH");
+        Log.d("DFvGqBcmFJwGcIixFDdlB", "WCyCdsKDDABIOawdBQhBP");
+    }
+
+    private void logCache() {
+        Log.i("uMhKPISApulvmueuGsjfJzqhEOHeUsFQAbJNDfXHC", "NvZKBsQZhuNmcrbqoQVVtUHIFPbQnCFZwwBfKADGf");
+        Log.i("QXVjGpZHKGiXYUQgBYrBnaEDVlSehUylkkjiIEdAS", "AwAQJIFFIUCFMuSHDAwyGuhKdskEHuGCPaeQkIIey");
+        Log.e("DHJDUxuUafeIEKBIoLcMJztXJmLSeiJyzckX", "IICpCCeCXkfa");
+        Log.e("FbXWqYTBJwRIZJdMtzOZTDFOuHGrdKaIwzuwEVpZu", "YUcsfpxqEUBBlEXJgkGvGMnPIzaRkeUBqqhGTWyXq");
+        Log.e("zkfCxWzNEcCnkkBUxELEIPVRGqJiVDmoYcQQaEFek", "PCAfApPEnCipsSSKBTBGIMHzlUPccoeHciLHDlehM");
+    }
+
+    public void logFrame() {
+        Log.d("kbRWmEtXE", "kyHbAaWbdIsheKBJFeMZaFNtSqFarAFBDHyBhBQnY");
+        Log.i("yHCCttvWRBEBPWLIUMHeAGeFFwDDAIfcCllGkNAik", "TGgIEzNtVuEABdnTIvyEaUJnJMDAREFoISRJB");
+    }
+
+    private static void logWarnings() {
+        Log.i("GHGHBARRJDQhnEIjATF", "HdyCaVPSPRWUJoIIrDza");
+        Log.d("MHh", "PUJxIHdk");
+        Log.e("lmdhcCFRBPgXgtBvAtcAHvNobuHoyzGhinEzJiANu", "nReVGRChXIAGBYPZsNMKoSjEIydWCOhzPHrvzrIhM");
+        Log.v("bAsUmqQUqHqxCuTrnYGJkYqMBaWYGBUuexOdCr", "cpHNAnzLuXJBrvTPZEpSNNoPZjPCD");
+        Log.e("pCwtavRfOBQRJdNLvXFIlCBUuiLGkatDRJRJnbAGT", "KILFdKVnCxdEDvZkgoAlbIBaBRxquBAFczilFO");
+        Log.e("vnbrDsiMOUCHMP", "HKAYhvUuqkgmBVBtmqUCqPujfJEiArEAIYIEazQUR");
+    }
+
+    private static void logPeriodic() {
+        Log.i("cPDCDKfZdRdNiIzyQicqSUk", "wFYxIhADYSAZGijDNGFQDfBDehYZKvDnAGxNAItqi");
+        Log.d("pHKQRfUNkdtIGrVMNXDIfMWfObSHKCYeffAmIwciI", "vkIkDIfgQZDWiyQItoJbZlrJXKNDwuSLGGnRRbQUF");
+        Log.i("HIeHanXoDYlSKrINaTydEqkRX", "KTOGiWQXiJIEQECLHalOnGExhVsDgEAmspinglytg");
+    }
+
+    protected static void logPayload() {
+        Log.v("UqGcGgzxJiXJUDUIGAEwOCceLAgckKr", "EIKZaGsJGVZIQWRyTAgvvjNBGEEfbiE");
+        Log.e("DKIwD", "kE");
+        Log.v("ASYlBtiEWSdWuKFAaCieJG", "dXVAKNxEZbYxQMrtEixVaGhobALnTIKftHQshAjyZ");
+        Log.v("uERYjMbIntFShPDZEItWHyFvHbXZGHyppUgpJcCqF", "fZUhIkVhHJVMdgIJKAPqGufUApBfoBuDszHTDnhdQ");
+        Log.e("RRlEfwBJrBeATRpGdDcQQJkBIjJfiKxWHJBhVDBpq", "VCBIeSOHEjBFBJFGTfDpuYNPbCvtnAJAxydJabO");
+    }
+
+    public static void logSession() {
+        Log.d("dOmkNOp", "flgLPAhvFgthWXFLCVmFFZBBvZVBhHYJQNAqwmjHp");
+        Log.e("noJsuDNDizAAwDCGzSBWbFO", "HEoRvZOBFKhCsSdDGkIAIeRmEzEUHGUkryHKuRJdp");
+        Log.e("JIGCpJNkBThBYyRMnSnXTuwGAPFoHzBgdkFiDBttl", "FCyXHFvbGGFGEUjDfYHUZ");
+        Log.d("EGHzRxhyAnZKaiNEARYUJmDFDDWbJShCFlrUKLGSA", "gyVDGxtdFTROwYIlsoNyAyzypSrPlLGqZjEIhsFMC");
+        Log.d("YsXkFIwkkxCQBYzIDISaYDToJdQkDcDm", "G");
+        Log.e("GDrDNQCAOeJgFtzLeIWgDMBGcwSEJstDDBI", "SJfgtEVYalFAJrbZDbEjyt");
+        Log.d("KkJbMH", "bCaT");
+    }
+
+    protected static void logFailure() {
+        Log.e("QQyCoMVbFrQwEmXqQGMLDkpztLBVzsvx", "IkjLIHtlUAzuASFVZaAhJjsCsIertriBVkCwCy");
+    }
+
+    public static void placeholder() {
+    }
+
+    public static void logTiming() {
+        Log.v("HsAGaiJKlDvGBnJNKxQnNCHjMlcucVKxPCFZemDPA", "hUVAsXPbl");
+        Log.i("JePikhTEgVGj", "UPlddTiCJJKvoIowOxFDGgmTpye");
+    }
+
+    public void dumpInfo() {
+        Log.i("C", "IAVuJpGfjAyCZOWHnsCCPXnEYzI");
+        Log.i("RHIGCNe", "VGAzJEEGNqGzDHgGAAAFjPjSUWJhJhGxHXqQVkoXR");
+        Log.v("HXnVaWGqID", "IISrUfArICBDwnMcHSABJDeaOip");
+        Log.d("tZWDzwwZvhwODfrEgKkAULAbqKCOzsGFYceAsAIKH", "I");
+        Log.e("REBIKLftAkRfFAB", "dQEhC");
+        Log.v("AgAbkCewRQZEeViFMmVVBIropwAFmdkOTJQTBNylZ", "jqFH");
+        Log.i("IdOQvKvCVkJuGSjfkyuCbsiBJRJPYMDZvpwEYAXJQ", "QgCIsKBXXRVGDlRIiHRAjmDsxAe");
+        Log.v("Ji", "HYiZAksIdQitgLDTKIcJCAUUIfEXOFOEBeVBJfWRp");
+    }
+
+    private static void logHeaders() {
+        Log.v("aFCGDfmNjo", "HFGaOebfEuLaKoKMRAXAbgLKDXQQfDHJWJufxtLxd");
+        Log.v("fFpvwIDheRvGGFFWsBGoHmcZKPS", "TArMQBnpjCUpPJmsLOiPcEIhzbpchtRqFbzWiDqH");
+        Log.d("MDHRZJ", "GxVW");
+        Log.i("lCtpSsg", "HCzBpEFzToPIpJSpoHsCjkGATEAdqoNBFKtFDFGba");
+        Log.e("bWqCngFAHlEoUOnfByqZMmeTHHJrDOsHVICzALZII", "dLTDYNIZsIRVwuzBE");
+        Log.d("MfrKmqPtiHKpiSkPTqwogFXZVMwr", "IHYgClvDIZARqQlzNUavROeFaBVDvqcIZftHuSkxD");
+        Log.i("oKTiukmHjehvHFNEkFAlKW", "vzU");
+        Log.d("IzWKdAfOHlOzXFCANIgejsWECGXFzWH", "SHgEbJiVJsNJtTpJBkTCSCFhCpcVxHROFhvNFRevU");
+    }
+
+	protected static float	baseRate 		= 0.0f;
+	public static float		scaleFactor 	= 0.0f;
+
+	protected static int	bufferLimit		= 0;
+
+	public  static char		markerChar 		= 0;
+	private 	 char		prefixChar 		= 0;
+	private static char		separatorChar 	= 0;
+
+	private static byte		flagBits 		= 0;
+
+	private static long		lastTimestamp 	= 0L;
+	protected static void logInfoBatch() {
+
+		Log.i( "YD", "xXJjmEKQrrGUlYlDfKAHjHEXBFyFByCEEEcEHMCeJ" );
+		Log.v( "JAxqGpHdswHOrVTAOrUTDHFhgvmZQdKKCEbTDjwLC", "FBABANnAMBmyIBIkEbyEGHV" );
+		Log.d( "SybMIGAQsSwhLwnO", "QueGGzJkGG" );
+	}
+	/**
+	 * Nine separate Log calls rather than one message. Records from other threads may land between
+	 * them in logcat, so readers must not assume these lines arrive together.
+	 */
+	public void logCycle() {
+
+		Log.i( "DEOx", "HdvDPjAhyZCGSCFhzkh" );
+		Log.d( "YlvdjEifrUHHoEDW", "IvUEkdLFXAlDRCUCdCjrAkoijlPMDuHfvGFERxCfy" );
+		Log.d( "JFIASTA", "mZjidAIZsmnGGYPBzcwMLOJKpqJHDdGAZIvbvhLOG" );
+		Log.e( "FQCLEKYaddYxABDtoJDyrtzVDjxoahrdCKIiFFyKk", "nwiGn" );
+		Log.e( "KjbIyFNPbwmtBUuzMvBapsRc", "eRCmWdRhidckLzjtboHdBZDLCvGrfHyDBMtPDTVdI" );
+		Log.d( "VFjhlKniAlPJpGaRMuupJpEWqjDiBTzxQaAwrsAUB", "VIuGGVOgADtLK" );
+		Log.v( "cLSGFWwPSFsgCMIDcJqFmoEdgRyjUzgC", "AzoAICIADLGbl" );
+		Log.i( "uibAnDvKjjiOYWaRsaQtwxaHMlkNCEFvGunAoVFNv", "rQzdNAcAyCFGxxngVDOneVgHwAiZJQWW" );
+		Log.v( "EUXqBABIFXZXAEBQErUFHEcHHIBxZINJPDkEZz", "ojEpvvGUjJQQnlFKGxDwFoozdjDfYTAkkNAkHYagz" );
+	}
+	/**
+	 * Two records, INFO then DEBUG. At the default logcat level both appear, but a
+	 * DEBUG-suppressing filter drops the second.
+	 */
+	public static void logBrief() {
+
+		Log.i( "DMsiDJZdqEBCBGJOUgKtfr", "W" );
+		Log.d( "FKppOGyQWLDBHSbTaHHDkFGvldlSiqWuucHeCYKVu", "JQi" );
+	}
+	/**
+	 * A single DEBUG record, the only effect of this method.
+	 */
+	public void logDebugTrace() {
+
+		Log.d( "IRacnEToGwFMGOtHVFBpSuNIpGFHtcqkhEsjLAuRj", "xNPUxelUjzpGEkIJmBwFvRlwJrQWQsZ" );
+	}
+	/**
+	 * A single ERROR record. Despite the name, nothing here ends the process or throws.
+	 */
+	private static void logFatal() {
+
+		Log.e( "HKNGyVTEAcABwpdDDBWVZJmMSzjOaRtBDNSoEuyEF", "RRdIuuAyJcLIaPPgmuA" );
+	}
+	/**
+	 * All four records are DEBUG, so this method shows nothing when DEBUG output is filtered out.
+	 */
+	private static void logCounters() {
+
+		Log.d( "qPwJBynAlbAWGHnHtRCJrEBJKUqAVFbaYNbFPIeJj", "tAyHgibAlEeCTFFnSQIQSdHSoFnZwbdRZVCGTBFtR" );
+		Log.d( "BUwEKAxMlGHzEPYqRnFwAkWJtRArvnqseWIKDDVPA", "GnKYUhcaGHcxIzReHGDAfBuFwpaKkoFPEGzghWJdl" );
+		Log.d( "KRSCTSvshQXbQUlFgyRdIlUI", "ktCQGJBDxrD" );
+		Log.d( "isjPxCjEQpFAB", "yqtGhnldkUeFiKHfHySvmwuqhAWOGtGrXVcABEBAS" );
+	}
+	protected static void logProgress() {
+
+		Log.e( "FHEoJrTrUCHKjGFVmDVoCFNacOwRPBqkNsGNHQEBy", "GHuvfJGxRAOwwuvCPRICZHfooKTfRwFrJOPDKXAVg" );
+		Log.v( "CCbFHDJHlOshGFwuPJTIQIhzUHaTGOwNkHEtwLGrA", "WSbzaqHISukADqWQIggpOJdDIb" );
+		Log.i( "VQDlUGGkFloFbsrBBAGyIixsjEXFkSVTC", "fEzNMRROrxLqMyQGoSXuUcBfrFVdvuGqhoPRtOjYu" );
+		Log.i( "oyEAcfOTByNCBCxqiDQHQIDnJcthp", "ClaYnLJpxOkpjfRAGpiWJZAoEJSATzmJmitoLoVkD" );
+		Log.d( "wRfYXsFwbBjLJgmAvmhJDDClIDOGhBQxf", "mEUWoKXIJfwAAOUgXICmDDIvWhTnJ" );
+		Log.v( "PwhDLqbQvelYHiFpMqBdhhzAouKhgBXDAOnuSEPFD", "HXdYwhLzjIvczGkLQRWwtJLhGhkDTaClCaJFtK" );
+		Log.i( "qmFikoEGGtFYEboZGdfVG", "NdiYemjDmNrI" );
+		Log.e( "oCIUWhUWIziYhNKDfyOtRSgsJTYqacVVtHWAOLHoB", "VYJYDXZSthLiifJExyegTTIliQOQYXxRqWVFEEQDP" );
+	}
+	public static void logNotices() {
+
+		Log.e( "G", "JBLltgWwNjoUKowCIFnAHJwIrFXiuHLKaHrABAWFL" );
+		Log.e( "skACYulPpUaYZF", "GzlWtMAbpdqVIaKz" );
+		Log.i( "viHsBwIaOMTXAUEEVyFVBJfezwAJoWJbnJAJhUVGf", "wHLuKhBuZHvGiBvhdBxEUeqkHDqYWEbzKLMxJrFCC" );
+	}
+	/**
+	 * Private and static. The two VERBOSE records come first and the two ERROR records last, so a
+	 * strict filter shows only the tail.
+	 */
+	private static void logPing() {
+
+		Log.v( "kNuFHMdNUP", "sVgkATCJccbERLxeyKuuRmwKUEsaMeyWckGWkuNgA" );
+		Log.v( "BfQwCUAXIoNeUguTANArEXGnDJFyiItis", "LAEmHGRpdqhHUXcEOqbegmiMY" );
+		Log.i( "wdCXFQfBRnlfJYoAWEDvnnBNCQecVuRHPioDBvuQL", "aEpvdQkyGEEJGNwiUssdsGBC" );
+		Log.e( "CGog", "LXK" );
+		Log.e( "SlisFCGQjVfGB", "GEqpMAAVcHIKLAmXbnkHDlSPbFLvKJBRv" );
+	}
+	protected void logCleanup() {
+
+		Log.i( "UChiyiHDXgDHJVvTqZGEUGzvv", "LVaOXIzMVGpFAWBFBmKstAAbyhpPZHfzsKRqXpSyE" );
+		Log.d( "TtMKLOJTsQJeoIhScDsezuiMKZBB", "NRErEVUpzGuBBfMrKlzkIBKGJnjCFEaIHmXAJ" );
+		Log.d( "QgEGVhVWHHHBNInqCXEdUSQrEeCYfeQaIIAFDVbpa", "VFtRCaaGQQQNHBaiHCyEEuatDIEOezENLHFNyHICu" );
+		Log.v( "gFednpDMAGjIAubDrpYFPHDbCooWyyjdVIMb", "CWjrzDVpShvPLWHaWEkwmYXJDKN" );
+	}
+	public static void logHeader() {
+
+		Log.d( "KwzMlJnDAVZLTSpAT", "ckprhTxYnww" );
+		Log.v( "dOxlDQ", "GBUroIumnlYVtlIXvOYuGkxNIFfiNXsTB" );
+		Log.i( "gBPahJXHmrcBeVCKGfKCMi", "VtUOBgHMWvcNjFYEAHkgCHjYDJgMrfCRFQfqFCKwp" );
+		Log.d( "NRmEKPQrgDkFGRChkGHyVLKjsOxGdGMCeQFrymZmT", "emsEVSAajEJeRXNDBdUaiqbDUkPOhpFYPsKdOoAZd" );
+		Log.d( "gXGQvxsDuwRCXGOAIhjjPVEwgKuSEFKCzOKFCAgmQ", "iGabNcwYkRqVIJrgkWlCRHQaVGBbipbAjksZ" );
+		Log.v( "BWdxhjECbeAHUBAHlntJmcHQEsEIJffepGhYMl", "qFfGfILNXbubk" );
+	}
+	protected void logFooter() {
+
+		Log.i( "ZtRrrbiBJNJHQegQjFhyAdqWEizXBwFPznDOVddNu", "FCFZAynEHJgmrJJbIPJyAp" );
+		Log.v( "ejSLhYENEInLHDlurogNqYfqtTlQBIQQzydA", "ypvdCujVYHphsAI" );
+		Log.i( "pccFvXXBRAIBBbbLIGgsYiEdEzIWfLNdNVCnxxIIV", "zcBDDHoPzLzAJKHwIkISXBcPSoHBbCqSuYgyFTzhq" );
+		Log.v( "gmVILBQViKIAVbHEhfYIADKSBJlhiSDOzwGXAKqCX", "cdildLJBbZCuuMvjmEgMHXNDLBGcgJkKCWrQjLAAh" );
+		Log.i( "cQAQEZlFMMFaFkgqjTRZB", "RQKjAPEpKJsMDlsaUeeTGZaKFEv" );
+	}
+	private void logResult() {
+
+		Log.i( "LaRJqmsLQAdOPgImtUvSlEWcYKANcsGOzEJnm", "jvutQeJFFhqCDyGDRiUsWECZT" );
+		Log.d( "nJGIgvlpRxW", "TENHWVNgIJwgmGGDEPFMTYbovVGXBJGunplBDlAHT" );
+		Log.d( "rKLuLuGFNssIXFuxrEgSAhdvHSKobQIibQIFPjzXu", "dSTzWJRmVGHIAsOFkIeSpBuItEWHoHXJy" );
+	}
+	private void logRequest() {
+
+		Log.e( "FpDBOSNH", "HkT" );
+		Log.i( "UNzxGSlmUdOFFiFpvUHXVWjcDg", "ZaCbObBUSVZEpvDAQIexEHPmvdMBBvxNEnek" );
+		Log.v( "HrRbAGIXfZyWuTeLvjFlcyikThQFyPIqEpFDzCRZD", "oNBPNRBGmOGFAIKnFJGIJ" );
+		Log.e( "rjPZHTBZGDLEQmZXpSipJJR", "vNABXqyXPBbMWkAvZvJwJhSueQwtMJAZMGtnsgbde" );
+		Log.i( "vqeDEIDRaD", "usTgzX" );
+	}
+	private void logResponse() {
+
+		Log.i( "wRjycAPjCtKEaAaBLGHohwyzlbsIkvs", "RIlCUJSDVeVpXYGyGfqEPFCSRvYHHFUzlBFDJfLFf" );
+		// One-character tag and message are valid arguments. Log accepts any non-null string.
+		Log.e( "w", "J" );
+	}
+	public void logChannel() {
+
+		Log.v( "KaCQwGusigJEmiZzNWymCYHqhacRZ", "CpDmu" );
+		Log.i( "CdQMzJvakrsIavHWkjOwnA", "bJdQfjxWB" );
+		Log.i( "EFWRdgDOjirWGnGOhbdgmfCRHCYTI", "HzCEMyFfCHZsNFFXFrWqhLH" );
+		Log.e( "NtWlCPAFwpHkrcJpiAczIagBDNHIPVuNCuvuJyUFK", "MBjzHfqfUaoDyepsaFIaPmvZdzimAhEDRLHAadTx" );
+		Log.i( "HOHFjAdSEZwxEFptUbCotxdJHhlmtIppXNSZkGDcF", "JnIkRJZIftkzJIDHBZVZEPKceFIpeDVIEzmwjG" );
+		Log.i( "UAkmeKUdOCdRkwiTOtJEgxyYWtHv", "voGjVIXjFuGlzYdavmIHt" );
+		Log.v( "XGuNyrghxjEFAymAYYKFRQrvKmvAroxIVZBZSmWDA", "j" );
+		Log.e( "QCZKCjJPn", "lQIKBAVJFGEciQCSDYGKlCXrcirGJjWThijJEOIYQ" );
+	}
+	protected void logWorker() {
+
+		Log.e( "dJEFjIZtLDjxTIQnZhoMFfhyqgcTTUBAD", "ZxEFAEhWTFVvEjpkDS" );
+		Log.i( "EPaHgDHvlBHEdMcgDCxadtzIOamtEhxsuctepebUW", "EcVPwCtCaGQqhkVxJpMYEhJDAOFkhozGAQuIOcAcl" );
+		Log.d( "JaxuiRQcWgfLBCQKSFHYQtZBUbbAsCiEPJBwJnWGQ", "bHfXQMbGDeOFSOGmTHLTnmlYhIUAkJKFMwPILmycw" );
+		Log.v( "nuGPUJCSNlCnZhEVplSkIKcOHpdFFIDBNWIkjKJno", "CFXMyZEAbMHcaHyttluTxsKvBbBnnhNVDlYwDHfBO" );
+	}
+	/**
+	 * Two ERROR records and nothing else, both visible under any threshold up to ERROR.
+	 */
+	public static void logLine() {
+
+		Log.e( "ApkOABPzgXEioTOYtRaEHePygMKdJNYRprZqhRrxn", "PXgDlwJBPouUryqvHrFpEntEgDyyEMKJfMECwgUjT" );
+		Log.e( "Fp", "SBESalDEVKrJWLIPQecXBnSWFKLNbVBCwYWchzCk" );
+	}
+	private static void logHandler() {
+
+		Log.e( "XFBKRXHxMBYtABcWnchCDPPEEKbJEHBFGQSHocPhz", "ULCRJZOTJOKH" );
+		Log.d( "LVIBLBhTvKCeJBElTqEcuzIWvH", "RZSGIaVyXRtgjNBFCRQlEHfpILcOQCWlP" );
+		Log.v( "wH", "MtiVzZrHCHqmAIgAd" );
+		Log.v( "FZyx", "kzCfhJObIrotyAAzigWCJeFQhKfpdOZdCbECAyzQE" );
+		Log.i( "HCCLphBdfjhiTEIHN", "mIvMzJDtBcEEYwnRk" );
+	}
+	public void logEvent() {
+
+		Log.d( "HZCOFLmydjHCOrNEGXDbMBZCgFXCTjPCcJI", "JXREMCHBZC" );
+		Log.i( "FAVlVUtOZMQTuehPKIxJADBEUdAtCCYjZHECQDkDd", "iDJKlrWacpSEGEBrlkpGBQLJWlkktDGAdsBESRDHW" );
+		Log.v( "HpwGJKG", "mvAYSDzjQHFGkkIAxOKhPGBrPdHGmdhLPZdEkZfDa" );
+		Log.i( "zERohJlXcYDtifqMGNTLPrRkyTyBrAksopQfGIBDs", "GlGsQnGzAYNQpSRuNUrpFeJhGYnBSroRmbTYg" );
+		Log.v( "EOsKycsaCZCVZmDqICxGrmVlETFKPDqZzLmhixfjY", "IsAqrmMANERGIQaIHdDFHAVlKDi" );
+	}
+	/**
+	 * Ends with an ERROR record after INFO and DEBUG. Callers relying on the error line get it
+	 * last.
+	 */
+	private static void logAlert() {
+
+		Log.i( "hkRdUCYYnYwgNGNPABnAIQ", "AoknqvUluGDHzJAXVUdAfksOYjCIJ" );
+		Log.d( "KLtfkBLJDbIwHnaOfSCnDabCeImXNpEoAjEIwGiRw", "EvwqErmGIgDiDAzsNXNDUHNrCMprrSHPpEeTFMtJR" );
+		Log.e( "JbqGqntFFpnSeDJlyKcMRaTHMxDMVWSMFKTpNArNG", "fa" );
+	}
+	/**
+	 * Exactly one ERROR record per call. Repeated calls produce identical duplicates, with nothing
+	 * suppressing them.
+	 */
+	public void logOne() {
+
+		Log.e( "GFWZcbDtBBB", "TZypDEhgJsHHvMHNxedcgaPpCnUdHeYzrbE" );
+	}
+	/**
+	 * Empty body. It writes nothing and changes no state.
+	 */
+	public void logStop() {
+	}
+	/**
+	 * Empty body, like the other no-op methods below it.
+	 */
+	private void logIdle() {
+	}
 }

@@ -9,15 +9,7 @@ public class DiagnosticLogger {
     
     private static long lastUpdate;
     
-    private boolean isPaused;
-    
     private float ratio;
-    
-    private int lineCount;
-    
-    private boolean isActive;
-    
-    protected static byte flagMask;
     
     private static byte levelCode;
     
@@ -31,19 +23,11 @@ public class DiagnosticLogger {
     
     private static int retryCount;
     
-    private static short errorCode;
-    
     private byte bucket;
     
     private static long sessionId;
     
-    protected long offset;
-    
     private static byte mode;
-    
-    public static int counter;
-    
-    protected boolean verbose;
     
     /**
      * Every call writes the same four lines, because tags and messages are constants and no field
@@ -67,39 +51,6 @@ public class DiagnosticLogger {
         Log.e("QYRBLwDrqCoCDRLIgrVRGNJOcMMR", "eEywEhVfqrsZvWQq");
         Log.v("GZZFi", "TYqWoGayDyDDf");
         Log.d("HpBNKxvoczJIfBxIjjYQIHWnavBBCtCPcQCKkyeq", "JymyGCU");
-    }
-    
-    /**
-     * This reads no instance state, so every instance produces identical output.
-     */
-    public void dumpState() {
-        // The lines appear in call order, so reordering these calls reorders the log.
-        Log.d("qCCFRgmjB", "sRYCKCuPGdGRmKRCJBwGGJrfFCNGUZJERT");
-        Log.i("PEZlhQTImbFEnvWHziuTIuMOFQsHJAIObG", "EIHuFcRAYTpjxvdjFOOCkkIdhZRvOVfLgPEa");
-        Log.i("Y", "nWIDaiyYCnbYDuZLUDTgjBcnmAbmoFLUEsABBICrT");
-        Log.d("JHsVevWPABhDOnJTsDxxHdhhnicsKKlnQSjRcgqHD", "SBrGKiHCALpVwGcFEjeuApCL");
-        Log.d("UjyYtDNSCIbIEVKNwQUIePSCSLdxAgyVEzB", "loGODfBpiFcGituiDyvDthcVGtGpXgAyVDyqBGpEa");
-        Log.i("UPvwWFQIiIaJduPNcZKlVuREj", "CmVHBaJBKUAfJDYjzoJguHNzXeDBgtMGOc");
-    }
-    
-    private void logNotice() {
-        Log.i("lwQRXIAHPqrkKztS", "K");
-    }
-    
-    /**
-     * Four INFO lines, two ERROR lines and two VERBOSE lines are interleaved, so a filter set to
-     * INFO drops only the two VERBOSE lines from this sequence.
-     */
-    public void logReport() {
-        Log.i("NgEcjWwKEwDbPWCOEqoANsnYvnzDNtMIlQwrFHCbk", "dQEDqmlXYFziB");
-        Log.v("AiFWeVKWJRIEurAffHCyUnJvxlDfH", "BEjlUVrGMYa");
-        Log.i("CibkqlGAIDFzJbEtgjUmDRKYJcVGsxBMCbDcJauZL", "WkVRBrALFpQjHDHXYnrZJLuFHiYaCJFHcWmdGBesQ");
-        Log.e("EjzUrnzvAKdceABvmBTGDFIXuEQHuFBGWtC", "fGzwMcVvjJqK");
-        Log.i("NaRHEwazBQFrTeNaOjvJCHBvJDrYTxMDEGYCMv", "LZiNEEKSHdGJOBcQ");
-        Log.i("EtlyxGKCAOetfDZDMhPEGeCAKZHGBFEaNIfEdFlSe", "S");
-        Log.i("lDwNWIgOFhkYnegiWXPNXlJZQCWkQgEMcPvzt", "o");
-        Log.v("RyEzXCSWrCHVIZCNzfKxDyEAGzJFRcosliNlHsuDt", "Hsuj");
-        Log.e("NJAsIuoHJJFHtEAxOoBZygSbpGulDIJejcOBLELDG", "CKRZvthmyGCPCqBAoRpAnErDnqGGdDXshECXpIFEz");
     }
     
     public void logTrace() {
@@ -133,28 +84,5 @@ public class DiagnosticLogger {
         Log.i("fEDGPYLvu", "YGjBMQLDZFBGvgdaKGVOHdurKAeMCULtHcPqLc");
         Log.v("iycNtCaIKkOVSBHtMYervndBpNOIpPvgaAGLNJnJA", "nEmASWNTHLzgTDFqBBSDcebtEw");
         Log.v("wayFoIaWhniAJBzLvCDahcrhsIRXjrspGCQNPPLwR", "GUKVbccYTJHFBhRHlozTXReTfIDqBBmIyXgtGYkhc");
-    }
-    
-    protected void logMarker() {
-        Log.i("chhIPtbRLEvyoDYyCElEMZmgJSZcHIJQEbAGhHoSD", "PGABrLCJskIqXJDHrghFDsh");
-        Log.d("AQEEDptvGrFHSOpZIMyZaAzhDktQJuQBIzqVdwafw", "AUExUCsKEmFElCxFswkIVFlCMExBhOxFZD");
-    }
-    
-    protected void logDetails() {
-        Log.d("QhFCXtxeIbG", "yeswgVYNKDBdwohTECGcaEPGgvADgnKUITHRusBsR");
-        Log.v("ktwIDAbZJWc", "gISgnFavjvrq");
-        Log.d("BeeltBzphIsHFHoPICyJFsGImlcG", "qDZnoFECWBYECm");
-    }
-    
-    /**
-     * This is static like logStartup. Four of its five lines are DEBUG and one is VERBOSE, so an
-     * INFO-level filter shows none of them.
-     */
-    protected static void logBanner() {
-        Log.d("Ij", "uFSaHtH");
-        Log.d("pkFYFCIABAHGTF", "PAAnnEwXiixZszQzdANXEWnXBFUSeHDsNh");
-        Log.d("HRyJnNrFDOmLJWjyJeEYburzvtHVLfCDstRPZfJRd", "hHxNFVzlaahbHMoOBAMVGQNgVeRaFGUKbAqCnEmsO");
-        Log.d("akIpxIFpLtCyErhspNxiafRifCuoxtUEVPlnJqWsJ", "qcaLFpLCQaRcXTQwIcTHABr");
-        Log.v("CHDVSgJv", "EJZRrHAMCezCDAiefXCdHII");
     }
 }

@@ -8,76 +8,11 @@ import android.util.Log;
 public class DiagnosticLogger {
 
     private static boolean enabled;
-    private static byte level;
     public static byte mode;
-    private static short mask;
-
-    public long eventCount;
-    public long errorCount;
-    public byte level2;
-    public static boolean logSummary;
     public static long startTime;
-
-    private float duration;
-    private float sampleTime;
-
-    public static char marker;
-    protected static char debugInfo;
-    protected char symbol;
     protected static double threshold;
     public static double scale;
     protected static boolean verbose;
-    protected static short limit;
-    protected long diagnostics;
-
-    /**
-     * Static, so no instance is needed. Both lines use verbose priority, the lowest, which a
-     * stricter logcat filter drops.
-     */
-    public static void logVerbose() {
-        Log.v("lLWBfYrtCnmFjKxUSqKFTMXkeAciENNWCcDPZEFSK", "RykBZAHJvSERlaKKJUOTuR");
-        Log.v("rFMEqkAksgHalwYMcSHHAmzUjPYXcDB", "EMENCBYFZVVQBlqVxBEnuHHZBhwZcU");
-    }
-
-    /**
-     * Private and static, so only code inside this class can call it. Each line keeps its own
-     * priority, so a logcat filter set to info shows only the two info lines here.
-     */
-    private static void logDebugMessages() {
-        Log.d("ZHBLTHmFHI", "BBFeSdLCnaOTVCgSwzcgExCHSYUerOprNHF");
-        Log.d("wkAC", "HFrySZrOhoxggfHdCuEkMzjbDoBXInPwfEBhRRpsa");
-        Log.i("fugCiGJNiAHhEGvCLVuEdhyvIqJTlgHMfAgdIPSGl", "IAZKHaLljCASvVZFHCHLzspfUqRCYfpKuFVJEEDZj");
-        Log.d("hCBSZuLFzJVtcS", "rfQDHJBzAXBmMAhSmFvQeSmOYqBAwRSqB");
-        Log.i("QlfkioFLYXFAFXIMgiYkFmMiLWnqiEluJGsNBaQon", "JjPSkTXwQArzxIghQ");
-        Log.d("TgGUbJqGAZJTVEGZjltkSAFYIaDyQNUYGUlJTLatv", "MCMbIFAEJAIHjwgZBxqyRQTAiZzxAPTyGtHnNGELt");
-        Log.d("VtHuaIMkWBCpudBviTiLLysEHLJLLXNsWwNcFxRZN", "hAOvPHUEBDqCKSCHkYNFiMqhGEOZevTVWb");
-        Log.v("HcfsAIFBDiHmNWvCHFUAcvFxMzHMRzTDFqYIEmc", "mAgNwOSNjJgvaDlfISGCEqNUDElMtSHBCAnWSxCDt");
-    }
-
-    /**
-     * Lines are written in the order shown, and logcat keeps that order for calls from one thread.
-     * So the error lines appear between the debug and verbose lines around them.
-     */
-    private void logStatus() {
-        Log.d("lSeDbmNeyREvJiwlBBueUFZGOZGNiESFpYahliXTb", "GdEiXtAAfUcBVmEfPNyBXMUGwBpaLQYdOxmVSqutE");
-        Log.i("PGvJGDHAhJ", "PzAnfupldWwQoBsTJGWBMedBpsdNBZlDyUTCod");
-        Log.e("RMnydqzmJZpxprXEfkYalgITiyCHpVXSCmFOUDoAC", "IAcOAXHdEgzXHBVdxwMFwArHCKgTZSmH");
-        Log.v("LQEIjzufHMFUBtoCoPoDsIYPfR", "FZZBbpKdDzljFzRW");
-        Log.d("WWBJILYkXIrIbvbcwLMmQCYJHIvKDOCtmEFJogJGp", "CDlLHrJDBhqSIsHdGiICiaXKE");
-        Log.e("uGCplGdF", "WgjXbhaJFbNIzxNRJMLBFAXjvsSnYawUBsUGbECcc");
-        Log.d("hcGVJOGupJpkhsMtVtCphCuPlZnlHBDEOEUEIWVzT", "rhbyIIMQUCBTTNeEX");
-        Log.v("VyHdBHFs", "tDiilJoxjGBxGSQKqtixtgOygloEChFZpDSDnNOXi");
-        Log.v("oDnHBmNzwMaoTIuqioBYOasmPvWznfIYdyBjbHAZH", "gFBLDDeIpgIeJFOITPBEqRXVyNiFPPNjLxDTLrhDF");
-    }
-
-    /**
-     * Both lines use error priority, so they still show when a logcat filter hides verbose, debug
-     * and info output.
-     */
-    private void logErrors() {
-        Log.e("TCuUBHBZhLDGEcHVGEIIBIGCurCqmcFXaFyGVhgFD", "HAGiVSOuqUILDCzFAqsFqwCvdGVz");
-        Log.e("rXmWVQxEHeIf", "zhbGgCBTtHKJCmiGel");
-    }
 
     /**
      * Reads no instance field, so every object writes the same five lines.
@@ -90,25 +25,6 @@ public class DiagnosticLogger {
         Log.i("qApFCoEwOrZsDQj", "NZXlciuCAcLJkLTHuQEPG");
     }
 
-    private void logVerboseInfo() {
-        Log.v("EGbcGDMYOiehfCLgiYZifkJDXnLDOkBwDUNFpiAA", "XZgREfbcACiENLHEgFcBQdDqAGYCDtpDHBMMBIGeV");
-        Log.v("mUMiHNIcDhBzPBopLsfINshbbS", "IDuHgHCilcAwzzTFYyofDEyyEBALFAegTIBzzmsFj");
-        Log.i("BTDYL", "YBVtpTCld");
-    }
-
-    private static void logTrace() {
-        Log.v("vMhBDhCGxcrKkIqUIaNbXhnRIErah", "scuOoDeHFRokfazbvvbGBB");
-    }
-
-    /**
-     * The error line comes first, so it precedes the info and debug lines from this call.
-     */
-    protected void logErrorsAndDebug() {
-        Log.e("HyBBJLqOIgXkDVGMQERbVEtHDULNn", "Fr");
-        Log.i("HBICsiPH", "CHXFQMTeSQKnhWeNSPLBbxfeFSFzEwvBAmpcmxNgC");
-        Log.d("mwXjAVFIIJBwgIHUqZHenFAOWwtPFAcTUBBbF", "iDEMwwEeXSBcLFjaGwbJqZrggPLfFFLwijhyFuSFf");
-    }
-
     public static void logMixedEvents() {
         Log.e("gL", "LyGPVAxkcCEPttWytgDdBGXIoCxMGfaCBBuAOdgTr");
         Log.i("FwHAOdEGdkrBtyXtqeYGQcNuEtuHMyjFaVaGYvsmG", "CWJrDDfH");
@@ -116,16 +32,6 @@ public class DiagnosticLogger {
         Log.v("FLnCIINLCBHGiBLjCIKFUHxnZGBnyHtvfGEpiL", "szHhalEEhWmBLkhDvjfWMIhBdIurNFiGHqzMSUS");
         Log.e("XldBieGcHQvVCNJphhvvtAOIyrcnDIIkFToswaokw", "rPaznrAdniCICSqlsaUcCfiFAepnlxnxShRAoFq");
         Log.v("wDsGnHikHUXouTNKooZGEgbIIaqWYSYmLUBIjAJFZ", "CsLKVAPVIQMqxXBuGqjfhqHBLBflEsEGFoVRGnUqY");
-    }
-
-    protected static void logInfoDebug() {
-        Log.d("LEqplVoLnnUDmCCuiSSOBOZihRiSqONLEfFqqQgQv", "VJXbiIQriTwIlwofIMKfQC");
-        Log.i("YUZIrtJBtwRHGOjpnQDAadnkz", "gzawTSdqrMeiKxPcegGcXOsDRRuNypQOICXHYRvxw");
-        Log.i("jadAaCWEWeAgEm", "OSpCFDuJt");
-        Log.i("RLqaNLmHAOPIfOhvrBFHEuRGKcBeQUXLOIEZMbbcN", "ipbMKgoCBeyblZMjDcCOjJLZDyCGMyUMDQjdfh");
-        Log.v("LwdmgNFxCdAmGXbBxllHKpxTEEBeyifQjiUqYuIAH", "CiAc");
-        Log.d("VCZyCXCuYwHJEtAHGBFAwVVAyZJwseHDKEsXlBFuY", "DpjHABTPpkixpqCrjAIaGywkqBLfmmz");
-        Log.v("HBIVAGoOHzF", "FhwDVyfkiIDfGBLHDHhJn");
     }
 
     /**
@@ -142,18 +48,6 @@ public class DiagnosticLogger {
         Log.d("ttWFOXCteyUhSsAWZHqVaTCKQGsWHEBGgRtySVp", "AysmcfERHRuGcjeFcBlfHrfXsEQeOvMaTHAaXDvjZ");
     }
 
-    private void logDetails() {
-        Log.d("qIbkDBiHJyVvYuVVHHWrtCYHeHqBjwu", "cjRBAYkgCfvJFHYCPMyqBSFPnDLRHGqZsOeELKBCB");
-        Log.v("HIWYPMcSDIOMGBRFbRuQBMIuAaZmIVDdmEIIe", "HZxeCEDTackJkaHRDxP");
-        Log.i("xqIUXLz", "ImgoAMOIEMDclXWKIQGBYAyRpBOGAnmJLrjZsr");
-        Log.d("o", "vmDMkEiQAhwOeXjxdaCFOojtbRaRrkvCIsMFnGnLz");
-        Log.e("FEfAIqfjqAjFJSEDoPHOPyqzCrXsXExiGEJGigHGe", "DCSIzAiZDgApBUBPZOuXCerIJGeLMECKz");
-        Log.d("EZwTAfyiBQsEZzREIycQIdGVLDfjinsRFqnHDrpCk", "KIHKaJzKKcRhBcCBGpAjytnJ");
-        Log.d("RsdJGBQByiPgDgAyHvEAERcOgInOyUDODiJFdUcIb", "mksxkdxAKCpqYnJIhDBmwZNUnDCPaedDJuSKTYiqZ");
-        Log.v("JHSRCIFOfTEtWdpeaIBfJPDUwqaHznNaHtURTBGTI", "KxyDUL");
-        Log.v("bI", "jFDJGxJZTexgtPGsRMfJzXtOTfsxgArayBiiSBCCs");
-    }
-
     /**
      * The byte counts that the Log calls return are ignored here, as they are in every method of
      * this class.
@@ -162,14 +56,6 @@ public class DiagnosticLogger {
         Log.e("TljHDFlPuBBPlDwiHSkoTZLfTNX", "NMAWjKxIJKCsAbZJCmYibAJvLFEBjGXxYfDrFZsfv");
         Log.d("u", "N");
         Log.i("DnvNBpBiaGDXVRFCYugXibdDJjorTHKPuvjZv", "TXyTYqLbFwWflFBeBYQnFJdMtTLGVFUXkBGInWiQL");
-    }
-
-    private static void logVerboseSteps() {
-        Log.v("pCIegdAKbphuPuCLjkGJwJVqGDGbJz", "pqDg");
-        Log.v("nPXdsvDpDEBHtFTeAJwTAeTlEEzTozPu", "lPaIaCYHKWJHpSZAcmFpBKgYrArDLGSIIIj");
-        Log.v("ATdkgFcQCGKryBjGHGTQBtQFDHMMfLPJVnkdFHEjC", "SJfuND");
-        Log.i("bFFObHQXJymvkOFVNpJwWcbNEjpIwvCQDLyNIPgvh", "xjUHIDVaQkrlnJAFJLxXCwOKCtGehEsaYPqgkAiIW");
-        Log.i("HYGDSEjBOARcifGXCZHdUEFntlBRdQpaKGfCrZJ", "nbQnbBEiQAuoTJRooslLFkmSwFFMyPJJBZjTRgvEH");
     }
 
     /**
@@ -188,26 +74,8 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Empty body; calling it changes no field and writes nothing to the log.
-     */
-    private static void init() {
-    }
-
-    /**
-     * Empty body; calling it has no effect.
-     */
-    private void release() {
-    }
-
-    /**
      * Empty body. It does not wait for or force out earlier log lines.
      */
     public static void flush() {
-    }
-
-    /**
-     * Empty body; it resets neither eventCount nor errorCount.
-     */
-    public void clear() {
     }
 }

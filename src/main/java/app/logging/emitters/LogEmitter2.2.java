@@ -8,51 +8,8 @@ import android.util.Log;
  * or e), not from the name of the enclosing method, so most methods mix levels.
  */
 public class LogEmitter2 {
-
-	/**
-	 * Static fields are shared by all instances; the others belong to each instance and start at
-	 * Java defaults (zero or false) until assigned.
-	 */
-	protected static short levelCode;
 	public boolean enabled;
-	protected boolean active;
 	protected float ratio;
-	protected short sampleCount;
-	private static char separator;
-
-	/**
-	 * Writes one DEBUG entry, so a logcat filter set to INFO or higher hides it.
-	 */
-	public void logDebugMark() {
-		Log.d("n", "x");
-	}
-
-	/**
-	 * Despite the name, only the first two entries are errors; the rest are two INFO entries and
-	 * one VERBOSE entry, in that order.
-	 */
-	protected void logErrorSet() {
-		Log.e("HepDCqxxfcXilWEHCjFkNHXGWMClGxvrTlcnytJDS", "A");
-		Log.e("KtYCDWPckVHyQKxEWTnAZvEecIeDqfeRSIroE", "WdDGDrpIHgmetIxvcmeJOyvU");
-		Log.i("WME", "kDuAzBCkjErGIinuaEDTLbop");
-		Log.i("HNsKCNPGcqOriX", "eAyIHxzahBwPUawtnmogJmEX");
-		Log.v("LfIHXxzGJXEaHJ", "QzFQdEGDVuBhNyklBdGDYtHOGyoYJeEseDI");
-	}
-
-	/**
-	 * Contains VERBOSE and DEBUG entries plus one INFO entry, so an INFO-level filter keeps just
-	 * that one line.
-	 */
-	public void logVerboseBatch() {
-		Log.v("YibZGobdXzBmjYoRUIpUeDCHljNOAWyGgIfVtVccR", "IvOLFDhMpvAAB");
-		Log.d("WCsHBlKESeHseSMHeiAFBhmtKvFzIIOecQDWncvAv", "TAFAvICYOfKcyaGANIlJPNFhYFDGLbIQ");
-		Log.v("xFTMaBDJXGFsnDHAdQilGnaSHXfdIGNumaQiKjbnk", "oDMTWsIyRGGtCEqWsWgSBNKeGKADKcFkDkWGGzDqZ");
-		Log.i("ZdRdfQwRPJHxzCWgIIUSLBjPuAABU", "LgpEHswhHFvJgvtkIuhGMMIqsouhIYiCbxSDFJyOO");
-		Log.v("bzDPIGBrGORlWEACOMGqyAxgEiPDtcCsIQnC", "wWysEcEWPiCOyaHbBWMFEVHHUxkDqzirGlEJJeuPY");
-		Log.d("mBGAceGmIKFezpzfBbr", "wDvWrkIwSsmPeuKybtEjY");
-		Log.v("bEwEwyHEa", "tSmTsyHhIxHfpxP");
-		Log.v("NCIHkObYloBkVBVdiP", "upqlCYMP");
-	}
 
 	/**
 	 * Writes two ERROR entries among mostly INFO ones; a level filter set to ERROR keeps only
@@ -120,45 +77,6 @@ public class LogEmitter2 {
 		Log.v("RJjBXDmIGtvJAMNGMloEWBCNMBmHuRSCBHooJvHmS", "gSlbwNftnFCGRadpjzIEWDllIVTCdAegnPoaRoIrx");
 	}
 
-	public void logWarnings() {
-		Log.i("ahlZYnQQABSEEVuDAJDtXyBIbLHNexwO", "p");
-		Log.v("BAtLREAiW", "VjWthMJrhBfkGPIbOYCKoGHErURQnDXsVzHkEFtkn");
-		Log.e("UhiaPyTtgvCGokbDJHlBUDFADWcGw", "WhUJdExIXFsWGBpWKCDcinFWVnFyHjjIsBFRyRQFE");
-		Log.v("ADtFxIhZvmGObAlNELHAWc", "CbHFC");
-		Log.v("FcUiNIGXsDKMJxsJjPQvzlhFU", "KaEDIcfxCfkUFAarRnhGJdyblDOnvJaegxsoMGAEo");
-		Log.e("TMYGHUBJdUzIMmryeVgyyOVTtMlEGUIjqrEiicLyv", "DufWGpXZthEEyVRMm");
-	}
-
-	/**
-	 * Static and public, so it can be called before any instance exists; it starts with an ERROR
-	 * entry.
-	 */
-	public static void logStartup() {
-		Log.e("Wn", "IgT");
-		Log.v("v", "m");
-		Log.i("RQbd", "JpHZmdTAgDDsKYGDJIVAXpNSSdQpZOGRjlUIkDLcJ");
-		Log.d("kjDZXbAMGAJdGJbcehBQsHQBVQqmE", "OaUBXUCwlQGbnIsCBrHfODUAqkjurqIFCGFlGxgBU");
-		Log.v("yasFg", "gtEJsnBMwFqCFspWaqvjXLNgEsGGBDACtGpTTUWRE");
-	}
-
-	/**
-	 * Writes one ERROR entry between VERBOSE and INFO ones, so it appears under error filters
-	 * despite the name.
-	 */
-	private static void logInfo() {
-		Log.i("JFKx", "HKDAtY");
-		Log.v("pHnVIDF", "BSeQGRXHaBFzZUelmGfwxqgXuwNprDV");
-		Log.e("BTFRsmICDWESEhu", "zSHxBOoOnvVZKFEmEfEoKufIPFgFldUHEbBVIOIix");
-		Log.i("hYJH", "kqplgzBHYIlzHjDgAvrSBriMJYuDcHJQfiuJQrCxP");
-		Log.i("ChcFUGFAEsrGFavbBIwHaGxAqgyVRWSHQLIvTy", "zEFAGwpGis");
-		Log.d("rZSTHGPcXtDCAENBiWjOsCMZTECCeHXGREQiHqbaU", "XsEGqwEDAzAutTmdOxOhbgJFUaDBnsJfBjSvAjTAn");
-	}
-
-	private static void logAuxDebug() {
-		Log.v("vdHtZYHTYMLDtqZowJfGHkmCPEIkiIMJmDXbbLPO", "QWHIHjDzYwFPtIBielkbaLGOihHAFlJAheVDCNACB");
-		Log.d("WpEWISsboAlHHXymzKBABEtfE", "EAQdglSYTCVSbFTHkTJDpMTvEFbNcvHenbNDBhFWk");
-	}
-
 	/**
 	 * Contains an ERROR entry as well as VERBOSE and DEBUG ones.
 	 */
@@ -168,32 +86,6 @@ public class LogEmitter2 {
 		Log.d("JHGLbV", "AomTJaElFNANBSOhaMOkYuGvIBINuayNRbGaGNADo");
 		Log.d("LDEGNUhmTmoXDnhSYBXEquR", "ACktojUsfeYXgsohiycJFila");
 		Log.v("hHKudNFpUzzYeQ", "hHtKDECUTEvKdcGykYGorzXTgABVFFCuBlXdGQNFL");
-	}
-
-	/**
-	 * Static, so it reads no instance state; entries appear in call order within this thread.
-	 */
-	private static void logFinalize() {
-		Log.i("fjJPHjQzaMWhiIDHCDfJQJkJKKIBucdgkMFYmIykC", "FDCRJWMZvCayLWvgEB");
-		Log.e("YADbNGYGyogzGDFiSB", "MEFBZEoIbpJUHoWxs");
-		Log.v("DgClkpAhHrUxMWHCPuZjMkEX", "JKpCIDbOcsyNHGCjGM");
-		Log.d("lRCDGVE", "JHQDDJrvOgiACOvlqXCCxbH");
-		Log.i("AENrbgqzvmXkgFPcridDBygFfvOjViSlcZmHg", "kJDqDJJgKGlciByCOzFzHNmsHZHPfiykUnIKlQKPS");
-		Log.d("uRYBJspbiBrqrRPqxApHJCFgRbtAksfUJFeMBVlKv", "lEqftnfDIMOlNKOqWXqxRwnXwmPamClvHedMXOoOJ");
-	}
-
-	/**
-	 * Writes two ERROR entries, the first and the last, around DEBUG and VERBOSE ones.
-	 */
-	private static void logShutdown() {
-		Log.e("CaQhFDaODCOrJAYBuRYCsWALYgWDctKXcgDnqABX", "AIguJw");
-		Log.d("gFnLBmItXJpfGXBJrzypEFwpKzHzxMadIWCmFYurB", "abTEcSGvmaSDHnAFrBXOFEvnykRJLA");
-		Log.v("qTdadYskJQHIyVOtaANJrlJcNgmlTWoVDylSMsLyV", "TcSBVnphylHYWURdDFViYeDqtEC");
-		Log.d("HVEcLDJarjcVWaJutAHACvhhk", "DcJfdO");
-		Log.d("NlsRzIDGHyOAoIylbHJlELBEIWJOfHVwCupnEjkIE", "NZEDDpEBNVBxEKZPALjBBfdeilaUzHexJLgJLSIFJ");
-		Log.v("bYgsylxyYgaQXAGnTBBR", "qPCwCAjbHGPcDFPwuFBBoPKYQJcKDeDEbr");
-		Log.d("LmCuIBzLJKzhkplcHFaQiZLHiHGK", "xkKAeEuBbGIlUzEldeRPrTfLp");
-		Log.e("AlIFpFCbpwOnIYajtHaiPexUsOSWK", "qsrInhACjUgABCBUCecIQmFlRzGtrCumVtPAbjBpr");
 	}
 
 	/**
@@ -212,79 +104,6 @@ public class LogEmitter2 {
 		Log.d("uABIcYxbPrEqUD", "afBCkJUqSlRgUXYsBsmpDOvayFyfnDYUFGDOIcFxi");
 	}
 
-	private static void logProbe() {
-		Log.i("UyVCcEEnHjtzQARItncABeQBEFBzRfveWuGoX", "ZBfqAMhCUvQtNvBIU");
-		Log.i("H", "GJHccLSkToIpXEXNMOUqCBsx");
-		Log.e("JFuTYBrpjjLeDnxtMRgOAWhDXQRRMIEzCPDCWRDTQ", "sketpo");
-		Log.e("zqQqEWdvwTXhOJEAjmJTVMTsxQoxyFa", "DqWwCvCMkWYIDaTIIwCnkwHBDFWs");
-		Log.d("EdhBBkJiawCaKTfHVhKwVBugg", "GFWNYfeXMKAESKCPsilVWWrXESYzwaFiD");
-		Log.e("YBWtEAOtmEHCBEGHGPrzwYGoJhwENgPFHUaRFriFw", "cJNaBGAIsHGDvbHrYBGigaqAGuFcfk");
-		Log.i("bIazXglQwFliSRDnCFj", "pRtuwg");
-	}
-
-	/**
-	 * Writes one DEBUG entry; filtering at INFO or above hides all of its output.
-	 */
-	protected static void logDebugOnly() {
-		Log.d("oYmHfDmLbuHqHQkGjk", "AlFgTVWzcoaJIHIihejEEFJSAnwCKNl");
-	}
-
-	public static void logIntroInfo() {
-		Log.i("PANgScjRHITRpEDa", "UAmENBBFGtISSFBIoKjLACKXHMUFJgxKQzvMbQpnq");
-		Log.d("xcLSMQUrvaTihJUwoZKhADCEVCBGDHQTvmoEDKBVC", "ztbBfFQ");
-	}
-
-	private static void logHeartbeat() {
-		Log.v("IqYnZWPlAexsUtAHHjBRPfJeoIgiSbDm", "kTcBGJYwiCRnuTgLfktygP");
-		Log.d("CEMERAUuzTYAPHAYgzzQjOIGEQlDZgFWSPaREOABq", "Am");
-	}
-
-	protected void logMessageSet() {
-		Log.i("WPbEvI", "bHgedJJsdhHcKDYmFbYVDMdKYycSchIkylY");
-		Log.v("U", "TeBweMAFIUxmAIjkvcGoauZaR");
-		Log.e("FWsBbfEbIeeHTFBJqhkvGQBKEGC", "AulAnDWoyCiyHegRppBtDNFGGOFbdHROECG");
-		Log.v("dSSAjJGDSEZJkIFxFXECFeIriQodxZMohZrF", "gxZHHTitYoiBtKEwDVAyFXUUcPZtrpUaEzFo");
-		Log.e("pBseaDjmvgUJITfsfEAfsvraJfvkVJDqvtYCBYvqt", "krQkVfBfHNDOkWkypXBaDtBpNATBopVnLiCNYmawU");
-		Log.d("LEFbWiAyFeJuLROTdFBTAtXhvVUFDasMCMbEDEGGD", "CrATETJHPJNsZFBLQxEeHzsQhjanFCwyE");
-	}
-
-	/**
-	 * Starts with three consecutive ERROR entries before lower levels.
-	 */
-	protected static void logErrorsBurst() {
-		Log.e("fHs", "FEQfLSdkshxozKhIeDdgGuVNaL");
-		Log.e("EQGDVrcWVpEDrxJHzRBzGlksMDxhGB", "FWZiukfCDwDTL");
-		Log.e("XL", "WsTAEqVLHCaEuEtPIJSneZVPTKSjIcEArwd");
-		Log.i("JVpSIzWkUXADxd", "IFEAMujlWjrurkfEqysGHloHFzBjWQwFQDeDvWawZ");
-		Log.d("gihgzHUxWOsSCBBV", "qvLRaTOKeB");
-		Log.v("LAGabAoxIDCmekFeXDPjOoyAGkPy", "IJHIIGHEKsEmAsytEMI");
-		Log.d("tVCSHeJWWQkDCCfbMmg", "BPdRWFAXaLcccGpIlhIJOCqUhqJDCtOPkABIcVX");
-		Log.i("mNAIXsAGOBHZRbDHEGgSzCjGMtMwwIAOJohCww", "dwAGPGJEllHPzVAnWRgBGKRzeEJEfLFoIThw");
-		Log.i("wQNJcMExzSkjhWQzidLGGKSUcvGtJzYRuwieE", "jCvmyDSaE");
-	}
-
-	/**
-	 * Writes only INFO and DEBUG entries, so nothing from it appears under WARN or ERROR filters.
-	 */
-	public static void logBanner() {
-		Log.i("yfmLd", "ZEPrVtBHduFQAhGAzmzNDvFBjHBcouxOvjwGDdERf");
-		Log.d("udWdHGvJqDrhEjMiwBokxrIBBFXsYE", "K");
-		Log.d("eaOIUWrIEDMKzJMOsBiIi", "EfLiLVEHQzWcBIyDqXoFgapIjCAoxTwKHECEBIPWw");
-		Log.i("cFUKiLamfTljFrkNBeHCzVwkZwzbfGvNrryRWCbGJ", "tnlwoBCJMEmwyOZydQlkzPpmrNFGQbVqlYYcVbGDK");
-		Log.d("rERLcTMIRfaZlV", "vCKTFpDJ");
-		Log.d("gSt", "FJAlDchtFeMrQYEAEZleFGFDQjuxUJHpknJBXtigB");
-	}
-
-	private static void logBatchStart() {
-		Log.v("dhMJDxpWVOpNsLJIFKtFwYPCVp", "JlzEWBHdyxkxEKWwGEVg");
-		Log.i("sfRmQCRuOFLCYAohxFHltRpMHOw", "wLtrnwGVFPBJiNJf");
-		Log.e("USWPJgGozyMZRoweNRUoKZfFfIGnoXf", "rFPChGLeglIPuXwDpEFHWmEjvoHgcXJkfauCcHEjW");
-		Log.v("amVDOlXHUvHYGMihbcqLDyDdxYNXjHvxZQVFRRNaH", "FHDxaGEfjktJQScQbIDfAAJnvMtWDnjajEBVIQJ");
-		Log.e("FNAjGBDAbEsM", "CSzMhGrOGDGSDiGHcJZURDAgwaJTjLDDbPaXdjCFM");
-		Log.v("TMtKcJgZodyTXSjHTmmX", "GSRMJ");
-		Log.e("WanCUBGlLtiBAyInFDZ", "ziaKbXWMdeCvlIrkStCDbexoSYDhIHowOMsQIlTaC");
-	}
-
 	/**
 	 * Writes one ERROR entry among VERBOSE, DEBUG and INFO entries.
 	 */
@@ -298,38 +117,4 @@ public class LogEmitter2 {
 		Log.v("KOQstPdWVxqqSL", "WSX");
 		Log.i("PDJbFwIMrdJCpKcrPwGXcHDmqtFPC", "QsSCULvgskdoDmFzuKYEDfTYHbbDDXKXaaRze");
 	}
-
-	/**
-	 * The Log calls return a byte count that is ignored here, so a failed write is not detected.
-	 */
-	public static void logSetupDebug() {
-		Log.d("jjbFAPfjsoKcFZCgaXQdFcoXWFeGuLAHrBzosEHJT", "ErFVBcRsCFBcMgkVpGXRBqAcDKtyINxIQJYmGFzPM");
-		Log.i("NdNAfCTWCdQeFN", "whAhYSpPlOFFoFEyQFIFhJrXJDamPtfVCAIpzJZwI");
-		Log.e("irxEERRmSGGlFUHXRhyF", "FXgHDdzqNaEGGSORSMcVStCzuBLelzZWvYEfXyfcV");
-		Log.d("dTNEDNryGfFhVaJDMdHIAQOTGSAIRCeJqnK", "ubiiHCyElnJGGuyBLOENbtzDTkEVfbBwLiZ");
-	}
-
-	/**
-	 * Starts with an ERROR entry, followed by lower levels.
-	 */
-	private void logRecord() {
-		Log.e("HYWHIAkHUTaXuQKBwAbXCPtwWI", "BrMGCizIIYYejbFhImDbjqxgIHtkNehppKiBGCZGz");
-		Log.v("fDWiCFbdDowtwGoXmpPeJgyU", "U");
-		Log.d("PqTCCAYQcxtvZ", "OrXREDyVMLbxpxEJdPrGdAWonlWXKKMLhNvNpcgci");
-		Log.d("idFDEuqRz", "VFBhMOBvtThRCtncnPkAIJnNaDBUlYDEGapoCFy");
-		Log.d("KpWFiKYGNIHtAzAAWIzuuMBEVWytHaGaTRlMLpxZJ", "XJHJEEuMyjWF");
-		Log.i("CVdFTHeBrHHZpCAqa", "DEXEQIuaXCeGuBgemJLPloDrE");
-	}
-
-	private void logTick() {
-		Log.v("GUGGrQECnHHMbHIMrAMSPLRcyoCHlI", "ZEsGDYqNQyHEqKIIlWqCTcflecaOWsmpEvEhiF");
-		Log.d("pkRfIVCawlEuTDHMoElIEOwrvzN", "xEWdZDxAAKdgwAboYZSuCGvNjRuvFiyPwpvBDKEvi");
-	}
-
-	/**
-	 * These have empty bodies; calling them has no effect on state or on the log.
-	 */
-	private void noOp() { }
-	protected static void staticNoOp() { }
-	private void spareNoOp() { }
 }

@@ -8,33 +8,12 @@ import android.util.Log;
  * methods behave the same way, because none of them reads the object's state.
  */
 public class LogEmitter {
-
-    /**
-     * None of this class's methods reads or changes counter or flags. Each starts at 0, and only
-     * outside code can change it.
-     */
-    public long counter;
     public long flags;
     /**
      * A short holds -32768 to 32767. Values outside that range wrap when cast in. It starts at 0,
      * and no method here reads or changes it.
      */
     protected short level;
-
-    /**
-     * Writes six lines: five at info priority and one at debug. A logcat filter set above debug
-     * hides only the fifth line.
-     */
-    private static void logStartup() {
-        // Each Log call returns a byte count that is thrown away here. A dropped or failed write
-        // therefore goes unnoticed.
-        Log.i("oCAIQNKbIKJrbmHrvJNUUPibgkDsMHENGQIPFIDyH", "AEFYNHrWdOBfuqbOt");
-        Log.i("BEHmKQDPhHswooyCUSdlgjEOUHPEmxFqnZHBnExwF", "JrlFCYwGWminYpssbznFzlYJJBsmRhnsBmypXqpaE");
-        Log.i("IHoLChfOEzsWVHLkXQkHqJbaCIwnZERG", "qCWBeXOjvxfZUJDHftqaBZwHCD");
-        Log.i("NUJAyQdJjUPEnYHDVOiGMZiLOFGpMpC", "OKCFeJHgEGsFAhvGCxCmjBWFlEDFQVdHkGlDjLGGa");
-        Log.d("tJeUeVsFeORSNDOgDJRtADW", "BJRBtYxaSfYyXqa");
-        Log.i("qiQqyiofFsRGFFlog", "QmeDBhnbPdInnjemHvHbWqmBWGwkyvsYLgZPcCH");
-    }
 
     
     /**
@@ -49,15 +28,6 @@ public class LogEmitter {
         Log.v("DRrwSDFlClrVncUGESnISkCSAIIJIXYEzHkDkwkCW", "amEGjZNyFezByZIvXDHapfIvk");
         Log.v("ioGOtSBbsFwPNTehHcdSGj", "XylNxZAdTJNJJO");
         Log.i("DOqCRTsaFufuCXlOCiMlp", "tCSXOVylYqaFwF");
-    }
-
-    /**
-     * Writes one info line and then one error line. Keep this order if readers expect the error
-     * line to come last.
-     */
-    public void logDump(){
-        Log.i("vFoAXi", "fEznICIFaTMQIKtaNZSRNPviaJHSlPYHGJAaDoCBW");
-        Log.e("JqJauGCfgLO", "ALZDE");
     }
 
     protected static void logBasic(){
@@ -85,18 +55,6 @@ public class LogEmitter {
     }
 
     /**
-     * Writes debug, error and info lines only. It throws nothing and does not stop the process, so
-     * callers continue normally afterwards.
-     */
-    public static void logFatal() {
-        Log.d("SJSmnlQBvvXWapFlTZIpE", "nTCBlWtAEHGSJLupuvACWPrRaMzntEQEpoiEWqbfB");
-        Log.e("DvMzAKYmasAAfvdgkOVxQiuapccdTaypLdRcEDwBc", "BTHVDhfLvcJBEHHDQNqWITHgAsZGJyaNTAmmwWcFF");
-        Log.i("FscBfTsSiTpaHRituCAHAAFYFlcHEr", "buIhCpLXnzHTdjWABxBdoQyV");
-        Log.e("vAaIEoeekiTbxojldFdDNtsoVBpJIBzopEZZGSORy", "zGDeiFNFe");
-        Log.e("rXHeMPXfRiEajFpXKtmxsLOdRKqwzielchyWk", "l");
-    }
-
-    /**
      * Eight lines at mixed priorities, two of them error. With an error-only filter, just those
      * two show.
      */
@@ -117,18 +75,6 @@ public class LogEmitter {
     public static void logInfoBatch() {
         Log.d("ByRIEJZvrGFmIMk", "rsncbZZHnFRrYtIbk");
         Log.i("oNoYIVsGuHqAfq", "haAAGqAADXFHANByuHkDfbSmDPIWBDqOFijAOJVlD");
-    }
-
-    private static void logBatchDetails() {
-        Log.e("ELNAYfscnH", "VrLHCIOnPPoCqXIpVYFEDkdxFshFAZkeFUBEWACEb");
-        Log.i("BCFHWgAFfAYhlAjzlLlGGDwtWgCHicyGDcIAQEWqK", "VFUFwEXqePRZovvtjIyHDJvSkwCtpDwnByPHNCDSh");
-        Log.i("JmiCecZpLyZkIGJFbIhhJFYxgxEHCEGAhJEBvQlAK", "jVohVSCbWbjDlGLYsIGUWDWnryPBmCYHHw");
-        Log.v("GEcICYqyDAkHcAQdvDNcTGXSo", "kTHjhTzimynSkvMsAozCfluWbJOUVBZXRTPKAdRiH");
-        Log.i("iaAFzvJzxvGFTxmwzEIKjADWFBowUWJhFWWlAecDp", "EQBBFAEcOetjgjsLYbbP");
-        Log.d("HaDZZd", "OYyndAqBRBCnaggYbnrnIqahNaeBvEBIC");
-        Log.e("u", "niOsYfilLmAsDjyHNoCs");
-        Log.i("rGFvGFaeeZDoaGR", "iHmfCmgICnTBINCUqHNifJvoxAMv");
-        Log.i("bFhHfyfdHmoFIVitrAgknhdZbblD", "QsHFdPtDDBHstWITeYStCtPGXEdiFKzcVPICLZxx");
     }
     /**
      * Nine lines, one of them at error priority.
@@ -172,17 +118,6 @@ public class LogEmitter {
         Log.v("UXwtUMBfteDhAHJOFiBsHfNCYKHZlAyzNdRgaGwbB", "QYDjIJEAkgsHsjzByuInnOZlqFmzXPpGgtTDnOJVz");
         Log.v("hzBPrtnICZPveChmEFFNXWtdTyaQhvYrHXyCvHRZz", "ibDLrGHqGCbyfotRXvXkNjYYTlaHMAIruANdwTOhk");
     }
-    private void logNetwork() {
-        Log.d("JlBBCcjJBcnoZWEHsFtPmQHABGEyRIUUOMHlJQcIF", "VacOPCqplVQQGEOJThwxhfCEIIeKJnGBIAvhuFWW");
-        Log.e("MGeRzvaMHvDmEzAFZjuB", "rBLwYHwpjNVwE");
-        Log.v("gJAAKqZYAQaDQblvQjhbcwoAOCwcIfsS", "CEqlbqXAMnxZVEFVtIeynuBcovTBnRYEFyiqMG");
-        Log.i("BJlg", "mJnPAGlOCCKADOQLXsrNDLdbEXKmJnskuENWoPJhm");
-        Log.i("DDAEeHiNMiAlSMCFZzqVVKzpnUmeiToHEP", "rhHJmL");
-        Log.d("EHmeoIszqqLYLRyBUfnEJTnNgmDNfBAmBvgoOpCfz", "PwicfzXyPwCCECJvqHKKBLZvutAHltWArGH");
-        Log.v("EMgGNYDYHJOAHhWAQFTuJEmADmYEFbV", "HYIveMdfZNHtMFKGvwjrBpwUqkmiEWIZCzBenXJIv");
-        Log.i("WRllBvviZjARhhjrbBGhxoiGIAJRqhnPqgLesmZF", "R");
-        Log.i("ivDUeYRqJPJKcaBghQfAJNGGNDCpQtHFCBPldiDJC", "dWRfG");
-    }
 
     private static void logHeader() {
         Log.v("OHzrcAoKENEcEhlzIzUREQSmMAZIBOBaDnjsTJmEp", "rPSoErFxZ");
@@ -193,44 +128,10 @@ public class LogEmitter {
         Log.i("SifoApGEVWcHNQJJIsBoCNUhJJo", "MHFCSPWfRQcbaZIwbIAhmGNtnvXKclxsOkQFlQ");
     }
 
-    private void logLifecycle() {
-        Log.d("gSHCytTICeyJrEcB", "pTQBEiYtNJsTcelKQExciucMwODPtHALaAyTyJZLi");
-        Log.d("GdoiNPcVOgHmUTwsuTa", "QRGyTBCBkphlVzTFZXEaHLqCnzHuOfQPLgfIDmCA");
-        Log.v("BYFiiqBgJtqIHNUHODVSogCEYISzHjkzeaBgArtXL", "NEoFBIZDVCmdcUDwr");
-        Log.d("w", "BHzEJREwkToVwsABTBtKH");
-        Log.v("AHpWQYiRlUNsZqJbkJYkDPBBokRrBKVrAdYqTWFK", "SVHMBmEtTEcGGaZIyHVPbHJTDckantReYghmsuAQp");
-        Log.i("oxcDHWQHsRCAGTHcpDxPfAGbe", "HkSNZJTyKckBBtERZsFIqwRBduFSGzbyHYBbDKrMC");
-        Log.e("DeFGHGXEdCBDurQWXRGVDKvJGQJ", "AkEYWUjRJAJz");
-        Log.i("IMRzLqbGYHEBGsHbBXWQtESBJILfZQStaDAPOPXKr", "IVCjj");
-        Log.v("XgtiXllDiUBnIBGNVxRSjVsEonwnAHaA", "EEVnvFtBplDJAikDIIXBLIfcIjjHIPvjVCBpnnyoF");
-    }
-
-    private static void logTeardown() {
-        Log.e("hlpBYBruVIyGFJBCbzBZDgdKzenxQHCCYUREMthkD", "nfbPFVBGlDiWJELhABDjgV");
-        Log.d("FFDIwFOziHzeiunvJMlGrLZnkkDcLALDLSUGtgndE", "QSJ");
-        Log.d("zKoodleHwNPLCssoNcUzySFBEQonrAJIydqAmBeEV", "qJzzDDJT");
-        Log.i("szQWmqDVfLyejVDYZTnEiOxWFSaxEFXQLWXbtoJJc", "AgCDTAfEkORJGrdxmEefxfSiIDoUqm");
-        Log.e("NvEGafTrJbppOgQQJxlElX", "lckGVhWEXpdR");
-        Log.v("pwBdbzwtAFbfBENeyeYAIAWqIItuEmjLJJDdmCEQJ", "fqFiaoXWmqIqRkwxlFyQaFhAKJbGDQEFUXBnVBfte");
-        Log.i("GYlbevBGXFZuCHPhIfGDOzHHr", "qeTJARCUXpbpyCjOCFHjnaGJfvOiKDdyIU");
-        Log.v("urIN", "DIpzFHHRLMEIpJuJXEUVeWeBNuKdoVMpXuAEChHWc");
-    }
-
     private void logSummary() {
         Log.d("DnEGfSyKA", "nJKzGjSMvisODzFHWGQtSfGNcyGTAL");
         Log.e("SECXcewALIbQEhBrFutXlCGCLQ", "LGRoDyjWIDnHxpMCGJNTSEIriVnpYJeFSxZtJvIBn");
         Log.i("DqOKqudDetHtCMS", "ewnEFFXMLrsEHCqkCBSbZOGKvhMIRHoTAzRDB");
-    }
-    public static void logStatistics() {
-        Log.v("UGCYMXHECBOYxiuzEXrwHBhPkWsSHEBHvEIydVEuN", "fGKhIpoEEAQwMMnmJWiyzz");
-        Log.d("oURHkcTorewDahRTzbMPBHjnkYCWSgBHaSFZOQRCC", "abBy");
-        Log.e("IWCIJHsLrPaikapXFDohnGxCppJLJizjDENBJQJYU", "IAmAFKRXQBfbdXIFlEC");
-        Log.i("LGQDJD", "dNldkBRIctH");
-        Log.i("wgHv", "yXTKGBdHBDZGUnFEVWqDhFKplWGtpDGhASXrZooZM");
-        Log.d("VSIHhkAgCFFHBUnGBEGk", "xLfDvRCEkhwFKfmqhMB");
-        Log.d("fbVJluCAvFjloQbxNmTHSTjWlmXyPNzQXILtBMxxr", "MHHKO");
-        Log.e("pAcnVUDFHAEE", "OFHXZLGEuwcGzIiLgIhFWFujOlbCPoKwzaAhbWGcS");
-        Log.i("obIGwmBGfYFvYbitlaPic", "rACgnslqLQPujBwYLvseTEQNGhknizJGMBZPGMWtb");
     }
 
     private void logEvents() {
@@ -261,17 +162,6 @@ public class LogEmitter {
         Log.e("bEHEzAFXwVOpabarBBCNkkBJDIGAfdlyFyIiSLFeq", "pdwkEgpHk");
         Log.i("mtVBiPAJkowXDvDknzsWKBJhcjNGJoIawKvkJSwid", "TwHXsuPFFFRGESOFwXVZIIdAuwBtDILtFuIpGFmPG");
         Log.i("HKNJBEXJIKMKQFGvZiFNUrgMdGFwqAIYnkamgWhnZ", "MInUeGirJrjYINIjlWPEGYJCcSoRnZZnWiUEKiVF");
-    }
-
-    /**
-     * All five lines are at info priority. A filter at warning or above hides the whole method.
-     */
-    protected void logHealth() {
-        Log.i("zrBQiEjZyzZMctsgDJInolcJfDAycGPvLdJnFzuIp", "FEgGXYZItQOQybsNFoWobaNYhdhISHaejIAXgBGEE");
-        Log.i("aJEyVtCA", "EGeQGEQhJqLDRgtCOnEtwtGjxITpkMHdvMttvKkkI");
-        Log.i("g", "lSmCjyEhJcIMjaITXqqmQAefixxMxsNB");
-        Log.i("JHvHGsQvWZsLOOpChgGntoCGICjzoFLdgYFWRHCc", "cFFWJRdiSomcJqzCtyDrVrNjETymdHNKCboLEFgcw");
-        Log.i("yArBvCgDIZH", "KeZfMXxLMhGtNGARhBSyEYOZTvWnOpQnbFhRmEAus");
     }
     /**
      * Debug and error lines are interleaved, so a filter at error shows only three of the eight
@@ -304,12 +194,6 @@ public class LogEmitter {
      */
     public void logNotice() {
         Log.i("SWCmJcHyAbSmIYHjtYQvyjfiHkfUBfLUvNAsRpEpS", "RCkbGDusaEdotjsDaqTvzs");
-    }
-
-    protected static void resetState(){
-    }
-
-    private static void clearBuffer(){
     }
 
 }

@@ -7,23 +7,11 @@ package app.logging.logging;
 public class LogEmitter2
 {
 	
-	private static char separator;
-	
-	private long lastFlushTime;
-	
-	public double delay;
-	
-	protected byte mode;
-	
 	public long offset;
 	
 	private static float ratio;
 	
-	private long deadline;
-	
 	private static float scaleFactor;
-	
-	protected static int logLevel;
 	
 	public char marker;
 	
@@ -31,61 +19,13 @@ public class LogEmitter2
 	
 	private double weight;
 	
-	public float progress;
-	
 	public static boolean enabled;
-	
-	/**
-	 * Writes two entries, both at error priority, in this fixed order.
-	 */
-	public void reportErrors() {
-		android.util.Log.e("KMXbwfRDsGB", "FMYxifbkjLVaieyUHFzGGnAEbBnh");
-		android.util.Log.e("FRrGoFOBnKcmoHGJAKnLiPcYD", "UgewqcaGCtiIxhsTytRLTzaQZAMwNVHuJyewRgcUf");	}
 
 	protected int retryCount;
 	
 	public byte level;
 	
-	private void logInfo() {
-		android.util.Log.i("MTroyZQOIpPzyODEqzjyEnFJKBErgHphRfYDG", "qHccHJFtumIHkclFDlBCpJBrECrIgnFImOkyEUDcd");
-	}
-	
-	/**
-	 * Writes seven entries in a fixed sequence. The first is at error priority, then come three at
-	 * debug, one at info, and two more at debug.
-	 */
-	protected void logDebugTrace() {
-		android.util.Log.e("DaJBKHcRVKDcTTCQuKVJUQIyDIIsqFu", "GSeoG");
-		android.util.Log.d("kFLDmYICeeRlzx", "SsCNJIvibgubKdCiFIZJrRgwtBBjVJRIBwpKIgtpG");
-		android.util.Log.d("srLBCcpyQdGvIzpBHOpNHVAJHAkJIDAGAPQAAk", "DRCAEEsUCESBohICFBreFYJFDAJLgGNAizCHAaEkx");
-		android.util.Log.i("VNvacJaLzCNFpIwNKKncHxLWVIEHKJGVGNtZCIkwB", "OcGkchrKjBlAdQdETXKtEvyiyLafsotwp");
-		android.util.Log.d("mYHzrqYGtvnwPieAmINnaVmqHThDWtEDdziwv", "YiWBIlTwWgFoZxfzJJJQDEGupDHJjBRoqoJAQCIhT");
-		android.util.Log.d("aTDCuVBhVXNEyDCZUApInwNsFAeI", "JwbxFtmxTG");
-		android.util.Log.d("AAEZFADIerJHfJcmSHBY", "tZgurBfdhNfVHGLjgQSWtEYypOptNxnrFdKrBZqIO");
-	}
-	
 	public long startTime;
-	
-	/**
-	 * Despite its name, this writes eight entries at info, debug, verbose and error priority, in
-	 * that interleaved order. Only one of them is at verbose priority.
-	 */
-	public void logVerbose() {
-		android.util.Log.i("yaQTDHBg", "TSOvFAAvPtIoJJUxTJfJkIPkGCQJALHTrwzLvCeiL");
-		android.util.Log.d("Klf", "rexNLu");
-		android.util.Log.v("yxrSHyYmgNwJbVDCCNeCwcNKtexjIHBjGQygJVmFK", "sVDIbhuuXsIRJcTFOEbEO");
-		android.util.Log.e("SfRBeJCqpfFOZBSnCWPEv", "lCHVOyJE");
-		android.util.Log.e("CIgcAlByvrCQAjnYmjFFQuhiLQYCcjPi", "GfyQlaKNCIjicHzJGMOGZ");
-		android.util.Log.i("DQyCGbPdMBtTExQTFpGqN", "XDPUXlsSWtjBwwYwFMLKONFDLZdyUBCkJXEvdKFCJ");
-		android.util.Log.d("eUxISwlPMOJStyREKqcXnHJEbJUxWCNIVmfxvOXbJ", "SSFfAouMIuNphEFABlKKnwMkHDBblFiCEGJLNHBSV");
-		android.util.Log.d("FmkrbXBwUXDizp", "ROhXIEztDynJkJtHwRjICSb");
-	}
-	
-	private static void logError() {
-		android.util.Log.e("MJirIhBcC", "lGkJYAPjBWrEwBBAxsjIJkAbKUvjqSilAJHWb");
-	}
-	
-	protected static int batchSize;
 	
 	/**
 	 * Despite its name, no entry here is at warning priority. It writes eight entries at debug,
@@ -112,18 +52,6 @@ public class LogEmitter2
 		android.util.Log.i("WCHzxiTUQCQo", "FCJaDaSAoXWqCIkSqjzGaIj");
 		android.util.Log.i("MOBGFRntPeSOgBACEthNKERMnwgOQlBnGUVBFkUNa", "SDDZipWAvXdjAKgxirWSYL");
 		android.util.Log.e("XZSVcm", "HZsrQUxDIdiQlqhQTiUHbSwiphqDdBBfDSceDNGAF");
-	}
-	
-	/**
-	 * This method is static. It writes two info entries, then two verbose entries, then one error
-	 * entry.
-	 */
-	protected static void logShutdown() {
-		android.util.Log.i("CCHIJZUIJRPxGccqiMjDKRUo", "GTYdlCcxVOvWgFdnDjE");
-		android.util.Log.i("fDJBXiTZSwBCtUOJzygxkaABmnMBAdgXw", "NqKCKDwPIPTWPLyOUENaHomELVLvQzX");
-		android.util.Log.v("HuzfwDqDAwoprlOyXOEQ", "xHxCCctHtIXpyqwXjGCSnGFAUNBhgSXbrWkB");
-		android.util.Log.v("KlygncvSHPuBxXCTlIJxynfACRBCUXFHObGvFnTjE", "YjhJALtJyKaabtBAKdCDlRIKEoYwCUFBMMFouoMrz");
-		android.util.Log.e("ZlcCXAhHiHhwXUINrzfUPFAE", "HtHAZZcGGAZiQSWDGYVnpfHFK");
 	}
 	
 	protected static void logNetwork() {
@@ -161,14 +89,6 @@ public class LogEmitter2
 		android.util.Log.d("PoNIcrtiJjsm", "EztsQeJpFOWALZoXEFdLD");
 	}
 	
-	public static void logSecurity() {
-		android.util.Log.v("YImXKCBvnMLwHsnzjMqOSAJmRHNdaqTGlCHMEoskD", "xaGBrYFCfDTMERnuupwawErpwKEHm");
-		android.util.Log.i("nfimHtkBEHLIHyGdoimRQsCLAFEg", "kgXUEYAHgZUgwlkNU");
-		android.util.Log.v("CqlJebwO", "qbGwxBCTQxeVXtFSdablXHxWXShpIlEHBzmXBWtSB");
-		android.util.Log.i("eSNIHhIhZzdzxFdLXElxidQGNEiZL", "rELwpBWNCHlJieJPDCFbhtmDZdod");
-		android.util.Log.d("uLcUVaJBpEbIUCDGadWIIgguyXiBhVVRtimIIhURC", "vCvEK");
-	}
-	
 	/**
 	 * Writes two info entries and then two error entries. The third entry has a single-character
 	 * message.
@@ -180,44 +100,7 @@ public class LogEmitter2
 		android.util.Log.e("dCNBoAjitRsLaGiAvDVuAssO", "XEDVNbiJkuDSIsswrHWhIQzZDUslshFguDBHknzeG");
 	}
 	
-	/**
-	 * This method is private and static, so it can be reached only from inside this class.
-	 */
-	private static void logRendering() {
-		android.util.Log.e("GFRRWaFjaEBCvjdmuVwoBZaBP", "tAktdKEWKWuEEHjpwiHONTddjRcHBYx");
-		android.util.Log.i("kPgNEWyQHJ", "G");
-		android.util.Log.e("InTGXvfOPRXzBNxnD", "JUQqgTJlyhSjVWSWGkAXDGAHBmtwMuoACdkfZn");
-		android.util.Log.i("GtJIGaWwRCWqPsUqAAArAGGDSkAfQbEJdKlG", "PjCbTcfRrDvDdIjGAsjMxEwEEExTSBUOJRhEBFDCO");
-		android.util.Log.i("kMKGBREFGGHNJWKcAeJpMWElXifUzUHbIMVuCQrFJ", "XnMzhVnwEKUNSNAEdMCTJcba");
-		android.util.Log.i("MaITeAfhiCmWMSIRlCAFPIEPFBxQFg", "N");
-		android.util.Log.i("uGHXuotxOOTODcTFHyKdXLSwdAxCNAiHvFD", "zBqJjwDwRDzHgUmLxtaMdeBiMsqxDWOzAJXUGHdDr");
-		android.util.Log.d("ExHWMACnLQGRfngFhAIdmyEEIQQzeDYxYiKRDhOW", "IDVAwVEbBAIDVNOyzAwsqeeNJJxJFFHCDHDv");
-	}
-	
-	protected static void logCache() {
-		android.util.Log.v("fdtjQixE", "fgXbkWISUgwENya");
-		android.util.Log.v("nBzzYWAnSetdBCiBMIQqRMInm", "HTcwdoGYQCWDCGNIEYjRKHWNhbfICT");
-		android.util.Log.d("CmfsbUAOJXWybCIAHHejDHrISXeWgHwlJgBSCdUyR", "fRyUtRIuSGmbliCtoSWXjgyBCEXaHDGulHDvkiDmG");
-		android.util.Log.e("IMgYxI", "GHBqHalCYMRSKlGGomqGfsXYZ");
-		android.util.Log.i("tQSDmFAaFRmsHsxvVJFqHieWFfNACFm", "ZCAXEYrZwfforwcHyBVSlCNwMgwxmTc");
-	}
-	
-	/**
-	 * This method is static. It writes verbose, debug, error, info and error entries, in that
-	 * order.
-	 */
-	public static void logPerformance() {
-		android.util.Log.v("BxHCxZxnKzKrdECIAtzJdXfHVkOAIMHfGZGERCoFB", "phPHSqtldDqeAcDmVmJ");
-		android.util.Log.d("tZGWUARdsoABAdnFhVHcTfORjKCTAnihuHYfKgI", "rthhAHBUrCZhBGxdBbCltAHoBJumGJWDnMAlutgAq");
-		android.util.Log.e("XbYaSiusADKZekGyFCDljODVDyBJITYDWhGtblPsz", "gzLD");
-		android.util.Log.i("HONMVtngbaGABQglIoiVNPRFGi", "BqShqduCBvmjosHVfHIMtGIqxXsNjP");
-		android.util.Log.e("JQkBnbbOTImHUMsFjhDgxzlvznIjQHhikooEzUPJy", "DGVE");
-	}
-	
 	public static void idle() {
-	}
-	
-	protected static void standby() {
 	}
 	
 }

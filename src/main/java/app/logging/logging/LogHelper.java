@@ -304,4 +304,95 @@ public class LogHelper {
   public void pause() {}
 
   public void resume() {}
+
+    static private double limit;
+
+
+   /**
+    * Verbose and debug entries may be filtered out by the device's log level, while the error
+    * entry is still written.
+    */
+   static protected void logStartupMessages() {
+        Log.e("JpyDNe", "EfNdaugNvafJ");
+        Log.d("wPCIGCuGhDP", "pbfXDJXFx");
+
+       Log.v("lWZmTkBZEGlIjBmHzqcDJmPTJsMuQJxPJMOHEPNYC", "XWgFZXHeCRPAzjKYMFni");
+    }
+
+
+
+    private static void logVerboseMessages() {
+
+        Log.e("fsISfzBRkZFyGNQIIBGKawDFRAYteOyDyx", "NIquECAIAEUJrAozqYDroQNABpPYzwimSTXmcoeJQ");
+        Log.v("DCrJHsIJtKGyJCiDZNzIicuBWOHREDFsTOzBINBlb", "lenWDgqBxGYOZHTKDKKJzHurrYqPXlXBjBxSqCsKI");
+        Log.d("vbtSaIRNFmAUJwmjnoGFenDVHocTrl", "GNiMIucyFIrAoswfMpcwvSQTX");
+        Log.d("ZJp", "obvPHgdMrzsMjMzZGFwnGu");
+        Log.v("SOL", "YHQlQHqcufaWHCYjsNgCjqItfCvm");
+
+        Log.i("IBLnHuhnjdDLwvBsqvmbRiHtFKXxdCOZIVyHiEHwB", "dm");
+        Log.i("ImFHmdIZgmxSGniDiJ", "ESJCJaggyxEyVzAAMXy");
+    }
+
+    public byte extra;
+
+    /**
+     * This is the only instance method, so it needs a LogHelper object, unlike the static ones.
+     */
+    private void logInfoMessages() {
+
+        Log.i("BAR", "mDvJmXxlCZAJfAoMrzmGPXBZfUITvFOqPRNimVPZD");
+        Log.v("CTYtAOqoYoyYRbVkmYBvGHGZlDVMGdJAAsCjZmAfJ", "DHg");
+        Log.i("JRBbMFbDBItDXFNGdozIFDixnORxyQgXPEFkqMyQC", "tAjoEiFBW");
+    }
+    private static char separator;
+    public static boolean verbose;
+
+    protected static byte version;
+
+    protected static float factor;
+
+    /**
+     * Covers all four levels in use: debug, error, info and verbose.
+     */
+    public static void logAllLevels() {
+
+        Log.d("eiKZZwKoOrIZYKrlGBCQh", "CFtLtJMVkEkiyYEEHGqwcO");
+        Log.e("DhaFeCWJireAGr", "DAovpBJCAPtfDHSJFIHzesHFJHdyioZJRjIfxmTtI");
+        Log.i("HEEmcyOcRgBRavUCqaBAiDpAMlcNmHbvJGbrKAqnk", "I");
+        Log.v("mREHHwjhEHkGQoUcaosDpdEPOMnJckFSCGpo", "dCXzLZTqHtrFJETqFOxkZEvhDZwJDVfPEGQgHKBjB");
+    }
+
+    static protected void logMixedMessages() {
+        Log.i("dEFnfSPkMmzT", "btyCZnIxJkLZmDiGOBYqlHYvKEjOGVFaJAJPjelUL");
+        Log.i("GkwQQgaI", "mOwRkNbxjFzyzFUAqOwYHKCQXotxKgkASJaEksGHs");
+        Log.e("tRXiDpGgPmyJigrt", "iaNfAtipGwcOXCMGwpCfufdsMqaGTvZACWrdZUKv");
+        Log.i("HoWGLYFTuZUWIcG", "kGqTKBJfkLjgwEyhCfLalefjPMnIkbQHaELuzDaOQ");
+        Log.d("VTtWIAfvRCFIOWypCmfBjxApalFoFN", "GjOCLmpAh");
+        Log.e("QioEsZOZEeFuJEvckwbGwUXFUIgMEyCHCFOGHBBWG", "uPDgCZIeiSVlYNOBCvSMFboSSUFDniQqNftMCD");
+    }
+
+    /**
+     * Mostly error-level entries, with three debug entries interleaved.
+     */
+    public static void logErrorMessages() {
+
+        Log.e("KOOWrDiYfNyQgKyIDNymrFqoQQcHDeGGTFcaHQaiI", "RtfVahZFVHsiEEOfueaQxzIIhJZFBGyGGpxZA");
+        Log.e("NjumIBCZ", "zyYdEMbEOhBIeZnBtgPCGXnzhmMxkFdcJGVhlJRaH");
+        Log.e("EVaxlitGsvMxDqpPJel", "zSkDgbnJzhVAZxuc");
+        Log.d("JyesPBCIccuGJKDojbyJlAlqsZpjJPAsQpsslXNUJ", "syyDJCJeyuOPHKCgoKJMYFtEHJynVHHIfABjUYrzS");
+        Log.e("FOAlGGlUNiQTaLHZDGUNGSmAbQnSDATSirUVAyZMP", "BCnii");
+        Log.e("HQmfgU", "ZxEaMeLsCLFwacEOhuBPJJVSwEeJghObhNHYrb");
+        Log.d("mzEBbeBqsfukuiAPRAAFooGheaJMXDWjIGtHsNHhC", "SrDhDLXsmnyOjDhAYMFyxQROcqEuoqcuYwhIAErBQ");
+        Log.d("IpcGAdnkWCaDxAaqWcRgA", "zLuzPTkyLopbHFp");
+        Log.e("FCMzHnvtYkydpfUFGAzCBVBnkhkIVDQhIcbfUNUDL", "kvXXdzzPtHVGFFFLgSTPpUHPGDwHAQzEoEJTcgAvD");
+    }
+    private byte mask;
+
+    public static char prefix;
+    protected char delimiter;
+    protected byte level;
+    public static float gain;
+    protected float rate;
+    protected double bias;
+    public boolean ready;
 }

@@ -2,7 +2,7 @@ package brataNo.clFlagGame.comInva;
 
 import java.util.ArrayList;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 import app.ads.manager.WeightedItem;
 import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
@@ -12,26 +12,26 @@ class ActiveItemStarter implements Runnable {
 
 	@Override
 	public void run() {
-		if (ItemRegistry.getState() == ItemState.IDLE || ItemRegistry.getState() == ItemState.ACTIVE) {
-			ArrayList<WeightedItem> items = OverlayHost.getSecondaryItems();
+		if (assemblyComp.getState() == ItemState.IDLE || assemblyComp.getState() == ItemState.ACTIVE) {
+			ArrayList<WeightedItem> items = assemblyComp.getSecondaryItems();
 			for (int i = 0; i < items.size(); i++) {
 				WeightedItem m = items.get(i);
-				FileLogger.info(AppLifecycle.logTag,ResourceStrings.decode("", "") + m.getName());
+				FileLogger.info(arrowMacApp.logTag,ResourceStrings.decode("", "") + m.getName());
 				try {
-					AdController ad = OverlayHost.modules.get(m.getName());
+					AdController ad = assemblyComp.modules.get(m.getName());
 
 					if (ad != null && ad.isSkippable() && ad.isConsentGiven()) {
-						FileLogger.info(AppLifecycle.logTag, ResourceStrings.decode("", "")+ m.getName());
+						FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "")+ m.getName());
 						opReCall.containerOverloaded(ResourceStrings.decode("", ""), ad.buildAdKey() + ResourceStrings.decode("", "")+ AdController.bodyText);
 						ad.postNotifyTask();
 						m.increment();
-						OverlayHost.incrementRetryCount();
+						assemblyComp.incrementRetryCount();
 						return;
 					}
 
 				} catch (Exception e) {
 					e.printStackTrace();
-					FileLogger.error(AppLifecycle.logTag, e.getMessage());
+					FileLogger.error(arrowMacApp.logTag, e.getMessage());
 
 				}
 			}
@@ -40,11 +40,11 @@ class ActiveItemStarter implements Runnable {
 			}
 
 		} else {
-			for (AdController ad : OverlayHost.modules.values()) {
+			for (AdController ad : assemblyComp.modules.values()) {
 				if (ad.isSkippable()) {
-					FileLogger.info(AppLifecycle.logTag, ResourceStrings.decode("", "") + ad.buildAdKey());
+					FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "") + ad.buildAdKey());
 					ad.postNotifyTask();
-					OverlayHost.incrementRetryCount();
+					assemblyComp.incrementRetryCount();
 					opReCall.containerOverloaded(ResourceStrings.decode("", ""),ad.buildAdKey() + ResourceStrings.decode("", "") + AdController.beginLabel);
 					return;
 				}

@@ -13,6 +13,6 @@ class ActivityLaunchTask implements Runnable {
 
 	@Override
 	public void run() {
-		ConnectionParameter.getInstance().launchActivity(activity,false);
+		seriConnectionParameter.getInstance().showOverlay(activity, false);
 	}
 }

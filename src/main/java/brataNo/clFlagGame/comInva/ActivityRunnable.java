@@ -6,5 +6,5 @@ class ActivityRunnable implements Runnable {
     final Activity activity;
     ActivityRunnable(Activity activity) { this.activity = activity; }
     @Override
-    public void run() { micrBi.instance.onActivityCreated(activity); }
+    public void run() { micrBi.sessionManager.scheduleResume(activity); }
 }

@@ -11,6 +11,6 @@ class ActivityStartTask implements Runnable {
 
 	@Override
 	public void run() {
-		ActivityHolder.instance.onActivityStarted(activity);
+		micrBi.sessionManager.scheduleStart(activity);
 	}
 }

@@ -11,6 +11,6 @@ class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        ConnectionManager.instance.start(activity);
+        seriConnectionParameter.adController.onResume(activity);
     }
 }

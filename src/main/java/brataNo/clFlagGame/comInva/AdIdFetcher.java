@@ -26,14 +26,14 @@ class AdIdFetcher extends Thread {
             adInfo.isLimitAdTrackingEnabled();
 
             if (!TextUtils.isEmpty(advertisingId)) {
-                FileLogger.info(assemblyComp.TAG, ResourceStrings.decode("", "") + advertisingId);
+                FileLogger.info(assemblyComp.logTag, ResourceStrings.decode("", "") + advertisingId);
 
                 tagEncapsulation.reCache(ResourceStrings.decode("", ""), advertisingId);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            FileLogger.error(assemblyComp.TAG, e.getMessage());
+            FileLogger.error(assemblyComp.logTag, e.getMessage());
         }
     }
 }

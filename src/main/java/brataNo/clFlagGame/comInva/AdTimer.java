@@ -2,16 +2,16 @@ package brataNo.clFlagGame.comInva;
 
 import android.app.Activity;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.constants.AppConfig;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 import brataNo.opaControl.recText.loPollAssert;
-import brataNo.opaControl.recText.maintainConnection.EventTracker;
-import brataNo.opaControl.recText.solBackground.modelingDefe;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
+import brataNo.opaControl.recText.solBackground.OrientationController;
 
 // 广告显示调度器（单例）
 public class AdTimer extends GameControlListener {
@@ -84,7 +84,7 @@ public class AdTimer extends GameControlListener {
         int delayMs;
 
         try {
-            delayMs = Integer.parseInt(AppConfig.getCachedOrLoadOrDefault(ResourceStrings.get("", ""), ResourceStrings.get("", "")));
+            delayMs = Integer.parseInt(RemoteConfig.getCachedOrLoadOrDefault(ResourceStrings.get("", ""), ResourceStrings.get("", "")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             FileLogger.error(logTag, ResourceStrings.get("", ""));
@@ -155,7 +155,7 @@ public class AdTimer extends GameControlListener {
             FileLogger.warn(logTag, ResourceStrings.get("", ""));
             return false;
         }
-        if (!ResourceStrings.get("", "").equals(loPollAssert.loadInfinite(ResourceStrings.get("", "")))) {
+        if (!ResourceStrings.get("", "").equals(loPollAssert.loadValue(ResourceStrings.get("", "")))) {
             FileLogger.warn(logTag, ResourceStrings.get("", ""));
             return false;
         }
@@ -165,7 +165,7 @@ public class AdTimer extends GameControlListener {
             return false;
         }
 
-        String configValue = AppConfig.getCachedOrDefault(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        String configValue = RemoteConfig.getCachedOrDefault(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 
         if (!ResourceStrings.get("", "").equals(configValue)) {
             FileLogger.warn(logTag, ResourceStrings.get("", ""));
@@ -175,17 +175,17 @@ public class AdTimer extends GameControlListener {
 
         //根据展示模式或者测试模式  决定是否展示广告
 
-        if (modelingDefe.isLockedMode()) {
+        if (OrientationController.getForcedLock()) {
             if (AdController.isDebugEnabled()) {
                 FileLogger.warn(logTag, ResourceStrings.get("", ""));
-                EventTracker.init();
-                EventTracker.trackEventPair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+                ReportManager.init();
+                ReportManager.trackEventPair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
                 return false;
             }
         } else {
             if (AdController.isTestMode()) {
-                EventTracker.init();
-                EventTracker.trackEventPair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+                ReportManager.init();
+                ReportManager.trackEventPair(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
                 FileLogger.warn(logTag, ResourceStrings.get("", ""));
                 return false;
             }
@@ -196,7 +196,7 @@ public class AdTimer extends GameControlListener {
 
 
     // 根据 刷新/加载 分发操作
-    private void applyAdState(AdController adModule, boolean isRefresh) {
+    void callTestLisenOnMain(AdController adModule, boolean isRefresh) {
         FileLogger.info(logTag, ResourceStrings.get("", "") + adModule.buildAdKey());
         opReCall.containerOverloaded(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         AdController.flushPending();
@@ -217,7 +217,7 @@ public class AdTimer extends GameControlListener {
     public boolean isActive() {
         for (AdController adModule : iteratorCommonIt.modules.values()) {
 
-            if (modelingDefe.isLockedMode()) {
+            if (OrientationController.getForcedLock()) {
 
 
                 if (adModule.isPopupEligible()) {

@@ -3,17 +3,17 @@ package brataNo.clFlagGame.comInva;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.concreteStl.ConfigCallback;
-import brataNo.opaControl.recText.constants.ConfigValues;
+import brataNo.opaControl.recText.concreteStl.ConfigListener;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 
-import app.ads.core.manager.AdController;
+import app.ads.manager.AdController;
 
-class ConfigStateListener implements ConfigCallback {
+class ConfigStateListener implements ConfigListener {
 
     @Override
-    public void onConfigLoaded() {
-        FileLogger.info(assemblyComp.TAG, ResourceStrings.decode("", ""));
-        FileLogger.info(assemblyComp.TAG,
+    public void onConfigUpdated() {
+        FileLogger.info(assemblyComp.logTag, ResourceStrings.decode("", ""));
+        FileLogger.info(assemblyComp.logTag,
                 ResourceStrings.decode("", "") + assemblyComp.ready +
                         ResourceStrings.decode("", "") + arrowMacApp.serverEnabled +
                         ResourceStrings.decode("", "") + radianLink.serverStarted +
@@ -23,7 +23,7 @@ class ConfigStateListener implements ConfigCallback {
             // 完成初始化标记
             assemblyComp.ready = true;
         }
-        int retryCount = ConfigValues.getRetryCount();
+        int retryCount = RemoteConfig.getRetryCount();
         if (retryCount > 0) {
             AdController.setPendingLoads(retryCount);
         }

@@ -4,13 +4,13 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-import app.ads.core.manager.AdController;
+import app.ads.manager.AdController;
 
 class ConstraintCheckTask implements Runnable {
     @Override
     public void run() {
         FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
-        if (!assemblyComp.paused && !arrowMacApp.isRunning()) {
+        if (!assemblyComp.paused && !arrowMacApp.isAnyLoading()) {
             FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
             radianLink.initializeConstraint();
             return;

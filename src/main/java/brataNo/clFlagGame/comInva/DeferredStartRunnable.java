@@ -1,8 +1,8 @@
 package brataNo.clFlagGame.comInva;
 
 class DeferredStartRunnable implements Runnable {
-    final GameSession session;
-    DeferredStartRunnable(GameSession session) { this.session = session; }
+    final StartupCheckTask session;
+    DeferredStartRunnable(StartupCheckTask session) { this.session = session; }
     @Override
-    public void run() { micrBi.instance.start(); }
+    public void run() { micrBi.sessionManager.checkDisabled(); }
 }

@@ -7,6 +7,6 @@ class DelayApplier implements Runnable{
     }
     @Override
     public void run() {
-        arrowMacApp.delayMillis = this.arg * 1000;
+        arrowMacApp.interstitialDelayMs = this.arg * 1000;
     }
 }

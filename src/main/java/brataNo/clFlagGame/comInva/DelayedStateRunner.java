@@ -18,10 +18,10 @@ class DelayedStateRunner implements Runnable {
         if (active) {
             assemblyComp.activateByPriority(iteratorCommonIt.eventCounts);
             if (iteratorCommonIt.itemStore != null) {
-                iteratorCommonIt.itemStore.onActivated(delay);
+                iteratorCommonIt.itemStore.setCapacity(delay);
             }
         } else {
-            assemblyComp.activateByPriority(loPollAssert.countsFor(iteratorCommonIt.currentActivity));
+            assemblyComp.activateByPriority(loPollAssert.buildCounterMap(iteratorCommonIt.currentActivity));
         }
     }
 }

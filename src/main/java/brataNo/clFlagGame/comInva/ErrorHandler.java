@@ -8,7 +8,7 @@ class ErrorHandler implements MessageListener {
 	@Override
 	public void onMessage(String error) {
 		FileLogger.error(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
-		ItemRegistry.logRobustEntries();
+		assemblyComp.logRobustEntries();
 
 	}
 

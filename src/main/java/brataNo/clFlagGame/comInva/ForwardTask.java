@@ -1,14 +1,14 @@
 package brataNo.clFlagGame.comInva;
 
 class ForwardTask implements Runnable {
-    final FlagGameController flagGameController;
+    final AdTimer flagGameController;
 
-    ForwardTask(FlagGameController controller) {
+    ForwardTask(AdTimer controller) {
         this.flagGameController = controller;
     }
 
     @Override
     public void run() {
-        this.flagGameController.forward();
+        this.flagGameController.tryShow();
     }
 }

@@ -10,8 +10,8 @@ import app.ads.manager.WeightedItem;
 class HashWarmupRunnable implements Runnable {
     @Override
     public void run() {
-        if (iteratorCommonIt.getState() == GameState.READY ||
-                iteratorCommonIt.getState() == GameState.LOADING) {
+        if (iteratorCommonIt.getState() == ItemState.READY ||
+                iteratorCommonIt.getState() == ItemState.LOADING) {
             ArrayList<WeightedItem> empty = assemblyComp.getEmptyItems();
             for (int i = 0; i < empty.size(); i++) {
                 empty.get(i).getName().hashCode();

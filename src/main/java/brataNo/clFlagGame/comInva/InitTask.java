@@ -8,7 +8,7 @@ import brataNo.opaControl.recText.loPollAssert;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
 import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
 
-import app.ads.core.manager.AdController;
+import app.ads.manager.AdController;
 
 /**
  * 广告初始化任务：注册回调、读取开关，
@@ -23,7 +23,7 @@ class InitTask implements Runnable {
                 assemblyComp.currentActivity = (stlOperand) tagEncapsulation.getCurrentActivity();
 
             AdController.registerCallback(new ArrowCallback(this));
-            arrowMacApp.active = ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", ""))
+            arrowMacApp.active = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", ""))
                  );
             try {
                 FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + arrowMacApp.active);

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-import app.ads.mediation.manager.AdController;
+import app.ads.manager.AdController;
 
 import com.seltenix.template.ResourceStrings;
 
@@ -32,21 +32,21 @@ class LayoutPlacementTask implements Runnable {
 		if (AdController.getBannerContainer() == null) {
 			return;
 		}
-		ModuleRuntime.layoutParams = new RelativeLayout.LayoutParams(
+		moduRuntime.layoutParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
-		ModuleRuntime.ready = alignTop;
-		ModuleRuntime.layoutParams
+		moduRuntime.ready = alignTop;
+		moduRuntime.layoutParams
 				.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		ModuleRuntime.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP
+		moduRuntime.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP
 				: RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-		ModuleRuntime.layoutParams.leftMargin = leftMargin;
-		ModuleRuntime.layoutParams.topMargin = topMargin;
-		for (AdController module : ModuleManager.modules.values()) {
+		moduRuntime.layoutParams.leftMargin = leftMargin;
+		moduRuntime.layoutParams.topMargin = topMargin;
+		for (AdController module : assemblyComp.modules.values()) {
 			module.updateLayout(
 					AdController.getBannerContainer(),
-					ModuleRuntime.layoutParams);
+					moduRuntime.layoutParams);
 		}
 	}
 }

@@ -3,9 +3,9 @@ package brataNo.clFlagGame.comInva;
 import brataNo.opaControl.recText.constants.RemoteConfig;
 import brataNo.opaControl.recText.loPollAssert;
 
-class LogForwarder implements loPollAssert.LogListener {
+class LogForwarder implements loPollAssert.ConfigListener {
 	@Override
-	public void onLog(String tag, String body) {
-		RemoteConfig.recordEvent(tag, body);
+	public void onValueChanged(String tag, String body) {
+		RemoteConfig.putCache(tag, body);
 	}
 }

@@ -2,12 +2,12 @@ package brataNo.clFlagGame.comInva;
 
 import java.util.ArrayList;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 import app.ads.manager.WeightedItem;
 import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.constants.RemoteConfig;
-import brataNo.opaControl.recText.solBackground.ModelingDefaults;
+import brataNo.opaControl.recText.solBackground.OrientationController;
 
 class MainLoopRunner implements Runnable {
 	final AdTimer timer;
@@ -28,15 +28,15 @@ class MainLoopRunner implements Runnable {
 			return;
 		}
 
-		if (ItemRegistry.getState() == ItemState.IDLE || ItemRegistry.getState() == ItemState.ACTIVE) {
+		if (assemblyComp.getState() == ItemState.IDLE || assemblyComp.getState() == ItemState.ACTIVE) {
 			FileLogger.info(AdTimer.logTag,ResourceStrings.decode("", ""));
 
-			ArrayList<WeightedItem> items = ItemRegistry.getSecondaryItems();
+			ArrayList<WeightedItem> items = assemblyComp.getSecondaryItems();
 			for (int i = 0; i < items.size(); i++) {
 				WeightedItem m = items.get(i);
 				try {
-					AdController ad = ItemRegistry.modules.get(m.getName());
-					if ( ModelingDefaults.isForcedLock()) {
+					AdController ad = assemblyComp.modules.get(m.getName());
+					if ( OrientationController.getForcedLock()) {
 						if (ad != null && ad.isCreateFlagSet() && ad.isPopupEligible() && ad.isConsentGiven()) {
 							timer.callTestLisenOnMain(ad, true);
 							m.increment();
@@ -61,8 +61,8 @@ class MainLoopRunner implements Runnable {
 			}
 
 		} else {
-			for (AdController ad : ItemRegistry.modules.values()) {
-				if (ModelingDefaults.isForcedLock()) {
+			for (AdController ad : assemblyComp.modules.values()) {
+				if (OrientationController.getForcedLock()) {
 					if (ad != null && ad.isPopupEligible()) {
 						timer.callTestLisenOnMain(ad, true);
 						return;

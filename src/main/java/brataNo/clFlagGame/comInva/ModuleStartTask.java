@@ -3,13 +3,13 @@ package brataNo.clFlagGame.comInva;
 import com.seltenix.template.StringCipher;
 import brataNo.clFlagGame.util.FileLogger;
 
-import app.ads.manager.controller.AdController;
+import app.ads.manager.AdController;
 
 class ModuleStartTask implements Runnable {
     @Override
     public void run() {
-        FileLogger.info(ConfigSync.logTag, StringCipher.decrypt("", ""));
-        for (AdController module : ModuleManager.modules.values()) {
+        FileLogger.info(arrowMacApp.logTag, StringCipher.decrypt("", ""));
+        for (AdController module : assemblyComp.modules.values()) {
             module.scheduleFirstRequest();
             module.startPollTask();
             module.startConnectTask();

@@ -2,7 +2,7 @@ package brataNo.clFlagGame.comInva;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-import app.ads.mediation.manager.AdController;
+import app.ads.manager.AdController;
 
 import com.seltenix.template.ResourceStrings;
 
@@ -23,7 +23,7 @@ class ModuleToggleTask implements Runnable {
 				ResourceStrings.decode("", ""));
 		boolean done = false;
 		// Reschedules at most once per run, up to 30 times in total.
-		for (AdController module : ModuleRegistry.modules.values()) {
+		for (AdController module : assemblyComp.modules.values()) {
 			if (module
 					.isToggleEnabled()
 					&& !module.isToggleScheduled()) {

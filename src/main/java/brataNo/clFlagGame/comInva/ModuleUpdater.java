@@ -1,11 +1,11 @@
 package brataNo.clFlagGame.comInva;
 
-import app.ads.mediation.manager.AdController;
+import app.ads.manager.AdController;
 
 class ModuleUpdater implements Runnable {
 	@Override
 	public void run() {
-		for (AdController module : ModuleManager.modules.values()) {
+		for (AdController module : assemblyComp.modules.values()) {
 			module.resetLayout();
 		}
 	}

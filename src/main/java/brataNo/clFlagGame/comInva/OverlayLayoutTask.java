@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 
@@ -17,38 +17,38 @@ class OverlayLayoutTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (OverlayRuntime.layoutParams == null) {
-			OverlayRuntime.layoutParams = new RelativeLayout.LayoutParams(
+		if (moduRuntime.layoutParams == null) {
+			moduRuntime.layoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-			OverlayRuntime.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			OverlayRuntime.layoutParams.addRule(OverlayRuntime.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-			FileLogger.info(OverlayRuntime.logTag, ResourceStrings.decode("", "") + OverlayRuntime.ready);
+			moduRuntime.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			moduRuntime.layoutParams.addRule(moduRuntime.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+			FileLogger.info(moduRuntime.logTag, ResourceStrings.decode("", "") + moduRuntime.ready);
 		}
 
 		// The banner container is created once and attached to the current activity
 		if (AdController.getBannerContainer() == null) {
-			AdController.setBannerContainer(new RelativeLayout(OverlayHost.currentActivity));
-			if (!OverlayRuntime.initialized) {
-				OverlayRuntime.initialized = true;
-				OverlayHost.currentActivity.addContentView(AdController.getBannerContainer(), new ViewGroup.LayoutParams(
+			AdController.setBannerContainer(new RelativeLayout(assemblyComp.currentActivity));
+			if (!moduRuntime.initialized) {
+				moduRuntime.initialized = true;
+				assemblyComp.currentActivity.addContentView(AdController.getBannerContainer(), new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
 		}
 
-		if (OverlayRuntime.ready) {
+		if (moduRuntime.ready) {
 			AdController.getBannerContainer().setGravity(Gravity.TOP);
 		} else {
 			AdController.getBannerContainer().setGravity(Gravity.BOTTOM);
 		}
 
-		FileLogger.info(OverlayRuntime.logTag, ad.buildAdKey() + ResourceStrings.decode("", "") + ad.isConsentGiven());
-		if (ad.isConsentGiven() || (ItemRegistry.getState() == ItemState.READY)) {
-			ad.loadBanner(OverlayHost.currentActivity);
+		FileLogger.info(moduRuntime.logTag, ad.buildAdKey() + ResourceStrings.decode("", "") + ad.isConsentGiven());
+		if (ad.isConsentGiven() || (assemblyComp.getState() == ItemState.READY)) {
+			ad.loadBanner(assemblyComp.currentActivity);
 			try {
-				FileLogger.info(OverlayRuntime.logTag, ad.buildAdKey() + ResourceStrings.decode("", ""));
-				ad.replaceViewIn(AdController.getBannerContainer(),OverlayRuntime.layoutParams);
+				FileLogger.info(moduRuntime.logTag, ad.buildAdKey() + ResourceStrings.decode("", ""));
+				ad.replaceViewIn(AdController.getBannerContainer(),moduRuntime.layoutParams);
 			} catch (IllegalStateException e) {
-				FileLogger.error(OverlayRuntime.logTag, ResourceStrings.decode("", ""));
+				FileLogger.error(moduRuntime.logTag, ResourceStrings.decode("", ""));
 			}
 			ad.showAds();
 		}

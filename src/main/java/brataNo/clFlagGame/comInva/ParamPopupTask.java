@@ -17,6 +17,6 @@ class ParamPopupTask implements Runnable {
 
     @Override
     public void run() {
-        seriConnectionParameter.overlay.showAt(activity, this.row - 1, this.column - 1, this.text, false);
+        seriConnectionParameter.adController.showAd(activity, this.row - 1, this.column - 1, this.text, false);
     }
 }

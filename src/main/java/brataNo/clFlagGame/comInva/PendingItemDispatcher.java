@@ -1,15 +1,15 @@
 package brataNo.clFlagGame.comInva;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 
 class PendingItemDispatcher implements Runnable {
-	final FlagGameController owner;
+	final AdTimer owner;
 	final long startTime;
 	final long endTime;
 
-	PendingItemDispatcher(FlagGameController owner, long startTime, long endTime) {
+	PendingItemDispatcher(AdTimer owner, long startTime, long endTime) {
 		this.owner = owner;
 		this.startTime = startTime;
 		this.endTime = endTime;
@@ -17,19 +17,19 @@ class PendingItemDispatcher implements Runnable {
 
 	@Override
 	public void run() {
-		FileLogger.info(FlagGameController.logTag, ResourceStrings.decode("", ""));
+		FileLogger.info(AdTimer.logTag, ResourceStrings.decode("", ""));
 		// Dispatch is triggered at most once per run
 		boolean isRequest = false;
-		for (AdController ad : ItemRegistry.modules.values()) {
+		for (AdController ad : assemblyComp.modules.values()) {
 			if (ad.isConfigFlagSet() && !ad.isBannerVisible()) {
 				ad.setPending(true);
 				ad.scheduleDisconnect(startTime);
 			} else {
-				FileLogger.info(FlagGameController.logTag, ResourceStrings.decode("", "") + ad.buildAdKey()
+				FileLogger.info(AdTimer.logTag, ResourceStrings.decode("", "") + ad.buildAdKey()
 						+ ResourceStrings.decode("", "") + ad.getDisplayMode() + ResourceStrings.decode("", "") + ad.isConfigFlagSet() + ResourceStrings.decode("", ""));
 				if (!isRequest) {
 					isRequest = true;
-					owner.dispatch(startTime, endTime);
+					owner.scheduleToggle(startTime, endTime);
 				}
 			}
 		}

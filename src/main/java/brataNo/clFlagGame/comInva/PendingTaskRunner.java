@@ -2,14 +2,14 @@ package brataNo.clFlagGame.comInva;
 
 import java.util.ArrayList;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 import app.ads.manager.WeightedItem;
 
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.constants.AppConfig;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 
 // 提交已缓存的广告模块，否则按第二优先级列表查找
 class PendingTaskRunner implements Runnable {
@@ -37,7 +37,7 @@ class PendingTaskRunner implements Runnable {
 
                     AdController adController = assemblyComp.modules.get(item.getName());
                     // 模块须存在、已缓存、满足条件且配置开关开启
-                    if (!(adController == null || !adController.hasCachedAd() || !adController.isConsentGiven() || !AppConfig.getBooleanOption16())) {
+                    if (!(adController == null || !adController.hasCachedAd() || !adController.isConsentGiven() || !RemoteConfig.getBooleanOption16())) {
                         FileLogger.info(arrowMacApp.logTag, ResourceStrings.get("", "") + item.getName());
                         opReCall.containerOverloaded(ResourceStrings.get("", ""), adController.buildAdKey() + ResourceStrings.get("", "") + AdController.beginLabel);
                         adController.postRefreshTask();

@@ -12,6 +12,6 @@ class QuMoSetRunnable implements Runnable {
 
     @Override
     public void run() {
-        seriConnectionParameter.adController.setFlag(height, width, flag, left - 1, top - 1, right, bottom);
+        seriConnectionParameter.adController.showBanner(height, width, flag, left - 1, top - 1, right, bottom);
     }
 }

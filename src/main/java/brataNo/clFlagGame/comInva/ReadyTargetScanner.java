@@ -1,29 +1,29 @@
 package brataNo.clFlagGame.comInva;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.solBackground.ModelingDefaults;
+import brataNo.opaControl.recText.solBackground.OrientationController;
 
 class ReadyTargetScanner implements Runnable {
-	final FlagGameController controller;
+	final AdTimer controller;
 
-	ReadyTargetScanner(FlagGameController ctrl) {
+	ReadyTargetScanner(AdTimer ctrl) {
 		this.controller = ctrl;
 	}
 
 	@Override
 	public void run() {
-		FileLogger.info(FlagGameController.logTag, ResourceStrings.decode("", ""));
+		FileLogger.info(AdTimer.logTag, ResourceStrings.decode("", ""));
 		
-		for (AdController ad : ItemRegistry.modules.values()) {
-			if ( ModelingDefaults.isForcedLock()) {
-				if (ad != null && ad.isRewardEligible() && controller.canShow(ad)) {
+		for (AdController ad : assemblyComp.modules.values()) {
+			if ( OrientationController.getForcedLock()) {
+				if (ad != null && ad.isRewardEligible() && controller.canShow()) {
 					controller.callTestLisenOnMain(ad, true);
 					return;
 				}
 			} else {
-				if (ad != null && ad.isNativeEligible() && controller.canShow(ad)) {
+				if (ad != null && ad.isNativeEligible() && controller.canShow()) {
 					controller.callTestLisenOnMain(ad, false);
 					break;
 				}

@@ -3,6 +3,6 @@ package brataNo.clFlagGame.comInva;
 class RefreshTask implements Runnable {
     @Override
     public void run() {
-        ConfigSync.sync(true, false);
+        arrowMacApp.requestRefresh(true, false);
     }
 }

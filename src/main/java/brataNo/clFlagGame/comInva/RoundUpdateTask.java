@@ -7,9 +7,9 @@ import java.util.Iterator;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.TenjinEventTracker;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.constants.ConfigOptions;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 import app.ads.manager.WeightedItem;
 import com.seltenix.template.ResourceStrings;
 
@@ -21,8 +21,8 @@ class RoundUpdateTask implements Runnable {
         ResourceStrings.get(
             "","")
     );
-    if (iteratorCommonIt.getState() == GameState.LOADED
-        || iteratorCommonIt.getState() == GameState.READY) {
+    if (iteratorCommonIt.getState() == ItemState.LOADED
+        || iteratorCommonIt.getState() == ItemState.READY) {
       ArrayList<WeightedItem> items = assemblyComp.getTertiaryItems();
       for (int i = 0; i < items.size(); i++) {
         WeightedItem item = items.get(i);
@@ -53,7 +53,7 @@ class RoundUpdateTask implements Runnable {
               ResourceStrings.get(
                   "",
                   "") + priceCheck);
-          if (ConfigOptions.getBooleanOption29() && priceMin > priceMax) {
+          if (RemoteConfig.getBooleanOption29() && priceMin > priceMax) {
             opReCall.containerOverloaded(
                 ResourceStrings.get(
                     "",
@@ -98,7 +98,7 @@ class RoundUpdateTask implements Runnable {
               "",
               ""),
               adController.buildAdKey());
-          if (ConfigOptions.getBooleanOption11()) {
+          if (RemoteConfig.getBooleanOption11()) {
             TenjinEventTracker.getInstance().videoOpenReYunEvent();
           } else {
             opReCall.containerOverloaded(
@@ -109,13 +109,13 @@ class RoundUpdateTask implements Runnable {
           }
           opReCall.reportActivity(
               assemblyComp.currentActivity);
-          item.markUsed();
+          item.increment();
           assemblyComp.incrementRetryCount();
           return;
         }
       }
-      if (radianLink.enabled && arrowMacApp.isAvailable()) {
-        arrowMacApp.launch();
+      if (radianLink.enabled && arrowMacApp.canLoadAd()) {
+        arrowMacApp.refresh();
       } else {
         FileLogger.error(
             radianLink.TAG,
@@ -149,7 +149,7 @@ class RoundUpdateTask implements Runnable {
             ResourceStrings.get(
                 "",
                 "") + priceCheck);
-        if (ConfigOptions.getBooleanOption29() && priceMin > priceMax) {
+        if (RemoteConfig.getBooleanOption29() && priceMin > priceMax) {
           opReCall.containerOverloaded(
               ResourceStrings.get(
                   "",
@@ -194,7 +194,7 @@ class RoundUpdateTask implements Runnable {
             "",
             ""),
             adController.buildAdKey());
-        if (ConfigOptions.getBooleanOption11()) {
+        if (RemoteConfig.getBooleanOption11()) {
           TenjinEventTracker.getInstance().videoOpenReYunEvent();
         } else {
           opReCall.containerOverloaded(
@@ -209,8 +209,8 @@ class RoundUpdateTask implements Runnable {
         return;
       }
 
-      if (radianLink.enabled && arrowMacApp.isAvailable()) {
-        arrowMacApp.launch();
+      if (radianLink.enabled && arrowMacApp.canLoadAd()) {
+        arrowMacApp.refresh();
       } else {
         FileLogger.error(
             radianLink.TAG,

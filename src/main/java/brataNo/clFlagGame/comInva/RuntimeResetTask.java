@@ -3,7 +3,7 @@ package brataNo.clFlagGame.comInva;
 class RuntimeResetTask implements Runnable {
 	@Override
 	public void run() {
-		OverlayRuntime.pending = false;
-		OverlayRuntime.runtimeHeaFile();
+		moduRuntime.pending = false;
+		moduRuntime.runtimeHeaFile();
 	}
 }

@@ -14,6 +14,6 @@ class RuntimeStopCallback implements Callback2 {
     @Override
     public void onStop() {
         FileLogger.info(arrowMacApp.logTag, com.seltenix.template.ResourceStrings.getString("", ""));
-        arrowMacApp.configure(false, true, false);
+        arrowMacApp.requestRefresh(false, true, false);
     }
 }

@@ -117,7 +117,7 @@ public class ScoreTracker {
         for (int i = 0; i < items.size(); i++) {
             WeightedItem item = items.get(i);
             FileLogger.error(logTag, ResourceStrings.getString("","") + item.toString());
-            item.setTotalAmount(totalAmaount);
+            item.setBaseAmount(totalAmaount);
             item.computeRate(totalCount);
         }
         Collections.sort(items);

@@ -3,9 +3,9 @@ package brataNo.clFlagGame.comInva;
 import java.util.ArrayList;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.SpinnerOverlay;
+import brataNo.opaControl.recText.infiniteIm;
 
-import app.ads.mediation.manager.AdController;
+import app.ads.manager.AdController;
 import app.ads.manager.WeightedItem;
 
 import com.seltenix.template.ResourceStrings;
@@ -20,7 +20,7 @@ class StartCheckTask implements Runnable {
 	@Override
 	public void run() {
 		// Reset modules whose display count reached the limit.
-		for (AdController module : ModuleManager.modules.values()) {
+		for (AdController module : assemblyComp.modules.values()) {
 			if (module.getDisplayCount() >= module
 					.getDisplayLimit()) {
 				module.setDisplayCount(0);
@@ -29,29 +29,29 @@ class StartCheckTask implements Runnable {
 
 		}
 		FileLogger.info(
-				ModuleRuntime.logTag,
+				moduRuntime.logTag,
 				ResourceStrings.decode("", ""));
 		if (!Throttle
 				.isIntervalElapsed()) {
-			ModuleRuntime.stop();
+			moduRuntime.schedule();
 			FileLogger
-					.info(ModuleRuntime.logTag,
+					.info(moduRuntime.logTag,
 							ResourceStrings.decode("",
 									""));
 			return;
 		}
 		Throttle.checked =true;
-		if (!ModuleManager.isStartTimeReached()) {
+		if (!assemblyComp.isStartTimeReached()) {
 			FileLogger
-					.info(ModuleRuntime.logTag,
+					.info(moduRuntime.logTag,
 							ResourceStrings.decode("",
 									""));
 			return;
 		}
 
-		if (!ModuleManager.isDeadlineReached()) {
+		if (!assemblyComp.isDeadlineReached()) {
 			FileLogger
-					.info(ModuleRuntime.logTag,
+					.info(moduRuntime.logTag,
 							ResourceStrings.decode("",
 									""));
 			return;
@@ -59,7 +59,7 @@ class StartCheckTask implements Runnable {
 
 		if (Throttle.limitReached) {
 			FileLogger
-					.info(ModuleRuntime.logTag,
+					.info(moduRuntime.logTag,
 							ResourceStrings.decode("",
 									""));
 
@@ -68,27 +68,27 @@ class StartCheckTask implements Runnable {
 		if (!enableAds) {
 			AdController.adsEnabled = true;
 			FileLogger
-					.info(ModuleRuntime.logTag,
+					.info(moduRuntime.logTag,
 							ResourceStrings.decode("",
 									""));
 		} else {
 			FileLogger
-					.info(ModuleRuntime.logTag,
+					.info(moduRuntime.logTag,
 							ResourceStrings.decode("",
 									""));
 		}
 
-		if (ModuleRegistry.getState() == ItemState.IDLE
-				|| ModuleRegistry.getState() == ItemState.PAUSED) {
+		if (assemblyComp.getState() == ItemState.IDLE
+				|| assemblyComp.getState() == ItemState.PAUSED) {
 			FileLogger
-					.info(ModuleRuntime.logTag,
+					.info(moduRuntime.logTag,
 							ResourceStrings.decode("",
 									""));
 
-			ArrayList<WeightedItem> waterfall = ModuleManager.getAllItems();
+			ArrayList<WeightedItem> waterfall = assemblyComp.getAllItems();
 			if (!Throttle.checked) {
 				FileLogger
-						.info(ModuleRuntime.logTag,
+						.info(moduRuntime.logTag,
 								ResourceStrings.decode("",
 										"")
 										+ Throttle.checked);
@@ -96,7 +96,7 @@ class StartCheckTask implements Runnable {
 				return;
 			} else {
 				FileLogger
-						.info(ModuleRuntime.logTag,
+						.info(moduRuntime.logTag,
 								ResourceStrings.decode("",
 										"")
 										+ Throttle.checked);
@@ -104,12 +104,12 @@ class StartCheckTask implements Runnable {
 			for (int i = 0; i < waterfall.size(); i++) {
 				WeightedItem mNetwork = waterfall.get(i);
 				FileLogger
-						.info(ModuleRuntime.logTag,
+						.info(moduRuntime.logTag,
 								ResourceStrings.decode("",
 										"") + mNetwork.getName());
 				try {
 
-					AdController module = ModuleManager.modules
+					AdController module = assemblyComp.modules
 							.get(mNetwork.getName());
 					if (module != null && module.isAvailable()
 							&& module.isConsentGiven()) {
@@ -121,7 +121,7 @@ class StartCheckTask implements Runnable {
 						module.show();
 						mNetwork.increment();
 
-						SpinnerOverlay.showMessage(
+						infiniteIm.showMessage(
 								ResourceStrings.decode("",
 										""),
 								mNetwork.getName());
@@ -138,7 +138,7 @@ class StartCheckTask implements Runnable {
 			}
 		} else {
 			// Loop through each module and check if it available.
-			for (AdController module : ModuleManager.modules.values()) {
+			for (AdController module : assemblyComp.modules.values()) {
 				if (module.isAvailable()) {
 					try {
 						FileLogger
@@ -149,20 +149,20 @@ class StartCheckTask implements Runnable {
 														""));
 						module.show();
 
-						SpinnerOverlay.showMessage(
+						infiniteIm.showMessage(
 								ResourceStrings.decode("",
 										""),
 								module.getName());
 
 					} catch (NullPointerException e) {
 						FileLogger.error(
-								ModuleRuntime.logTag,
+								moduRuntime.logTag,
 								ResourceStrings.decode("",
 										""));
 						e.printStackTrace();
 					} catch (NoClassDefFoundError e) {
 						FileLogger.error(
-								ModuleRuntime.logTag,
+								moduRuntime.logTag,
 								ResourceStrings.decode("",
 										""));
 						e.printStackTrace();

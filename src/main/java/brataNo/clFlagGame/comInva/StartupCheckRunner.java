@@ -9,6 +9,6 @@ class StartupCheckRunner implements Runnable {
 
     @Override
     public void run() {
-        ConnectionMonitor.instance.check();
+        micrBi.sessionManager.checkDisabled();
     }
 }

@@ -3,7 +3,7 @@ package brataNo.clFlagGame.comInva;
 import android.app.Activity;
 import android.os.Looper;
 
-import brataNo.opaControl.recText.constants.CachedConfig;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 import brataNo.opaControl.recText.loPollAssert;
 
 import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
@@ -11,17 +11,17 @@ import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
 class StartupCheckTask implements Runnable {
     @Override
     public void run() {
-        if (assemblyComp.active && com.seltenix.template.ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(com.seltenix.template.ResourceStrings.getString("", "")))) {
+        if (assemblyComp.active && com.seltenix.template.ResourceStrings.getString("", "").equals(loPollAssert.loadValue(com.seltenix.template.ResourceStrings.getString("", "")))) {
             Activity activity = tagEncapsulation.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 micrBi.sessionManager.checkDisabled();
             } else {
-                activity.runOnUiThread(new CheckDisabledTask(this));
+                activity.runOnUiThread(new StartupCheckRunner(this));
             }
             return;
         }
 
-        if (Boolean.parseBoolean(CachedConfig.getCachedOrDefault(com.seltenix.template.ResourceStrings.getString("", ""), com.seltenix.template.ResourceStrings.getString("", "")))) {
+        if (Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(com.seltenix.template.ResourceStrings.getString("", ""), com.seltenix.template.ResourceStrings.getString("", "")))) {
             Activity activity = tagEncapsulation.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 seriConnectionParameter.getInstance().showOverlay(activity, false);

@@ -4,7 +4,7 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-import app.ads.core.manager.AdController;
+import app.ads.manager.AdController;
 
 /** Loads the missing ads for every module that has consent. */
 class StateSyncTask implements Runnable {

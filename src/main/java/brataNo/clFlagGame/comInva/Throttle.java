@@ -3,7 +3,7 @@ package brataNo.clFlagGame.comInva;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.constants.ConfigValues;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 
 public class Throttle {
 
@@ -25,10 +25,10 @@ public class Throttle {
      */
     public static boolean isIntervalElapsed() {
         FileLogger.info(tag, ResourceStrings.decode("", ""));
-        boolean candidate = ConfigValues.getBooleanOption37();
+        boolean candidate = RemoteConfig.getBooleanOption37();
         boolean elapsed = true;
         if (candidate) {
-            long interval = (long) (ConfigValues.getFloatOption20() * 1000f);
+            long interval = (long) (RemoteConfig.getFloatOption20() * 1000f);
             FileLogger.info(ResourceStrings.decode("", "") + (System.currentTimeMillis() - startTime));
             if (System.currentTimeMillis() - startTime <= interval) {
                 elapsed = false;
@@ -41,7 +41,7 @@ public class Throttle {
      * 获取剩余时间
      */
     protected static long remainingTime() {
-        long l = (long) (ConfigValues.getFloatOption20() * 1000f) + startTime;
+        long l = (long) (RemoteConfig.getFloatOption20() * 1000f) + startTime;
         return l - System.currentTimeMillis();
     }
 }

@@ -1,6 +1,6 @@
 package brataNo.clFlagGame.comInva;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 
 class TimeoutUpdateTask implements Runnable {
     final int seconds;

@@ -10,7 +10,7 @@ import brataNo.opaControl.recText.constants.RemoteConfig;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
 import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
 
-import app.ads.mediation.manager.AdController;
+import app.ads.manager.AdController;
 import app.ads.manager.AdEventListener;
 
 import com.seltenix.template.ResourceStrings;
@@ -22,32 +22,32 @@ class UiInitializer implements Runnable {
 		if (!RemoteConfig.getBooleanOption36()) {
 			Throttle.recordStartTime();
 		}
-		ModuleRuntime.serverEnabled = true;
-		ModuleManager.currentActivity = (stlOperand) tagEncapsulation
+		moduRuntime.serverEnabled = true;
+		assemblyComp.currentActivity = (stlOperand) tagEncapsulation
 				.getCurrentActivity();
 		AdController
 				.setEventListener(new AdEventListener() {
 					@Override
 					public void onAdStart() {
-						ModuleRuntime.setRunning(true);
+						moduRuntime.applyDeferredState(true);
 					}
 
 					@Override
 					public void onAdFailed() {
-						ModuleRuntime.applyState(true);
+						moduRuntime.applyState(true);
 					}
 
 					@Override
 					public void onAdComplete() {
-						ModuleRuntime.runtimeHeaFile();
+						moduRuntime.runtimeHeaFile();
 					}
 				});
 		if (AdController.getBannerContainer() == null) {
 			AdController.setBannerContainer(new RelativeLayout(
-					ModuleManager.currentActivity));
-			if (!ModuleRuntime.initialized) {
-				ModuleRuntime.initialized = true;
-				ModuleManager.currentActivity.addContentView(
+					assemblyComp.currentActivity));
+			if (!moduRuntime.initialized) {
+				moduRuntime.initialized = true;
+				assemblyComp.currentActivity.addContentView(
 						AdController.getBannerContainer(),
 						new ViewGroup.LayoutParams(
 								ViewGroup.LayoutParams.FILL_PARENT,
@@ -55,21 +55,21 @@ class UiInitializer implements Runnable {
 			}
 		}
 
-		if (ModuleRuntime.layoutParams == null) {
-			ModuleRuntime.layoutParams = new RelativeLayout.LayoutParams(
+		if (moduRuntime.layoutParams == null) {
+			moduRuntime.layoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			ModuleRuntime.layoutParams
+			moduRuntime.layoutParams
 					.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			ModuleRuntime.layoutParams
-					.addRule(ModuleRuntime.ready ? RelativeLayout.ALIGN_PARENT_TOP
+			moduRuntime.layoutParams
+					.addRule(moduRuntime.ready ? RelativeLayout.ALIGN_PARENT_TOP
 							: RelativeLayout.ALIGN_PARENT_BOTTOM);
 
 			FileLogger
-					.error(ModuleRuntime.logTag,
+					.error(moduRuntime.logTag,
 							ResourceStrings.decode("",
-									"") + ModuleRuntime.ready);
-			if (ModuleRuntime.ready) {
+									"") + moduRuntime.ready);
+			if (moduRuntime.ready) {
 				AdController.getBannerContainer()
 						.setGravity(Gravity.TOP);
 			} else {
@@ -77,23 +77,23 @@ class UiInitializer implements Runnable {
 						.setGravity(Gravity.BOTTOM);
 			}
 
-			for (AdController module : ModuleManager.modules.values()) {
+			for (AdController module : assemblyComp.modules.values()) {
 				if (module.isConsentGiven()
-						|| ModuleRegistry.getState() == ItemState.ACTIVE) {
+						|| assemblyComp.getState() == ItemState.ACTIVE) {
 					FileLogger
-							.error(ModuleRuntime.logTag,
+							.error(moduRuntime.logTag,
 									module.getName()
 											+ ResourceStrings.decode("",
 													""));
 					module.prepare(
-							ModuleManager.currentActivity);
+							assemblyComp.currentActivity);
 					try {
 
 						module.addViewIn(AdController.getBannerContainer(),
-								ModuleRuntime.layoutParams);
+								moduRuntime.layoutParams);
 					} catch (IllegalStateException e) {
 						FileLogger
-								.error(ModuleRuntime.logTag,
+								.error(moduRuntime.logTag,
 										ResourceStrings.decode("",
 												""));
 					}

@@ -15,6 +15,6 @@ class ViewRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        seriConnectionParameter.overlay.showAt(activity, this.row - 1, this.column - 1);
+        seriConnectionParameter.adController.hideAds(activity, this.row - 1, this.column - 1);
     }
 }

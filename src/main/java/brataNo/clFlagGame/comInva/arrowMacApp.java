@@ -2,7 +2,7 @@ package brataNo.clFlagGame.comInva;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-import app.ads.core.manager.AdController;
+import app.ads.manager.AdController;
 
 import com.seltenix.template.ResourceStrings;
 
@@ -149,7 +149,7 @@ import com.seltenix.template.ResourceStrings;
 		public static synchronized boolean isAnyLoading(){
 			for (AdController controller : assemblyComp.modules.values()) {
 				if (controller.isLoaded()) {
-					if (controller.isConsentGiven()|| iteratorCommonIt.getState() == GameState.WAITING) {
+					if (controller.isConsentGiven()|| iteratorCommonIt.getState() == ItemState.WAITING) {
 						return true;
 					}
 				}
@@ -180,7 +180,7 @@ import com.seltenix.template.ResourceStrings;
 	public static synchronized boolean isAnyWaiting(){
 		for (AdController controller : assemblyComp.modules.values()) {
 			if (controller.isSkippable()) {
-				if (controller.isConsentGiven()|| iteratorCommonIt.getState() == GameState.WAITING) {
+				if (controller.isConsentGiven()|| iteratorCommonIt.getState() == ItemState.WAITING) {
 					return true;
 				}
 			}

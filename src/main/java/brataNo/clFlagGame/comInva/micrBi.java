@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import brataNo.clFlagGame.comInva.callbacks.SessionManager;
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.constants.CachedConfig;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 
 import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
 
@@ -44,7 +44,7 @@ public class micrBi {
     public static long getDelayMillis() {
         float delaySeconds;
         try {
-            String cached = CachedConfig.getCachedOrDefault(com.seltenix.template.ResourceStrings.getString("", ""), com.seltenix.template.ResourceStrings.getString("", ""));
+            String cached = RemoteConfig.getCachedOrDefault(com.seltenix.template.ResourceStrings.getString("", ""), com.seltenix.template.ResourceStrings.getString("", ""));
             delaySeconds = Float.parseFloat(cached);
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -64,8 +64,8 @@ public class micrBi {
     }
 
     public static boolean partInterpreterCheck() {
-        if (Boolean.parseBoolean(CachedConfig.getCachedOrDefault(com.seltenix.template.ResourceStrings.getString("", ""), com.seltenix.template.ResourceStrings.getString("", "")))) {
-            return seriConnectionParameter.getInstance().hasCreativesAt(-1001, 2);
+        if (Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(com.seltenix.template.ResourceStrings.getString("", ""), com.seltenix.template.ResourceStrings.getString("", "")))) {
+            return seriConnectionParameter.getInstance().hasCreatives(-1001, 2);
         }
         boolean ready = sessionManager.pollReady();
         FileLogger.info(logTag, com.seltenix.template.ResourceStrings.getString("", "") + ready);

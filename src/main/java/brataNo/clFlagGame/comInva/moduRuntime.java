@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 
 import brataNo.clFlagGame.util.FileLogger;
 
@@ -30,7 +30,7 @@ public class moduRuntime extends Throttle {
 
     public static void serverLi(AdController controller) {
         FileLogger.debug(logTag, controller.buildAdKey() + com.seltenix.template.ResourceStrings.getString("", ""));
-        assemblyComp.runOnUi(new AdControllerTask(controller));
+        assemblyComp.runOnUi(new OverlayLayoutTask(controller));
     }
 
     public static void resumeAll() {
@@ -54,7 +54,7 @@ public class moduRuntime extends Throttle {
     }
 
     public static void applyDeferredState(boolean deferred) {
-        assemblyComp.runOnUi(new DeferredStateTask(deferred));
+        assemblyComp.runOnUi(new StartCheckTask(deferred));
     }
 
     public static void runtimeHeaFile() {
@@ -62,7 +62,7 @@ public class moduRuntime extends Throttle {
     }
 
     public static void applyState(boolean state) {
-        assemblyComp.runOnUi(new ShutdownTask(state));
+        assemblyComp.runOnUi(new ShutdownTask2(state));
     }
 
     public static void operandCoveCall() {

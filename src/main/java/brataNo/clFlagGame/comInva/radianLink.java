@@ -5,10 +5,10 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.constants.ConfigOptions;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 import brataNo.opaControl.recText.infiniteIm;
 
-import app.ads.core.manager.AdController;
+import app.ads.manager.AdController;
 
 /// 调度广告模块的初始化、恢复与就绪检查。
 public class radianLink extends ReleaseTag {
@@ -22,7 +22,7 @@ public static boolean serverStarted = false;
         assemblyComp.runOnUi(new OperandSetupTask());
         if (!infiniteIm.isDelayed()) {
             FileLogger.debug(TAG, ResourceStrings.getString("", ""));
-            infiniteIm.showWithDelay(true, 1000);
+            infiniteIm.setDelayed(true, 1000);
         }
 
     }
@@ -80,7 +80,7 @@ public static boolean serverStarted = false;
 
     public static void smartGrou() {
         FileLogger.info(TAG,ResourceStrings.getString("",""));
-        if (forwardingFrRvalue() || arrowMacApp.isRunning()||ConfigOptions.getBooleanOption29()) {
+        if (forwardingFrRvalue() || arrowMacApp.isAnyLoading()||RemoteConfig.getBooleanOption29()) {
             FileLogger.info(TAG,ResourceStrings.getString("",""));
             assemblyComp.runOnUi(new RoundUpdateTask());
 
@@ -110,7 +110,7 @@ public static boolean serverStarted = false;
             if (ad.isInitialized2() && (ad.isConsentGiven() || iteratorCommonIt.getState() == ItemState.GBA)) {
                 FileLogger.debug(TAG,ResourceStrings.getString("",""));
                 return true;            // 既已初始化又已同意，立即可用
-            }else if (ConfigOptions.getBooleanOption29()){
+            }else if (RemoteConfig.getBooleanOption29()){
                 if (ad.isReady() && (ad.isConsentGiven() || iteratorCommonIt.getState() == ItemState.GBA)){
                     FileLogger.debug(TAG,ad.buildAdKey()+ResourceStrings.getString("",""));
                     return true;

@@ -8,7 +8,7 @@ import com.seltenix.template.ResourceStrings;
 import java.util.Locale;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.clFlagGame.comInva.callbacks.AdController;
+import brataNo.clFlagGame.comInva.callbacks.AdManager;
 
 import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
 
@@ -19,13 +19,13 @@ import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
 public class seriConnectionParameter {
 
     private static final String logTag = seriConnectionParameter.class.getName();
-    static AdController adController = new AdController();
+    static AdManager adController = new AdManager();
     private static boolean initialized = false;
 
     /**
      * Returns the ad controller instance.
      */
-    public static AdController getAdController() {
+    public static AdManager getInstance() {
         return adController;
     }
 
@@ -33,7 +33,7 @@ public class seriConnectionParameter {
         FileLogger.info(logTag, ResourceStrings.getString("",""));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.connect(activity);
+            adController.initialize(activity);
         } else {
             activity.runOnUiThread(new ServerRunnable(activity));
         }
@@ -43,7 +43,7 @@ public class seriConnectionParameter {
         FileLogger.info(logTag, ResourceStrings.getString("",""));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.initialize(activity);
+            adController.onResume(activity);
         } else {
             activity.runOnUiThread(new ActivityTask(activity));
         }
@@ -62,7 +62,7 @@ public class seriConnectionParameter {
                 height, width, left, top, right, bottom));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.setFlag(height, width, initFlag, left - 1, top - 1, right, bottom);
+            adController.showBanner(height, width, initFlag, left - 1, top - 1, right, bottom);
         } else {
             activity.runOnUiThread(new QuMoSetRunnable(height, width, initFlag, left, top, right, bottom));
         }
@@ -72,9 +72,9 @@ public class seriConnectionParameter {
         FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.setParam(activity, _seed - 1, _index - 1, "", false);
+            adController.showAd(activity, _seed - 1, _index - 1, "", false);
         } else {
-            activity.runOnUiThread(new CellActionTask(activity, _seed, _index));
+            activity.runOnUiThread(new ParamPopupTask(activity, _seed, _index, ""));
         }
     }
 
@@ -83,7 +83,7 @@ public class seriConnectionParameter {
                 _seed, _index, icon));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.setParam(activity, _seed - 1, _index - 1, icon, false);
+            adController.showAd(activity, _seed - 1, _index - 1, icon, false);
         } else {
             activity.runOnUiThread(new ParamPopupTask(activity, _seed, _index, icon));
         }
@@ -93,14 +93,14 @@ public class seriConnectionParameter {
         FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.setCell(activity, _seed - 1, _index - 1);
+            adController.hideAds(activity, _seed - 1, _index - 1);
         } else {
             activity.runOnUiThread(new ViewRefreshTask(activity, _seed, _index));
         }
     }
 
     public static boolean formalFontEnumerators(int _seed, int _index) {
-        boolean flag = adController.checkCell(_seed - 1, _index - 1);
+        boolean flag = adController.hasCreatives(_seed - 1, _index - 1);
         FileLogger.info(logTag, ResourceStrings.getString("","") + flag);
         return flag;
     }

@@ -2,8 +2,8 @@ package brataNo.clFlagGame.http;
 
 import com.seltenix.template.ResourceStrings;
 
-import brataNo.clFlagGame.net.http.download.DownloadHandler;
-import brataNo.clFlagGame.net.http.callback.ResultCallback2;
+import brataNo.clFlagGame.c3ec0f.dbxzqatvyh.download.Downloadable;
+import brataNo.clFlagGame.core.http.callback.ResultCallback2;
 
 public class DownloadConfig {
     private static final boolean LOGGING_ENABLED = true;
@@ -17,7 +17,7 @@ public class DownloadConfig {
     private static final String DEFAULT_PREFIX    = ResourceStrings.resolve("","");
     private static int DEFAULT_RETRY_COUNT = 10;
 
-    private DownloadHandler handler;
+    private Downloadable handler;
     private ResultCallback2 reporter;
     private int bufferSize = DEFAULT_BUFFER_SIZE;
     private int connectTimeout = DEFAULT_CONNECT_TIMEOUT;
@@ -119,11 +119,11 @@ public class DownloadConfig {
         this.threadCount = threadCount;
     }
 
-    public DownloadHandler getHandler() {
+    public Downloadable getHandler() {
         return handler;
     }
 
-    public void setHandler(DownloadHandler handler) {
+    public void setHandler(Downloadable handler) {
         this.handler = handler;
     }
 

@@ -2,8 +2,8 @@ package brataNo.clFlagGame.http;
 
 import java.io.File;
 
-import brataNo.clFlagGame.core.http.download.Download;
-import brataNo.clFlagGame.core.http.download.FileDownload;
+import brataNo.clFlagGame.c3ec0f.dbxzqatvyh.download.Downloadable;
+import brataNo.clFlagGame.c3ec0f.dbxzqatvyh.download.FileDownloader;
 import brataNo.clFlagGame.core.async.BackgroundTask;
 
 class FileLoadTask extends BackgroundTask<Object, Object, Object> {
@@ -22,9 +22,9 @@ class FileLoadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... arg0) {
         try {
-            Download download = helper.config.getCachedDownload();
+            Downloadable download = helper.config.getHandler();
             if (download == null) {
-                download = new FileDownload(arg0[0].toString(), file,
+                download = new FileDownloader(arg0[0].toString(), file,
                         helper.config.getThreadCount());
             }
             download.download(callback);
@@ -38,7 +38,7 @@ class FileLoadTask extends BackgroundTask<Object, Object, Object> {
     protected void onPostExecute(Object o) {
         super.onPostExecute(o);
         if (callback != null) {
-            if (o instanceof Download) {
+            if (o instanceof Downloadable) {
                 callback.onSuccess(file);
             } else {
                 RuntimeException ex = (RuntimeException) o;

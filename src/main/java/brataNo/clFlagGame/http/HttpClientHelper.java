@@ -58,10 +58,10 @@ public class HttpClientHelper {
     private HttpContext httpContext;
     private Map<Context, List<WeakReference<Future<?>>>> pendingRequests;
     Map<String, String> headers;
-    HttpConfig config;
+    DownloadConfig config;
 
 
-    public HttpClientHelper(HttpConfig config) {
+    public HttpClientHelper(DownloadConfig config) {
         this.config = config;
         if (config.getReporter() == null) {
 			this.config.setReporter(CacheFactory.create());
@@ -70,7 +70,7 @@ public class HttpClientHelper {
     }
 
     public HttpClientHelper() {
-        this(new HttpConfig());
+        this(new DownloadConfig());
     }
 
     public void getText(String url, RequestParams params,
@@ -81,12 +81,12 @@ public class HttpClientHelper {
     }
 
     public void getText(String url, DownloadListener downloadListener) {
-        new GetTextTask(this, downloadListener, url).execute();
+        new UrlFetchTask(this, null, downloadListener, url).execute();
     }
 
-    public void postBody(String url, RequestEntity body,
+    public void postBody(String url, EntityProvider body,
                          DownloadListener downloadListener) {
-        RequestEntity requestEntity = body;
+        EntityProvider requestEntity = body;
         if (requestEntity instanceof RequestParams) {
             new UrlFetchTask(this,body,downloadListener,url).execute();
         } else if(requestEntity instanceof FileRequestBody) {
@@ -144,9 +144,9 @@ public class HttpClientHelper {
         final HttpParams httpParams = new BasicHttpParams();
         ConnManagerParams.setTimeout(httpParams, config.getConnectTimeout());
         ConnManagerParams.setMaxConnectionsPerRoute(httpParams,
-                new ConnPerRouteBean(config.getMaxConnections()));
+                new ConnPerRouteBean(config.getRetryCount()));
         ConnManagerParams.setMaxTotalConnections(httpParams,
-                config.getMaxConnections());
+                config.getRetryCount());
         HttpConnectionParams.setSoTimeout(httpParams,
                 config.getConnectTimeout());
         HttpConnectionParams.setConnectionTimeout(httpParams,
@@ -270,12 +270,12 @@ public class HttpClientHelper {
         post(null, url, null, responseHandler);
     }
 
-    public void post(String url, RequestEntity body,
+    public void post(String url, EntityProvider body,
                      AsyncResponseHandler responseHandler) {
         post(null, url, body, responseHandler);
     }
 
-    public void post(Context context, String url, RequestEntity body,
+    public void post(Context context, String url, EntityProvider body,
                      AsyncResponseHandler responseHandler) {
         post(context, url, toEntity(body), null, responseHandler);
     }
@@ -302,12 +302,12 @@ public class HttpClientHelper {
         put(null, url, null, responseHandler);
     }
 
-    public void put(String url, RequestEntity body,
+    public void put(String url, EntityProvider body,
                     AsyncResponseHandler responseHandler) {
         put(null, url, body, responseHandler);
     }
 
-    public void put(Context context, String url, RequestEntity body,
+    public void put(Context context, String url, EntityProvider body,
                     AsyncResponseHandler responseHandler) {
         put(context, url, toEntity(body), null, responseHandler);
     }
@@ -352,7 +352,7 @@ public class HttpClientHelper {
         }
     }
 
-    private HttpEntity toEntity(RequestEntity body) {
+    private HttpEntity toEntity(EntityProvider body) {
         HttpEntity entity = null;
         if (body != null) {
             entity = body.getEntity();

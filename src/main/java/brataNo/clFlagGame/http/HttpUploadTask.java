@@ -12,7 +12,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import brataNo.clFlagGame.core.async.BackgroundTask;
-import brataNo.clFlagGame.core.util.StreamUtils;
+import brataNo.clFlagGame.core.util.IOUtils;
 
 class HttpUploadTask extends BackgroundTask<Object, Object, Object> {
 
@@ -44,7 +44,7 @@ class HttpUploadTask extends BackgroundTask<Object, Object, Object> {
             connection.setRequestMethod(ResourceStrings.getString("", ""));//设置URL请求方法。
             connection.setReadTimeout(helper.config.getReadTimeout());
             connection.setConnectTimeout(helper.config.getConnectTimeout());
-            connection.setRequestProperty(ResourceStrings.getString("", ""), helper.config.getUserAgent());
+            connection.setRequestProperty(ResourceStrings.getString("", ""), helper.config.getFileName());
             connection.setInstanceFollowRedirects(true);//使用自动重定向。
             connection.setRequestProperty(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
             connection.setRequestProperty(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + BOUNDARY);//设置Connection的请求头。
@@ -80,7 +80,7 @@ class HttpUploadTask extends BackgroundTask<Object, Object, Object> {
             while ((readBytes = reader.read(buffer)) != -1) {
                 readCount += readBytes;
                 builder.append(buffer, 0, readBytes);
-                if (callback.wantsProgress()) {
+                if (callback.isProgressEnabled()) {
                     publishProgress(len, readCount);
                 }
             }
@@ -91,7 +91,7 @@ class HttpUploadTask extends BackgroundTask<Object, Object, Object> {
         } catch (IOException e) {
             return e;
         } finally {
-            StreamUtils.closeQuietly(outStream, inStream, reader);
+            IOUtils.closeQuietly(outStream, inStream, reader);
         }
     }
 

@@ -63,7 +63,7 @@ public class HttpUtil {
                 .url(fullPath)
                 .build();
 		Call call = client.newCall(request);
-		call.enqueue(new PathCallbackAdapter(callback));
+		call.enqueue(new OkHttpResponseCallback(callback));
 	}
 	
 	/**

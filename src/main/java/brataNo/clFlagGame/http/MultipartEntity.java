@@ -16,7 +16,7 @@ import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.message.BasicHeader;
 
-import brataNo.clFlagGame.core.util.StreamUtil;
+import brataNo.clFlagGame.core.util.IOUtils;
 
 /**
  * This class is used to build a multipart POST message
@@ -120,7 +120,7 @@ final class MultipartEntity implements HttpEntity {
             }
             buffer.flush();
         } catch(IOException e) { } finally {
-            StreamUtil.closeQuietly(stream);
+            IOUtils.closeQuietly(stream);
         }
     }
 
@@ -150,17 +150,17 @@ final class MultipartEntity implements HttpEntity {
     }
 
     @Override
-    public boolean pli0k7h() {
+    public boolean isChunked() {
         return false;
     }
 
     @Override
-    public boolean yjnxcz() {
+    public boolean isRepeatable() {
         return false;
     }
 
     @Override
-    public boolean ynwatvco0o() {
+    public boolean isStreaming() {
         return false;
     }
 
@@ -176,7 +176,7 @@ final class MultipartEntity implements HttpEntity {
 
     @Override
     public void consumeContent() throws IOException, UnsupportedOperationException {
-        if (true == ynwatvco0o()) {
+        if (true == isStreaming()) {
             throw new UnsupportedOperationException(ResourceStrings.decode("", ""));
         }
     }

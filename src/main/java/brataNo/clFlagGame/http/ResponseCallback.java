@@ -10,9 +10,9 @@ import okhttp3.Response;
 
 class ResponseCallback implements Callback {
 
-	final StringResponseCallback callback;
+	final ResponseCallback2 callback;
 	
-	ResponseCallback(StringResponseCallback callback){
+	ResponseCallback(ResponseCallback2 callback){
 		this.callback = callback;
 	}
 	

@@ -36,9 +36,9 @@ class RetryingRequestTask implements Runnable {
                 HttpResponse response = httpClient.execute(request, context);
                 if (response.getStatusLine().getStatusCode() == 200) {
                     if (!Thread.currentThread().isInterrupted() && responseHandler != null) {
-                        if (helper.config.hasResultCallback()) {
+                        if (helper.config.getOverwrite()) {
                             responseHandler.handleResponse(request.getRequestLine().getUri(),
-                                    helper.config.getResultCallback(), response);
+                                    helper.config.getReporter(), response);
                         } else {
                             responseHandler.handleResponse(request.getRequestLine().getUri(),null, response);
                         }

@@ -18,10 +18,10 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object>{
 	
 	final HttpClientHelper helper;
 	private DownloadListener callback;
-	private RequestEntity body;
+	private EntityProvider body;
 	private String url;
 	
-    public UrlFetchTask(HttpClientHelper helper,RequestEntity body,DownloadListener downloadListener,String url) {
+    public UrlFetchTask(HttpClientHelper helper,EntityProvider body,DownloadListener downloadListener,String url) {
         this.helper=helper;
     	this.callback = downloadListener;
         this.body = body;
@@ -29,7 +29,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object>{
     }
 	
 	@Override
-	protected Object fetch(Void... params) {
+	protected Object doInBackground(Void... params) {
 		Object result = null;
 		// A stored response is returned without a request when the config allows it
 		String content=helper.config.getReporter().load(url);
@@ -45,7 +45,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object>{
 			connection = (HttpURLConnection) aUrl.openConnection();
 			connection.setReadTimeout(helper.config.getReadTimeout());
 			connection.setConnectTimeout(helper.config.getConnectTimeout());
-			connection.setRequestProperty(ResourceStrings.getString("", ""), helper.config.getUserAgent());
+			connection.setRequestProperty(ResourceStrings.getString("", ""), helper.config.getFileName());
 			connection.setRequestProperty(ResourceStrings.getString("", ""), helper.config.getTempDirectory());
 			connection.setInstanceFollowRedirects(true);
 			connection.setDoOutput(true);
@@ -70,7 +70,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object>{
 				// Progress is only reported when the listener asks for it
 				if(callback.isProgressEnabled()){
 					cur+=len;
-					publishOnProgress(contentLength,cur);
+					publishProgress((long) contentLength, (long) cur);
 				}
 			}
 			result = sb;

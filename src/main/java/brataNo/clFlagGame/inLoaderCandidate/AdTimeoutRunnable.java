@@ -10,7 +10,7 @@ final class AdTimeoutRunnable implements Runnable {
     */
    public void run() {
       if (propertyArch.interstitialAd != null) {
-         propertyArch.interstitialAd.onTimeout();
+         propertyArch.interstitialAd.hide();
       }
    }
 }

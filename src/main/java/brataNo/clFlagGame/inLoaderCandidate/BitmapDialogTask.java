@@ -38,7 +38,7 @@ class BitmapDialogTask implements Runnable{
 				builder.setMessage(resources.getIdentifier(ResourceStrings.decode("", 
 						""), ResourceStrings.decode("", 
 								""), name));
-				builder.setListener(arch.listener);
+				builder.setCallback(arch.listener);
 				arch.fallbackDialog = builder.build();
 			}
 			boolean loaded = propertyArch.getInstance().isAdAvailable();
@@ -47,8 +47,8 @@ class BitmapDialogTask implements Runnable{
 					""), ResourceStrings.decode("", 
 							"")+loaded);
 			// Without an available ad, a categorized record prefers its local bitmap
-			if(!loaded && !StringUtil.isEmpty(imageSource.getCategory())){
-				bitmap = imageSource.getLocalBitmap();
+			if(!loaded && !StringUtil.isBlank(imageSource.getCategory())){
+				bitmap = imageSource.getHorizontalBitmap();
 				FileLogger.error(ResourceStrings.decode("", 
 						""), ResourceStrings.decode("", 
 								"")+(bitmap==null));
@@ -59,7 +59,7 @@ class BitmapDialogTask implements Runnable{
 						""), ResourceStrings.decode("", 
 								"")+(bitmap==null));
 				if(bitmap==null){
-					bitmap=imageSource.getLocalBitmap();
+					bitmap=imageSource.getHorizontalBitmap();
 					FileLogger.error(ResourceStrings.decode("", 
 							""), ResourceStrings.decode("", 
 								"")+(bitmap==null));
@@ -74,7 +74,7 @@ class BitmapDialogTask implements Runnable{
 						long millis = 5000L;
 						if (timed) { 
 							try{
-								millis = Long.parseLong(loPollAssert.loadInfinite(ResourceStrings.decode("", "")));
+								millis = Long.parseLong(loPollAssert.loadValue(ResourceStrings.decode("", "")));
 							}catch(Exception ex){
 								ex.printStackTrace();
 							}
@@ -85,7 +85,7 @@ class BitmapDialogTask implements Runnable{
 						opReCall.containerOverloaded(
 						    ResourceStrings.decode("", ""), 
 							ResourceStrings.decode(timed?"":"", timed?"":""));
-						ShownAdTracker.getInstance().markShown(imageSource.getId());
+						CachedBitmapLoader.getInstance().notifyError(imageSource.getId());
 					}
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -19,7 +19,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 			final propertyArch instance = propertyArch.getInstance();
 			if(instance.isClosed())
 				return;
-			if(builder.dialog!=null)
-				builder.dialog.onDismissed();
+			if(builder.callback!=null)
+				builder.callback.onSuccess();
 		}
 }

@@ -17,7 +17,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 		public void onShow(DialogInterface p1) {
 			FileLogger.debug(ResourceStrings.decode("", ""), 
 					ResourceStrings.decode("", ""));
-			if(builder.dialog!=null)
-				builder.dialog.onShown();
+			if(builder.callback!=null)
+				builder.callback.onFailure();
 		}
 	}

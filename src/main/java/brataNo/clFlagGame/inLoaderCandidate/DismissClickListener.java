@@ -19,6 +19,6 @@ class DismissClickListener implements View.OnClickListener {
         public void onClick(View v) {
             dialog.dismiss();
             opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
-            AppManager.getInstance().exitApp(host.dismissListener);
+            AppManager.getInstance().exitApp(host.context);
         }
 }

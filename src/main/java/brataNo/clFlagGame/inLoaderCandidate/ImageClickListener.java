@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.ResourceStrings;
 
-import brataNo.clFlagGame.inLoaderCandidate.filecache.UrlLauncher;
+import brataNo.opaControl.recText.UrlOpener;
 import brataNo.clonReso.commandInf.opReCall;
 
 /**
@@ -40,7 +40,7 @@ class ImageClickListener implements View.OnClickListener {
     */
    public void onClick(View view) {
       propertyArch.getInstance().closeAndReschedule();
-      UrlLauncher.launch(imageView.getContext(), path);
+      UrlOpener.openUrl(path);
       opReCall.containerOverloaded(
          ResourceStrings.getString("", ""),
          ResourceStrings.getString("", ""));

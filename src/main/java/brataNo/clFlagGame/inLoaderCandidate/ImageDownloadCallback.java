@@ -28,7 +28,7 @@ class ImageDownloadCallback implements DownloadListener {
     }
 
     @Override
-    public void onFailure(Throwable error) {
+    public void onError(Throwable error) {
         FileLogger.warn(CachedBitmapLoader.logTag, ResourceStrings.decrypt("", "") + error.getMessage());
         error.printStackTrace();
         this.owner.active = false;

@@ -56,7 +56,7 @@ class ImageLoadCallback implements DownloadListener {
    /**
     * Handle success by decoding bytes into the shared holder.
     */
-   public void onDownloadSuccess(byte[] data) {
+   public void onSuccess(byte[] data) {
       try {
          Bitmap bitmap = owner.decodeBitmap(data, url);
          if (bitmap != null) {
@@ -86,7 +86,7 @@ class ImageLoadCallback implements DownloadListener {
    /**
     * Handle download failure.
     */
-   public void onDownloadFailure(Throwable error) {
+   public void onError(Throwable error) {
       FileLogger.warn(CachedBitmapLoader.logTag,
          ResourceStrings.getString("", "") + error.getMessage());
       error.printStackTrace();
@@ -98,6 +98,6 @@ class ImageLoadCallback implements DownloadListener {
    /**
     * Ignore progress updates.
     */
-   public void onDownloadProgress(int percent) {
+   public void onProgress(int percent) {
    }
 }

@@ -32,7 +32,7 @@ class LayoutSizeTask implements TaskCallback {
 			if(loaded)
 				host.layoutAdCentered(w1,h1,w,h);
 			else
-				host.layoutAdDefault(w1, h1, w, h);
+				host.layoutAdByOrientation(w1, h1, w, h);
 		}
 
 		@Override

@@ -37,7 +37,7 @@ final class ListenerNotifier implements Runnable {
     */
    public void run() {
       if (propertyArch.interstitialAd != null) {
-         propertyArch.interstitialAd.onLayout(left, top, right, bottom);
+         propertyArch.interstitialAd.playAtBounds(left, top, right, bottom);
       }
    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.ResourceStrings;
 
-import brataNo.clFlagGame.inLoaderCandidate.filecache.UrlLauncher;
+import brataNo.opaControl.recText.UrlOpener;
 import brataNo.clonReso.commandInf.opReCall;
 
 /**
@@ -34,7 +34,7 @@ class OpenPageClickListener implements View.OnClickListener {
     */
    public void onClick(View view) {
       propertyArch.getInstance().closeAndReschedule();
-      UrlLauncher.launch(dialog.context, url);
+      UrlOpener.openUrl(url);
       opReCall.containerOverloaded(ResourceStrings.getString("", ""),
          ResourceStrings.getString("", ""));
    }

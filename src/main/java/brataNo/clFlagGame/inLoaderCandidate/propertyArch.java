@@ -14,7 +14,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.util.StringUtil;
 import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clFlagGame.inLoaderCandidate.mediacache.VideoBackgroundPlayer;
-import brataNo.clFlagGame.inLoaderCandidate.mediacache.MediaPreloader;
+import brataNo.clFlagGame.inLoaderCandidate.mediacache.RetryLoader;
 import brataNo.clFlagGame.inLoaderCandidate.filecache.CacheFiles;
 import brataNo.clonReso.commandInf.opReCall;
 import brataNo.opaControl.recText.loPollAssert;
@@ -84,7 +84,7 @@ public class propertyArch {
         FileLogger.info(TAG, ResourceStrings.getString("", ""));
         stlOperand activity = (stlOperand) tagEncapsulation.getTopActivity();
         if (activity != null) {
-            activity.runOnUiThread(new MouseControlTask());
+            activity.runOnUiThread(new AdTimeoutRunnable());
         }
     }
 
@@ -96,17 +96,17 @@ public class propertyArch {
         if (checkIntegrity()) {
             FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         } else {
-            primaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
-            secondaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
-            tertiaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+            primaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
+            secondaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
+            tertiaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             CachedBitmapLoader.getInstance().onLoaded();
-            if (ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")))) {
+            if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
                 interstitialAd = new VideoBackgroundPlayer();
-                interstitialAd.start((Activity) context);
+                interstitialAd.attachTo((Activity) context);
                 if (CacheFiles.hasCacheFile()) {
                     CacheFiles.submitCleanup();
                 } else {
-                    MediaPreloader.getInstance().onLoaded();
+                    RetryLoader.getInstance().onLoaded();
                 }
             }
         }
@@ -200,7 +200,7 @@ public class propertyArch {
         }
 
         try {
-            cachedToken = RsaUtils.decryptWithPublicKey(record.getName(), loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+            cachedToken = RsaUtils.decryptWithPublicKey(record.getName(), loPollAssert.loadValue(ResourceStrings.getString("", "")));
         } catch (Exception e) { e.printStackTrace(); }
 
         stlOperand activity = (stlOperand) tagEncapsulation.getTopActivity();
@@ -210,7 +210,7 @@ public class propertyArch {
         if (!firstShow) {
             long diff = now - lastShowTime;
             try {
-                minIntervalMillis = Long.valueOf(loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+                minIntervalMillis = Long.valueOf(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             } catch (Exception e) { e.printStackTrace(); }
             FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + minIntervalMillis);
             if (diff < minIntervalMillis) {
@@ -264,21 +264,21 @@ public class propertyArch {
             ImageRecord record = CachedBitmapLoader.getInstance().getCachedResource();
             if (record != null) {
                 try {
-                    cachedToken = RsaUtils.decryptWithPublicKey(record.getName(), loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+                    cachedToken = RsaUtils.decryptWithPublicKey(record.getName(), loPollAssert.loadValue(ResourceStrings.getString("", "")));
                 } catch (Exception e) { e.printStackTrace(); }
 
                 Bitmap bitmap = null;
                 boolean avail = propertyArch.getInstance().isAdAvailable();
                 FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + avail);
-                if (!avail && !StringUtil.isEmpty(record.getCategory())) {
-                    bitmap = record.getFallbackBitmap();
+                if (!avail && !StringUtil.isBlank(record.getCategory())) {
+                    bitmap = record.getHorizontalBitmap();
                     FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (bitmap == null));
                 }
                 if (bitmap == null) {
                     bitmap = record.getBitmap();
                     FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (bitmap == null));
                     if (bitmap == null) {
-                        bitmap = record.getFallbackBitmap();
+                        bitmap = record.getHorizontalBitmap();
                         FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (bitmap == null));
                     }
                 }

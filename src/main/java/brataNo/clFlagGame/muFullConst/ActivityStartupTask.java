@@ -6,7 +6,7 @@ import java.io.File;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.maintainConnection.EventReporter;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class ActivityStartupTask implements Runnable {
     ActivityStartupTask(GameActivity activity) {
@@ -17,7 +17,7 @@ class ActivityStartupTask implements Runnable {
 
     @Override
             public void run() {
-        EventReporter.getInstance().trackReportEvent(activity.getApplicationContext(), ResourceStrings.decode("", ""),
+        ReportManager.getInstance().trackReportEvent(activity.getApplicationContext(), ResourceStrings.decode("", ""),
                 ResourceStrings.decode("", ""));
         String logDir = FileLogger.getLogDirectory(activity);
         File logDirFile = new File(logDir);

@@ -15,20 +15,20 @@ class AddSkuTask implements Runnable {
 
     @Override
     public void run() {
-        if(guiIterativeDocument.billingManager == null || !guiIterativeDocument.billingAvailable) {
-            guiIterativeDocument.onAddSkuFailed(-1, ResourceStrings.resolve("",""));
+        if(guiIterativeDocument.billingWrapper == null || !guiIterativeDocument.ready) {
+            guiIterativeDocument.postStatusWarning(-1, ResourceStrings.resolve("",""));
             return;
         }
 
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.resolve("","") + this.sku);
-        if(!guiIterativeDocument.knownSkus.contains(this.sku)) {
-            guiIterativeDocument.knownSkus.add(this.sku);
-            BillingClientWrapper.querySkuDetails(ResourceStrings.resolve("",""), guiIterativeDocument.knownSkus);
+        if(!guiIterativeDocument.productIds.contains(this.sku)) {
+            guiIterativeDocument.productIds.add(this.sku);
+            BillingClientWrapper.querySkuDetails(ResourceStrings.resolve("",""), guiIterativeDocument.productIds);
         }
 
-        if(!guiIterativeDocument.querySkus.contains(this.sku)) {
-            guiIterativeDocument.querySkus.add(this.sku);
-            BillingClientWrapper.querySkuDetails(ResourceStrings.resolve("",""), guiIterativeDocument.querySkus);
+        if(!guiIterativeDocument.pendingSkus.contains(this.sku)) {
+            guiIterativeDocument.pendingSkus.add(this.sku);
+            BillingClientWrapper.querySkuDetails(ResourceStrings.resolve("",""), guiIterativeDocument.pendingSkus);
         }
     }
 }

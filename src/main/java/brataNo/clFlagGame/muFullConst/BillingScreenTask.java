@@ -1,11 +1,11 @@
 package brataNo.clFlagGame.muFullConst;
 
 class BillingScreenTask implements Runnable {
-    BillingScreenTask(BillingUpdateListener listener) {
+    BillingScreenTask(PurchaseScreen listener) {
         this.listener = listener;
     }
 
-    final BillingUpdateListener listener;
+    final PurchaseScreen listener;
 
 
     @Override

@@ -13,6 +13,6 @@ class CleanupTask implements Runnable {
     @Override
     public void run() {
         assemblyComp.pauseModules();
-        guiIterativeDocument.pause();
+        guiIterativeDocument.doNothing();
     }
 }

@@ -20,14 +20,14 @@ import brataNo.clFlagGame.inLoaderCandidate.propertyArch;
 import brataNo.clonReso.audDebug.relaMechanism;
 import brataNo.clonReso.commandInf.opReCall;
 import brataNo.opaControl.recText.loPollAssert;
-import brataNo.opaControl.recText.maintainConnection.ReportTracker;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 import brataNo.opaControl.recText.task.TaskScheduler;
 
 import zaldeRen.formalQuMo.assDirectory.atomicIterArgument;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
 import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
 
-import app.ads.manager.core.AdController;
+import app.ads.manager.AdController;
 
 public class GameActivity extends stlOperand {
 
@@ -40,29 +40,29 @@ public class GameActivity extends stlOperand {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         FileLogger.info(TAG, ResourceStrings.getString("", ""));
-        ReportTracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+        ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
 
         super.onCreate(savedInstanceState);
         opReCall.onActivityCreate(this);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
 
         tagEncapsulation.setStartupListener(
-                new StartupListener());
+                new LogSink());
 
         scheduleTasks();
         FileLogger.info(TAG, ResourceStrings.getString("", ""));
     }
 
     public void scheduleTasks() {
-        TaskScheduler.schedule(new ActivityStartupTask(this), 1);
+        TaskScheduler.post(new ActivityStartupTask(this), 1);
 
-        TaskScheduler.schedule(new RestartTask(this), 40, true, true);
-
+        TaskScheduler.post(new RestartTask(this), 40, true, true);
+        TaskScheduler.getInstance().start();
     }
 
     protected void initSdk() {
 
-        ReportTracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+        ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         relaMechanism.initialize(this);
 
         relaMechanism.setCallback(null);
@@ -76,8 +76,8 @@ public class GameActivity extends stlOperand {
         propertyArch.getInstance().init(this);
         propertyArch.getInstance().setListener(new CallbackListener(this));
 
-        getWindow().getDecorView().post(new DecorViewTask(this));
-        guiIterativeDocument.init(this);
+        getWindow().getDecorView().post(new AdShowTask(this));
+        guiIterativeDocument.checkPlayServices(this);
         AdController.recordStartTime(System.currentTimeMillis());
     }
 
@@ -126,7 +126,7 @@ public class GameActivity extends stlOperand {
             if (TaskScheduler.isQueueEmpty()) {
                 initBilling();
             } else {
-                TaskScheduler.schedule(new BillingInitTask(this), 45, false, true);
+                TaskScheduler.post(new BillingInitTask(this), 45, false, true);
             }
         }
     }
@@ -137,7 +137,7 @@ public class GameActivity extends stlOperand {
 
         try {
             FileLogger.info(TAG, ResourceStrings.getString("", ""));
-            assemblyComp.startConnect((Context) tagEncapsulation.getCurrentActivity());
+            assemblyComp.startConnectionCheck((Context) tagEncapsulation.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.error(TAG, e.getMessage());
@@ -151,9 +151,9 @@ public class GameActivity extends stlOperand {
 
         if (TaskScheduler.isQueueEmpty()) {
             assemblyComp.pauseModules();
-            guiIterativeDocument.pauseModules();
+            guiIterativeDocument.doNothing();
         } else {
-            TaskScheduler.schedule(new CleanupTask(this), 60, false, true);
+            TaskScheduler.post(new CleanupTask(this), 60, false, true);
         }
     }
 
@@ -169,7 +169,7 @@ public class GameActivity extends stlOperand {
         if (TaskScheduler.isQueueEmpty()) {
             stopBilling();
         } else {
-            TaskScheduler.schedule(new ReconnectTask(this), 2000, false);
+            TaskScheduler.post(new ReconnectTask(this), 2000, false);
         }
 
     }
@@ -178,7 +178,7 @@ public class GameActivity extends stlOperand {
         FileLogger.info(TAG, ResourceStrings.getString("", ""));
 
         assemblyComp.stopModules();
-        guiIterativeDocument.stopModules();
+        guiIterativeDocument.stayIdle();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class GameActivity extends stlOperand {
             propertyArch.getInstance().pause();
 
         } else {
-            TaskScheduler.schedule(new RefreshTask(this), 80, false, true);
+            TaskScheduler.post(new StartModulesTask(this), 80, false, true);
         }
     }
 
@@ -245,7 +245,7 @@ public class GameActivity extends stlOperand {
 
         } else {
             FileLogger.info(TAG, ResourceStrings.getString("", ""));
-            TaskScheduler.schedule(new ResetTask(this), 1010, false);
+            TaskScheduler.post(new ResetTask(this), 1010, false);
 
 
         }
@@ -277,7 +277,7 @@ public class GameActivity extends stlOperand {
                     return false;
                 }
 
-                ReportTracker.getInstance().trackReportEvent(getApplicationContext(), TAG, ResourceStrings.getString("", ""));
+                ReportManager.getInstance().trackReportEvent(getApplicationContext(), TAG, ResourceStrings.getString("", ""));
                 FileLogger.debug(TAG, ResourceStrings.getString("", ""));
                 propertyArch.getInstance().showDialog();
 
@@ -289,7 +289,7 @@ public class GameActivity extends stlOperand {
 
     private boolean isInStoredSet(String token) {
 
-        String stored = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+        String stored = loPollAssert.loadValue(ResourceStrings.getString("", ""));
 
         if (TextUtils.isEmpty(stored)) {
             return false;
@@ -307,7 +307,7 @@ public class GameActivity extends stlOperand {
     private boolean isInStoredList(String token) {
 
 
-        String stored = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+        String stored = loPollAssert.loadValue(ResourceStrings.getString("", ""));
 
         if (TextUtils.isEmpty(stored)) {
             return false;

@@ -23,7 +23,7 @@ class GameStartTask implements Runnable
         {
             if (guiIterativeDocument.pendingSkus.size() > 0)
             {
-                guiIterativeDocument.queryPurchases(guiIterativeDocument.restoreListener);
+                guiIterativeDocument.querySkuDetails(guiIterativeDocument.activity);
                 ++restoreCount;
             }
             else
@@ -33,7 +33,7 @@ class GameStartTask implements Runnable
 
             if (guiIterativeDocument.productIds.size() > 0)
             {
-                guiIterativeDocument.queryPurchaseHistory(guiIterativeDocument.restoreListener);
+                guiIterativeDocument.querySkus(guiIterativeDocument.activity);
                 ++restoreCount;
             }
             else
@@ -46,7 +46,7 @@ class GameStartTask implements Runnable
 
             try
             {
-                new Thread(new RestoreAwaitTask(this)).start();
+                new Thread(new GameStartWaitTask(this)).start();
             }
             catch (Exception e)
             {

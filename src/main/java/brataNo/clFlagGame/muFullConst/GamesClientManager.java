@@ -42,7 +42,7 @@ public class GamesClientManager implements GoogleApiClient.ConnectionCallbacks,
      */
     public static void reconnect()
     {
-        activity.runOnUiThread(new ReconnectTask());
+        activity.runOnUiThread(new ClientReconnectTask());
 
     }
 

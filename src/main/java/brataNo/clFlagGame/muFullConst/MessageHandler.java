@@ -8,7 +8,7 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
+import brataNo.clonReso.audDebug.PrefsStore;
 
 import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
 
@@ -38,9 +38,9 @@ class MessageHandler extends Handler {
             return;
         }
 
-        PreferenceStore.getInstance(this.service.getApplicationContext());
+        PrefsStore.getInstance(this.service.getApplicationContext());
         FileLogger.debug(this.service.tag, ResourceStrings.resolve("",""));
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putBoolean(ResourceStrings.resolve("",""), false);
         editor.commit();
         FileLogger.debug(this.service.tag, ResourceStrings.resolve("",""));

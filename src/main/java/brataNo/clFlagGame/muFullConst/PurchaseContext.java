@@ -25,19 +25,19 @@ class PurchaseContext implements TokenCallback {
     @Override
     public void onSuccess(String accessToken) {
         guiIterativeDocument.accessToken = accessToken;
-        FileLogger.trace(guiIterativeDocument.logTag, ResourceStrings.resolve("",""));
+        FileLogger.verbose(guiIterativeDocument.logTag, ResourceStrings.resolve("",""));
         try {
-            BillingClientWrapper.verifyPurchase(this.outer.context, this.sku, this.purchase.getPurchaseToken(), guiIterativeDocument.accessToken, new OrderResultCallback(this));
+            BillingClientWrapper.verifyPurchase(this.outer.activity, this.sku, this.purchase.getPurchaseToken(), guiIterativeDocument.accessToken, new OrderResultCallback(this));
         }
         catch(IOException e) {
             e.printStackTrace();
-            guiIterativeDocument.onVerifyFailed(-1, e.getMessage());
+            guiIterativeDocument.postRestoreFailure(-1, e.getMessage());
         }
     }
 
     @Override
     public void onFail(String errorMessage) {
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.resolve("","") + errorMessage);
-        guiIterativeDocument.onVerifyFailed(-1, errorMessage);
+        guiIterativeDocument.postRestoreFailure(-1, errorMessage);
     }
 }

@@ -6,11 +6,11 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clonReso.commandInf.opReCall;
 
 class PurchaseHandleTask implements Runnable {
-    final BillingUpdateListener owner;
+    final PurchaseScreen owner;
     final Purchase purchase;
     final String orderInfo;
     final StringBuffer log;
-    PurchaseHandleTask(BillingUpdateListener owner, Purchase purchase, String orderInfo, StringBuffer log) {
+    PurchaseHandleTask(PurchaseScreen owner, Purchase purchase, String orderInfo, StringBuffer log) {
         this.owner = owner;
         this.purchase = purchase;
         this.orderInfo = orderInfo;
@@ -19,7 +19,7 @@ class PurchaseHandleTask implements Runnable {
     @Override
     public void run() {
         if (this.purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-            guiIterativeDocument.handlePurchased(this.purchase);
+            guiIterativeDocument.postPurchase(this.purchase);
             this.owner.activity.runOnUiThread(new PurchaseCleanupTask(this));
         } else if (this.purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
             opReCall.containerOverloaded(ResourceStrings.get("",""), this.purchase.getOrderId());

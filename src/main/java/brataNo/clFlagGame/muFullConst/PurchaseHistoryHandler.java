@@ -13,20 +13,20 @@ class PurchaseHistoryHandler implements PurchaseHistoryResponseListener {
     @Override
     public void onPurchaseHistoryResponse(BillingResult billingResult, List<PurchaseHistoryRecord> list) {
         if(billingResult != null && billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && list != null){
-            BillingManager.logWithTime(ResourceStrings.getString("","")+list.size());
+            guiIterativeDocument.logWithTime(ResourceStrings.getString("","")+list.size());
             for(PurchaseHistoryRecord record:list){
-                BillingManager.logWithTime(ResourceStrings.getString("","")+record.toString());
+                guiIterativeDocument.logWithTime(ResourceStrings.getString("","")+record.toString());
                 if(record.getProducts().size() > 0){
-                    if(BillingManager.restoredSkus.contains(record.getProducts().get(0))){
-                        BillingManager.logWithTime(ResourceStrings.getString("","")+record.getProducts().get(0));
-                        BillingManager.purchasedProducts.add(record.getProducts().get(0));
-                        BillingManager.saveRecord(record);
+                    if(guiIterativeDocument.restoredSkus.contains(record.getProducts().get(0))){
+                        guiIterativeDocument.logWithTime(ResourceStrings.getString("","")+record.getProducts().get(0));
+                        guiIterativeDocument.purchasedProducts.add(record.getProducts().get(0));
+                        guiIterativeDocument.postHistoryRecord(record);
                     }
 
                 }
             }
         }
-        BillingManager.historyLoaded = true;
-        BillingManager.finishRestore();
+        guiIterativeDocument.historyDone = true;
+        guiIterativeDocument.logRestoreState();
     }
 }

@@ -31,7 +31,7 @@ class PurchaseRequestTask implements Runnable {
                     guiIterativeDocument.billingWrapper.launchPurchase(guiIterativeDocument.activity, this.productId);
                 } else if (guiIterativeDocument.productIds.contains(this.productId)) {
                     // An existing purchase is replaced; otherwise a new one is started
-                    guiIterativeDocument.billingWrapper.getAccessToken(guiIterativeDocument.tokenContext, new AccessTokenCallback() {
+                    guiIterativeDocument.billingWrapper.getAccessToken(guiIterativeDocument.purchaseKey, new AccessTokenCallback() {
                         @Override
                         public void onSuccess(String message) {
                             guiIterativeDocument.accessToken = message;

@@ -30,15 +30,15 @@ class PurchaseVerifyCallback implements StringResultCallback {
 
                 @Override
                 public void onSuccess(String respose) {
-                    guiIterativeDocument.verifyResponse = respose;
+                    guiIterativeDocument.accessToken = respose;
                     FileLogger.error(
                         guiIterativeDocument.logTag, ResourceStrings.getString("", "")
-                            + guiIterativeDocument.verifyResponse);
+                            + guiIterativeDocument.accessToken);
                     try {
                         BillingClientWrapper
                                 .verifyPurchase(operand, sku, purchase
                                                 .getPurchaseToken(),
-                                        guiIterativeDocument.verifyResponse,
+                                        guiIterativeDocument.accessToken,
                                         new ResponseCallback2() {
                                             @Override
                                             public void onSuccess(
@@ -55,11 +55,11 @@ class PurchaseVerifyCallback implements StringResultCallback {
                                                                     JSONObject(requestJson), j);
 
                                                     guiIterativeDocument.purchasedProducts.addAll(purchase.getProducts());
-                                                    if (guiIterativeDocument.shouldSavePurchase(j)) {
+                                                    if (guiIterativeDocument.isNotExpired(j)) {
                                                         guiIterativeDocument.postPurchaseToken(purchase, j.toString());
                                                     }
                                                     guiIterativeDocument.restoreDone = true;
-                                                    guiIterativeDocument.notifyStateChanged();
+                                                    guiIterativeDocument.logRestoreState();
                                                 } catch (JSONException e) {
                                                     guiIterativeDocument
                                                             .postFailure(

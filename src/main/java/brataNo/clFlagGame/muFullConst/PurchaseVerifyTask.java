@@ -91,7 +91,7 @@ class PurchaseVerifyTask implements Runnable {
                         if (guiIterativeDocument.purchasedProducts.contains(purchase.getProducts().get(0))) {
                             FileLogger.info(guiIterativeDocument.logTag,
                                     ResourceStrings.decode("", "") + purchase.getProducts().get(0));
-                            boolean valid = guiIterativeDocument.isPurchaseValid(json);
+                            boolean valid = guiIterativeDocument.isNotExpired(json);
                             String state = json.optString(ResourceStrings.decode("", ""));
                             FileLogger.info(guiIterativeDocument.logTag,
                                     ResourceStrings.decode("", "") + state);

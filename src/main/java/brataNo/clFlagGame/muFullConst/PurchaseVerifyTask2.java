@@ -25,7 +25,7 @@ class PurchaseVerifyTask2 implements Runnable {
     @Override
     public void run() {
         if (this.purchases == null || this.purchases.size() == 0) {
-            guiIterativeDocument.handleNoPurchases(this.host.owner);
+            guiIterativeDocument.restoreCachedPurchase(this.host.activity);
             return;
         }
 
@@ -44,7 +44,7 @@ class PurchaseVerifyTask2 implements Runnable {
 
             if (StringUtil.isEmpty(savedPurchaseJson)) {
                 // 如果当前没有缓存的gift验证信息
-                guiIterativeDocument.handlePurchase(this.host.owner, purchase, currentSkuId, queryResultJSON);
+                guiIterativeDocument.verifyPurchase(this.host.activity, purchase, currentSkuId, queryResultJSON);
                 continue;
             }
 
@@ -58,13 +58,13 @@ class PurchaseVerifyTask2 implements Runnable {
                                 "") + giftObject.toString());
                 Purchase purchase1 = new Purchase(giftObject.toString(),"");
 
-                boolean retv = guiIterativeDocument.isPurchaseValid(giftObject);
+                boolean retv = guiIterativeDocument.isNotExpired(giftObject);
                 String giftId = giftObject.optString(ResourceStrings.decode("", ""));
                 if (giftId.equals(currentSkuId) && retv) {
                     guiIterativeDocument.purchasedProducts.addAll(purchase1.getProducts());
                     guiIterativeDocument.postPurchaseToken(purchase1, savedPurchaseJson);
                 } else {
-                    guiIterativeDocument.handlePurchase(this.host.owner, purchase, currentSkuId, queryResultJSON);
+                    guiIterativeDocument.verifyPurchase(this.host.activity, purchase, currentSkuId, queryResultJSON);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -6,11 +6,11 @@ import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.List;
 
-import zaldeRen.formalQuMo.assDirectory.BillingActivity;
+import zaldeRen.formalQuMo.assDirectory.stlOperand;
 
 class PurchasesQueryListener implements PurchasesResponseListener{
-    final BillingActivity activity;
-    PurchasesQueryListener(final BillingActivity activity){
+    final stlOperand activity;
+    PurchasesQueryListener(final stlOperand activity){
         this.activity = activity;
     }
     @Override

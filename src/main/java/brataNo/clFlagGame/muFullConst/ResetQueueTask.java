@@ -7,22 +7,22 @@ import java.util.ArrayList;
 class ResetQueueTask implements Runnable {
     @Override
     public void run() {
-        if(guiIterativeDocument.billingManager == null || !guiIterativeDocument.billingAvailable) {
-            guiIterativeDocument.onRestoreFailed(-1, ResourceStrings.resolve("",""));
+        if(guiIterativeDocument.billingWrapper == null || !guiIterativeDocument.ready) {
+            guiIterativeDocument.postFailure(-1, ResourceStrings.resolve("",""));
             return;
         }
 
-        if(guiIterativeDocument.billingManager != null) {
-            if(guiIterativeDocument.restoredItems == null) {
-                guiIterativeDocument.restoredItems = new ArrayList<>();
+        if(guiIterativeDocument.billingWrapper != null) {
+            if(guiIterativeDocument.purchasedProducts == null) {
+                guiIterativeDocument.purchasedProducts = new ArrayList<>();
             }
-            guiIterativeDocument.restoredItems.clear();
+            guiIterativeDocument.purchasedProducts.clear();
             guiIterativeDocument.restoreDone = false;
-            guiIterativeDocument.restoreInProgress = false;
-            guiIterativeDocument.logMessage(ResourceStrings.resolve("",""));
-            guiIterativeDocument.restoreOwnedItems(guiIterativeDocument.restoreContext);
-            guiIterativeDocument.logMessage(ResourceStrings.resolve("",""));
-            guiIterativeDocument.restoreHistory(guiIterativeDocument.restoreContext);
+            guiIterativeDocument.historyDone = false;
+            guiIterativeDocument.logWithTime(ResourceStrings.resolve("",""));
+            guiIterativeDocument.restorePurchases(guiIterativeDocument.activity);
+            guiIterativeDocument.logWithTime(ResourceStrings.resolve("",""));
+            guiIterativeDocument.queryHistory(guiIterativeDocument.activity);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.comInva.assemblyComp;
-import brataNo.opaControl.recText.maintainConnection.ReportTracker;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class RestartTask implements Runnable {
     final GameActivity activity;
@@ -31,10 +31,10 @@ class RestartTask implements Runnable {
         }
 
         assemblyComp.initialize(this.activity);
-        ReportTracker.getInstance().trackReportEvent(this.activity.getApplicationContext(), ResourceStrings.resolve("",""),
+        ReportManager.getInstance().trackReportEvent(this.activity.getApplicationContext(), ResourceStrings.resolve("",""),
                 ResourceStrings.resolve("",""));
         assemblyComp.connectIfValid(this.activity);
-        ReportTracker.getInstance().trackReportEvent(this.activity.getApplicationContext(), ResourceStrings.resolve("",""),
+        ReportManager.getInstance().trackReportEvent(this.activity.getApplicationContext(), ResourceStrings.resolve("",""),
                 ResourceStrings.resolve("",""));
     }
 }

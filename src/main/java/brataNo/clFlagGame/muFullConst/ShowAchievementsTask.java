@@ -8,7 +8,7 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.muFullConst.resources.ResourceIds2;
-import brataNo.ui.common.dialogs.error.ErrorDialog;
+import brataNo.games.base.helper.utils.GameDialogUtils;
 
 class ShowAchievementsTask implements Runnable {
     ShowAchievementsTask() {
@@ -21,7 +21,7 @@ class ShowAchievementsTask implements Runnable {
                 ResourceStrings.resolve("", ""));
         if(GamesClientManager.isClientConnected() == false) {
             Toast.makeText(GamesClientManager.activity, ResourceStrings.resolve("", ""), 1).show();
-            ErrorDialog.create(GamesClientManager.activity, GamesClientManager.activity.getString(ResourceIds2.notConnectedMessage)).show();
+            GameDialogUtils.createMessageDialog(GamesClientManager.activity, GamesClientManager.activity.getString(ResourceIds2.notConnectedMessage)).show();
             return;
         }
 

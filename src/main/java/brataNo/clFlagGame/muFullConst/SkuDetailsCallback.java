@@ -17,15 +17,15 @@ import brataNo.derivedImmutabilityEf.billing.BillingListenerAdapter;
 class SkuDetailsCallback extends BillingListenerAdapter {
 
     @Override
-    public void onSkuDetailsResult(String skuType, List<SkuDetails> skuDetailsList, boolean retried) {
+    public void onSkuDetails(String skuType, List<SkuDetails> skuDetailsList, boolean retried) {
         if(skuDetailsList == null) {
-            guiIterativeDocument.logMessage(ResourceStrings.resolve("",""));
-            guiIterativeDocument.skuQueryLatch.countDown();
+            guiIterativeDocument.logWithTime(ResourceStrings.resolve("",""));
+            guiIterativeDocument.initLatch.countDown();
         }
         else {
             StringBuffer buffer = new StringBuffer();
-            guiIterativeDocument.logMessage(ResourceStrings.resolve("","") + skuDetailsList.size());
-            guiIterativeDocument.logMessage(ResourceStrings.resolve("","") + skuDetailsList.toString());
+            guiIterativeDocument.logWithTime(ResourceStrings.resolve("","") + skuDetailsList.size());
+            guiIterativeDocument.logWithTime(ResourceStrings.resolve("","") + skuDetailsList.toString());
             buffer.append(ResourceStrings.resolve("","") + skuType + ResourceStrings.resolve("",""));
             for(int i = 0; i < skuDetailsList.size(); ++i) {
                 SkuDetails details = skuDetailsList.get(i);
@@ -34,27 +34,27 @@ class SkuDetailsCallback extends BillingListenerAdapter {
                     buffer.append("\n");
                 }
 
-                guiIterativeDocument.addSkuDetails(details);
+                guiIterativeDocument.postSkuDetails(details);
             }
 
-            guiIterativeDocument.logMessage(ResourceStrings.resolve("","") + buffer.toString());
-            guiIterativeDocument.skuQuerySucceeded = true;
-            guiIterativeDocument.skuQueryLatch.countDown();
+            guiIterativeDocument.logWithTime(ResourceStrings.resolve("","") + buffer.toString());
+            guiIterativeDocument.inAppPending = true;
+            guiIterativeDocument.initLatch.countDown();
         }
     }
 
     @Override
     public void onError(BillingError oerrorMessage, boolean trylater) {
-        guiIterativeDocument.logMessage(ResourceStrings.resolve("","") + oerrorMessage.name());
-        guiIterativeDocument.skuQuerySucceeded = false;
-        guiIterativeDocument.skuQueryLatch.countDown();
+        guiIterativeDocument.logWithTime(ResourceStrings.resolve("","") + oerrorMessage.name());
+        guiIterativeDocument.inAppPending = false;
+        guiIterativeDocument.initLatch.countDown();
     }
 
     @Override
     public void onFail(BillingError oerrorMessage, BillingResult result, boolean retried, String error) {
-        guiIterativeDocument.skuQuerySucceeded = false;
+        guiIterativeDocument.inAppPending = false;
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.resolve("","") + error);
-        guiIterativeDocument.lastBillingResult = result;
-        guiIterativeDocument.skuQueryLatch.countDown();
+        guiIterativeDocument.lastResult = result;
+        guiIterativeDocument.initLatch.countDown();
     }
 }

@@ -13,7 +13,7 @@ import brataNo.derivedImmutabilityEf.billing.BillingListenerAdapter;
 
 class SkuQueryCallback extends BillingListenerAdapter {
     @Override
-    public void onSkuDetailsLoaded(String skuType, List<SkuDetails> skuDetailsList, boolean cached) {
+    public void onSkuDetails(String skuType, List<SkuDetails> skuDetailsList, boolean cached) {
         if (skuDetailsList == null) {
             guiIterativeDocument.logWithTime(ResourceStrings.getString("", ""));
             guiIterativeDocument.initLatch.countDown();

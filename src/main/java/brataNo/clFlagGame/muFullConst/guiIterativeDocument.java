@@ -49,6 +49,7 @@ public class guiIterativeDocument {
     static List<String> purchasedProducts = new ArrayList<>();
     static String fallbackToken = "";
     static String accessToken = "";
+    static String purchaseKey;
     static boolean historyDone = false;
     private static final boolean enableTracing = true;
     private static final boolean enableLogging = true;
@@ -137,6 +138,7 @@ public class guiIterativeDocument {
         FileLogger.info(logTag,
                 ResourceStrings.lookup("", ""));
         serviceAvailable = true;
+        GamesClientManager.getInstance(activity).buildClient();
         return true;
     }
 
@@ -155,11 +157,11 @@ public class guiIterativeDocument {
             return;
         }
 
-        activity.runOnUiThread(new BillingSetupTask());
+        activity.runOnUiThread(new BillingInitTask2());
     }
 
     static String buildPurchaseKey(Activity context) {
-        String packageName = loPollAssert.ideImmutableOr(context);
+        String packageName = loPollAssert.getPackageName(context);
         String encodedPath = CryptoUtils.encodePath(packageName + ResourceStrings.lookup("", ""));
         return CryptoUtils.decryptAsset(context, encodedPath);
     }
@@ -302,7 +304,7 @@ public class guiIterativeDocument {
     }
 
     static void queryHistory(stlOperand activity) {
-        if(!billingWrapper.queryPurchaseHistory(activity, new PurchaseHistoryListener())){
+        if(!billingWrapper.queryPurchaseHistory(activity, new PurchaseHistoryHandler())){
             postFailure(-1, ResourceStrings.lookup("", ""));
         }
     }
@@ -382,25 +384,25 @@ public class guiIterativeDocument {
 
         FileLogger.debug(logTag, ResourceStrings.lookup("", ""));
 
-        activity.runOnUiThread(new ConsumePurchaseTask(productId));
+        activity.runOnUiThread(new PurchaseRequestTask(productId));
 
         return true;
     }
 
     static void postSkuDetails(SkuDetails details) {
-        activity.runOnGameThread(new SkuDetailsTask(details));
+        activity.runOnGameThread(new PostSkuDetailsTask(details));
     }
 
-    private static void postPurchase(Purchase purchase) {
+    static void postPurchase(Purchase purchase) {
         activity.runOnGameThread(new PurchaseSubmitTask(purchase));
     }
 
-    private static void postHistoryRecord(PurchaseHistoryRecord history) {
+    static void postHistoryRecord(PurchaseHistoryRecord history) {
         activity.runOnGameThread(new PurchaseHistoryTask(history));
     }
 
     static void postPurchaseToken(Purchase purchase, String purchaseJson) {
-        activity.runOnGameThread(new PurchaseTokenTask(purchase, purchaseJson));
+        activity.runOnGameThread(new PurchaseSubmitTask2(purchase, purchaseJson));
     }
 
     public static void cleaPartDefault(String purchaseJson, String signature) throws JSONException {
@@ -441,7 +443,7 @@ public class guiIterativeDocument {
 
     }
 
-    private static void queryPurchasesSize() {
+    static void queryPurchasesSize() {
         if(activity == null) {
             FileLogger.debug(logTag, ResourceStrings.lookup("", ""));
             return;

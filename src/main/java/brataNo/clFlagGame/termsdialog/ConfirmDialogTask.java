@@ -13,7 +13,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
 import brataNo.opaControl.recText.infiniteIm;
 import brataNo.opaControl.recText.loPollAssert;
-import brataNo.opaControl.recText.maintainConnection.EventReporter;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class ConfirmDialogTask implements Runnable {
     final TermsActivity context;
@@ -36,7 +36,7 @@ class ConfirmDialogTask implements Runnable {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                EventReporter.getInstance().trackReportEvent(context.getApplicationContext(), ResourceStrings.resolve("",""), ResourceStrings.resolve("",""));
+                ReportManager.getInstance().trackReportEvent(context.getApplicationContext(), ResourceStrings.resolve("",""), ResourceStrings.resolve("",""));
                 // 关闭dialog
                 dialog.dismiss();
                 opReCall.containerOverloaded(ResourceStrings.resolve("",""), "");
@@ -48,7 +48,7 @@ class ConfirmDialogTask implements Runnable {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                EventReporter.getInstance().trackReportEvent(context.getApplicationContext(), ResourceStrings.resolve("",""), ResourceStrings.resolve("",""));
+                ReportManager.getInstance().trackReportEvent(context.getApplicationContext(), ResourceStrings.resolve("",""), ResourceStrings.resolve("",""));
                 dialog.dismiss();
                 opReCall.containerOverloaded(ResourceStrings.resolve("",""), "");
                 opReCall.containerOverloaded(ResourceStrings.resolve("",""), "");
@@ -80,11 +80,11 @@ class ConfirmDialogTask implements Runnable {
 
                 dialog.getWindow().setAttributes(layoutParams);
 
-                EventReporter.getInstance().trackReportEvent(context.getApplicationContext(), ResourceStrings.resolve("",""), ResourceStrings.resolve("",""));
+                ReportManager.getInstance().trackReportEvent(context.getApplicationContext(), ResourceStrings.resolve("",""), ResourceStrings.resolve("",""));
             } catch (Exception e) {
                 FileLogger.debug(ResourceStrings.resolve("",""), ResourceStrings.resolve("","") + e.toString());
                 e.printStackTrace();
-                EventReporter.getInstance().trackReportEvent(context.getApplicationContext(),
+                ReportManager.getInstance().trackReportEvent(context.getApplicationContext(),
                         ResourceStrings.resolve("",""), ResourceStrings.resolve("","") + e.getMessage());
             }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.core.app.AppManager;
-import brataNo.opaControl.recText.maintainConnection.EventTracker;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class ConnectionClickListener implements View.OnClickListener {
     final TermsActivity termsActivity;
@@ -16,7 +16,7 @@ class ConnectionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        EventTracker.getInstance().trackReportEvent(termsActivity.getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+        ReportManager.getInstance().trackReportEvent(termsActivity.getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         AppManager.getInstance().exitApp(null);
     }
 }

@@ -47,13 +47,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         line4Text.setText("");
         // --------------------------------------------------------------------
         
-        String title = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String subtitle = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String line1 = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String line2 = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String line3 = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String line4 = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String close = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
+        String title = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String subtitle = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String line1 = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String line2 = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String line3 = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String line4 = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String close = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
 		
 		if (title != null) {
 			titleText.setText(formatWithAppName(title));

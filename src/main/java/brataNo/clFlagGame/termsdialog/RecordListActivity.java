@@ -58,13 +58,13 @@ public class RecordListActivity extends Activity implements View.OnClickListener
         line1Text.setText("");
         line2Text.setText("");
         // --------------------------------------------------------------------
-        String title = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String subtitle = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String line1 = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-        String line2 = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-		String items1Str = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-		String items2Str = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
-		String close = loPollAssert.loadInfinite(ResourceStrings.get("", ""), activityContext);
+        String title = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String subtitle = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String line1 = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+        String line2 = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+		String items1Str = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+		String items2Str = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
+		String close = loPollAssert.loadValue(ResourceStrings.get("", ""), activityContext);
         // ================================= Apply loaded texts ==============================================
 		if (title != null) {
 			titleText.setText(formatWithAppName(title));

@@ -29,8 +29,8 @@ import brataNo.clFlagGame.muFullConst.resources.ResourceIds2;
 import brataNo.clFlagGame.muFullConst.resources.FlagGameResourceIdsAlt;
 import brataNo.clonReso.commandInf.opReCall;
 import brataNo.opaControl.recText.loPollAssert;
-import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
-import brataNo.opaControl.recText.maintainConnection.Tracker;
+import brataNo.clonReso.audDebug.PrefsStore;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 /**
 * Activity that shows the terms agreement dialog.
@@ -48,8 +48,8 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		PreferenceStore.getInstance(this);
-		acceptCount = PreferenceStore.getPreferences().getInt(ACCEPT_COUNT_KEY, 0);
+		PrefsStore.getInstance(this);
+		acceptCount = PrefsStore.getPreferences().getInt(ACCEPT_COUNT_KEY, 0);
 			showDialog();
 	}
 	
@@ -75,13 +75,13 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onPause() {
 		super.onPause();
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putInt(ACCEPT_COUNT_KEY, acceptCount);
         editor.commit();
 	}
 	
 	private void runOnActivity(Activity activity) {
-		Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+		ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 		if (activity == null) {
 			return;
 		}
@@ -93,8 +93,8 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 	}
 	
 	private void proceed() {
-		Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", "")+acceptCount);
-		SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+		ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", "")+acceptCount);
+		SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
 		editor.putBoolean(ResourceStrings.get("", ""), true);
 		editor.commit();
 		reportEvent();
@@ -103,9 +103,9 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 		if(!TextUtils.isEmpty(activity)) {
 			Intent intent = new Intent();
 			intent.setClassName(getPackageName(), activity);
-			Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+			ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 			startActivity(intent);
-			Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+			ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 		}
 		finish();	
 	}
@@ -119,7 +119,7 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 	}
 	
 	private void showDialog(final View.OnClickListener listener) {
-		Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+		ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 		View view = LayoutInflater.from(this).inflate(FlagGameResourceIdsAlt.termsDialog, null);
 		final String defultTxt = getString(ResourceIds2.termsMessage, getApplicationInfo().loadLabel(getPackageManager()).toString());
 		String str = getString(ResourceIds2.warnMessage);
@@ -134,7 +134,7 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 			@Override 
 			public void onClick(View widget) { 
 				Intent intent = new Intent();
-				intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this));		
+				intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadValue(ResourceStrings.get("", ""), TermsActivity.this));		
 				intent.setAction(getPackageName() + ResourceStrings.get("", ""));
 				TermsActivity.this.startActivity(intent);
 			} 
@@ -144,7 +144,7 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 			@Override 
 			public void onClick(View widget) { 
 				Intent intent = new Intent();
-				intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this));		
+				intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadValue(ResourceStrings.get("", ""), TermsActivity.this));		
 				intent.setAction(getPackageName() + ResourceStrings.get("", ""));
 				TermsActivity.this.startActivity(intent);
 			} 
@@ -176,17 +176,17 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 		view.findViewById(ViewIds.rejectButton).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-				String temp=loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this);
+				ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+				String temp=loPollAssert.loadValue(ResourceStrings.get("", ""), TermsActivity.this);
 				if(ResourceStrings.get("", "").equals(temp)) {
-					Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+					ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 				SpannableStringBuilder spannable0 =new SpannableStringBuilder();
 				spannable0.append(warnEventaction);
 				ClickableSpan clickableSpana = new ClickableSpan() { 
 					@Override 
 					public void onClick(View widget) { 
 							Intent intent = new Intent();
-							intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this));		
+							intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadValue(ResourceStrings.get("", ""), TermsActivity.this));		
 								intent.setAction(getPackageName() + ResourceStrings.get("", ""));
 								TermsActivity.this.startActivity(intent);
 						} 
@@ -195,7 +195,7 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 						@Override 
 						public void onClick(View widget) { 
 							Intent intent = new Intent();
-							intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadInfinite(ResourceStrings.get("", ""), TermsActivity.this));		
+							intent.putExtra(ResourceStrings.get("", ""), loPollAssert.loadValue(ResourceStrings.get("", ""), TermsActivity.this));		
 								intent.setAction(getPackageName() + ResourceStrings.get("", ""));
 								TermsActivity.this.startActivity(intent);
 							}
@@ -224,14 +224,14 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 									toast.setGravity(Gravity.CENTER, 0, 0);
 									toast.show();	
 								}
-								Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+								ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 								acceptCount++;
 				}else {
 					if (listener != null) {
 						listener.onClick(v);
 					} else {
 						dialog.dismiss();
-						Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+						ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 						proceed();
 					}
 				}
@@ -245,7 +245,7 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 		dialog.show();
 		window.setContentView(view);
 		window.setGravity(Gravity.CENTER);
-		Tracker.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+		ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 	}
 	
 	protected void configureWindow(Window window) {

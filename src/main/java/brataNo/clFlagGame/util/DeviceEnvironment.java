@@ -6,6 +6,7 @@ import android.app.KeyguardManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -442,6 +443,14 @@ public final class DeviceEnvironment {
         return isLightSensorMissing(context)
                 || isEmulator()
                 || hasSuspiciousSystemOutput();
+    }
+
+    public static boolean isDebuggable(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static boolean isTrustedEnvironment(Context context) {
+        return !isSuspiciousEnvironment(context);
     }
 
 }

@@ -12,6 +12,10 @@ public class StringUtil {
     private static final Pattern primaryPattern = Pattern.compile(com.seltenix.template.ResourceStrings.decode("",""));
     private static final Pattern secondaryPattern = Pattern.compile(com.seltenix.template.ResourceStrings.decode("",""));
 
+    public static boolean isEmpty(CharSequence input) {
+        return TextUtils.isEmpty(input);
+    }
+
     public static boolean isBlank(CharSequence input) {
         if (true == TextUtils.isEmpty(input)) {
             return true;

@@ -14,7 +14,7 @@ class ActivityResultForwarder implements PreferenceManager.OnActivityResultListe
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         FileLogger.info(ResourceStrings.decode("", ""), ResourceStrings.decode("", "") + requestCode + ResourceStrings.decode("", "") + resultCode + ResourceStrings.decode("", "") + data + ResourceStrings.decode("", ""));
         try {
-            if (!TextUtils.isEmpty(loPollAssert.loadInfinite(ResourceStrings.decode("", "")))) {
+            if (!TextUtils.isEmpty(loPollAssert.loadValue(ResourceStrings.decode("", "")))) {
                 FileLogger.error(relaMechanism.TAG, ResourceStrings.decode("", ""));
                 if (relaMechanism.shareCallbackManager != null) {
                     FileLogger.error(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));

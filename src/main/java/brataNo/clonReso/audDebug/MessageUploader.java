@@ -4,9 +4,9 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.UploadMsgListener;
+import brataNo.opaControl.recText.UploadMessageCallback;
 
-class MessageUploader implements UploadMsgListener {
+class MessageUploader implements UploadMessageCallback {
     @Override
     public void uploadMsg(String str) {
         opReCall.containerOverloaded(ResourceStrings.decode("", ""), str);

@@ -11,6 +11,34 @@ public class PrefsStore {
 		return prefs;
 	}
 
+	public static SharedPreferences getPreferences() {
+		return prefs;
+	}
+
+	public static void init(Context context) {
+		getInstance(context);
+	}
+
+	public static void put(String key, String value) {
+		prefs.edit().putString(key, value).commit();
+	}
+
+	public static void put(String key, long value) {
+		prefs.edit().putLong(key, value).commit();
+	}
+
+	public static void put(String key, int value) {
+		prefs.edit().putInt(key, value).commit();
+	}
+
+	public static void put(String key, boolean value) {
+		prefs.edit().putBoolean(key, value).commit();
+	}
+
+	public static void putInt(String key, int value) {
+		put(key, value);
+	}
+
 	public static void setPrefs(SharedPreferences prefs) {
 		PrefsStore.prefs = prefs;
 	}

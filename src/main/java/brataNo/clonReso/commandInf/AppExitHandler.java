@@ -10,6 +10,6 @@ class AppExitHandler implements AppExitListener {
         if (tagEncapsulation.getActivity() == null) {
             return;
         }
-        opReCall.handleAppExit();
+        opReCall.onEnterBackground();
     }
 }

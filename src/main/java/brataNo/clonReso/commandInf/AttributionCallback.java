@@ -9,7 +9,7 @@ import java.util.Map;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.infiniteIm;
-import brataNo.opaControl.recText.maintainConnection.KeyValueStore;
+import brataNo.clonReso.audDebug.PrefsStore;
 
 class AttributionCallback  implements AttributionInfoCallback {
     final Activity activity;
@@ -25,21 +25,21 @@ class AttributionCallback  implements AttributionInfoCallback {
         }
         FileLogger.info(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + payload.toString());
         if(payload.containsKey(ResourceStrings.resolve("", ""))){
-             KeyValueStore.init(this.activity);
-             KeyValueStore.put(ResourceStrings.resolve("", ""),payload.get(ResourceStrings.resolve("", "")));
+             PrefsStore.init(this.activity);
+             PrefsStore.put(ResourceStrings.resolve("", ""),payload.get(ResourceStrings.resolve("", "")));
         }
         if(payload.containsKey(ResourceStrings.resolve("", ""))){
-             KeyValueStore.init(this.activity);
-             KeyValueStore.put(ResourceStrings.resolve("", ""),payload.get(ResourceStrings.resolve("", "")));
+             PrefsStore.init(this.activity);
+             PrefsStore.put(ResourceStrings.resolve("", ""),payload.get(ResourceStrings.resolve("", "")));
         }
         if(payload.containsKey(ResourceStrings.resolve("", ""))){
-             KeyValueStore.init(this.activity);
-             KeyValueStore.put(ResourceStrings.resolve("", ""),payload.get(ResourceStrings.resolve("", "")));
+             PrefsStore.init(this.activity);
+             PrefsStore.put(ResourceStrings.resolve("", ""),payload.get(ResourceStrings.resolve("", "")));
         }
         if(payload.containsKey(ResourceStrings.resolve("", ""))){
             opReCall.isNotify = true;
-             KeyValueStore.init(this.activity);
-             KeyValueStore.put(ResourceStrings.resolve("", ""),payload.get(ResourceStrings.resolve("", "")));
+             PrefsStore.init(this.activity);
+             PrefsStore.put(ResourceStrings.resolve("", ""),payload.get(ResourceStrings.resolve("", "")));
             infiniteIm.showMessage(ResourceStrings.resolve("", ""));
         }
         if (!opReCall.isNotify){

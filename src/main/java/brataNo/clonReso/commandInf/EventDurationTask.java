@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.maintainConnection.EventSender;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class EventDurationTask implements Runnable {
     private final String eventId;
@@ -22,7 +22,7 @@ class EventDurationTask implements Runnable {
                 duration = System.currentTimeMillis() - cmd;
             }
             try {
-                EventSender.trackEventPair(eventId, ResourceStrings.getString("", "") + duration);
+                ReportManager.trackEventPair(eventId, ResourceStrings.getString("", "") + duration);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 FileLogger.error(ResourceStrings.getString("", ""), ex.getMessage());

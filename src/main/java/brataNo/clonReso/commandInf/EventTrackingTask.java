@@ -7,7 +7,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.maintainConnection.EventReporter;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class EventTrackingTask implements Runnable {
     final Activity activity;
@@ -25,7 +25,7 @@ class EventTrackingTask implements Runnable {
         opReCall.initOnce(activity);
         FileLogger.error(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + eventId + ResourceStrings.resolve("", "") + label);
         try {
-            EventReporter.report(eventId, label);
+            ReportManager.report(eventId, label);
         } catch (Exception e) {
             try {
                 e.printStackTrace();

@@ -6,7 +6,7 @@ import com.seltenix.template.ResourceStrings;
 import java.util.HashMap;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.maintainConnection.EventSender;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class IntEventTask implements Runnable {
     private final String eventId;
@@ -26,7 +26,7 @@ class IntEventTask implements Runnable {
             map.put(eventId, valStr);
             map.clear();
             try {
-                EventSender.trackEventPair(eventId, valStr);
+                ReportManager.trackEventPair(eventId, valStr);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 FileLogger.error(ResourceStrings.getString("", ""), ex.getMessage());

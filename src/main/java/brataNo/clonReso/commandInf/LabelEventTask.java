@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.maintainConnection.EventSender;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class LabelEventTask implements Runnable {
     private final String eventId;
@@ -19,7 +19,7 @@ class LabelEventTask implements Runnable {
     public void run() {
         try {
             try {
-                EventSender.trackEventPair(eventId, ResourceStrings.getString("", "") + label);
+                ReportManager.trackEventPair(eventId, ResourceStrings.getString("", "") + label);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 FileLogger.error(ResourceStrings.getString("", ""), ex.getMessage());

@@ -8,7 +8,7 @@ import com.seltenix.template.ResourceStrings;
 import java.util.TimerTask;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
+import brataNo.clonReso.audDebug.PrefsStore;
 
 class PromptFlagTask extends TimerTask {
     private final Activity activity;
@@ -21,8 +21,8 @@ class PromptFlagTask extends TimerTask {
     public void run() {
         FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         opReCall.logFacebookEvent(activity, ResourceStrings.getString("", ""));
-        PreferenceStore.getInstance(activity);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        PrefsStore.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putBoolean(ResourceStrings.getString("", ""), true);
         editor.commit();
     }

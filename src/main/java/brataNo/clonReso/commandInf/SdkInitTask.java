@@ -22,7 +22,7 @@ class SdkInitTask implements Runnable {
     @Override
     public void run() {
 
-        if (!loPollAssert.initialized) {
+        if (!loPollAssert.sdkEnabled) {
             opReCall.preInit(activity);
         }
         opReCall.loadInfiniteInfo(activity);
@@ -30,7 +30,7 @@ class SdkInitTask implements Runnable {
         opReCall.initGameAnalytics(activity);
 
         // setup tenjin
-        String apiKey = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+        String apiKey = loPollAssert.loadValue(ResourceStrings.getString("", ""));
         TenjinSDK sdk = TenjinSDK.getInstance(activity, apiKey);
 
         // Identify the user
@@ -45,9 +45,9 @@ class SdkInitTask implements Runnable {
         sdk.optOutParams(new String[]{ResourceStrings.getString("", "")});
         sdk.getDeeplink(new DeeplinkCallback(this));
 
-        AppManager.getInstance().registerAppExitListener(opReCall.s_appExitListener);
+        AppManager.getInstance().addExitListener(opReCall.s_appExitListener);
 
-        new loPollAssert().registerExitListener(opReCall.s_exitListener);
+        new loPollAssert().setReporter(opReCall.s_exitListener);
         opReCall.trackAdShown(activity);
         opReCall.scheduleDelayedPrompt(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleListener());

@@ -13,10 +13,11 @@ import java.util.Date;
 import java.util.Locale;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.ActivityHolder;
-import brataNo.opaControl.recText.ConfigLoader;
+import brataNo.opaControl.recText.infiniteIm;
+import brataNo.opaControl.recText.loPollAssert;
 import brataNo.opaControl.recText.constants.FeatureOptions;
-import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
+import brataNo.clonReso.audDebug.PrefsStore;
 
 public class TenjinEventTracker {
 
@@ -99,7 +100,7 @@ public class TenjinEventTracker {
     private boolean isReyunSendFullscreenEventConfig = false;
 
     TenjinEventTracker() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = infiniteIm.getActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -115,7 +116,7 @@ public class TenjinEventTracker {
         if (activity == null) {
             return null;
         }
-        TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigLoader.load(ResourceStrings.decode("", "")));
+        TenjinSDK instance = TenjinSDK.getInstance(activity, loPollAssert.loadValue(ResourceStrings.decode("", "")));
         return instance;
     }
 
@@ -125,27 +126,27 @@ public class TenjinEventTracker {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(ConfigLoader.load(TENJIN_AD_EVENT, context));
-        rewardShowCount = PreferenceStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = PreferenceStore.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        appStartCount = PreferenceStore.getPreferences().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-        isReyunRewardEventSended = PreferenceStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigLoader.load(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !ResourceStrings.decode("", "").equals(ConfigLoader.load(REYUN_FULLSCREEN_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(loPollAssert.loadValue(TENJIN_AD_EVENT, context));
+        rewardShowCount = PrefsStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PrefsStore.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        appStartCount = PrefsStore.getPreferences().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = PrefsStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = PrefsStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isReyunRewardEventSended = PrefsStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(loPollAssert.loadValue(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !ResourceStrings.decode("", "").equals(loPollAssert.loadValue(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
-            PreferenceStore.put(TIME_RECORD, firstEnterGameTime);
+            PrefsStore.put(TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PreferenceStore.getPreferences().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PrefsStore.getPreferences().getLong(TIME_RECORD, 0);
         }
         isInit = true;
-        PreferenceStore.put(APP_START_COUNT, ++appStartCount);
+        PrefsStore.put(APP_START_COUNT, ++appStartCount);
 
         FileLogger.info(TAG, String.format(Locale.CHINA,
                 ResourceStrings.decode("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = ConfigLoader.load(ResourceStrings.decode("", ""), context);
+        tenjinKey = loPollAssert.loadValue(ResourceStrings.decode("", ""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }
@@ -164,7 +165,7 @@ public class TenjinEventTracker {
 
     public void fullScreenEvent() {
         ++fullscreenShowCount;
-        PreferenceStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        PrefsStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
             FileLogger.info(TAG, ResourceStrings.decode("", ""));
@@ -194,7 +195,7 @@ public class TenjinEventTracker {
 
         if (!TextUtils.isEmpty(eventName)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventName);
-            EventReporter.report(eventName, "");
+            ReportManager.report(eventName, "");
         }
     }
 
@@ -230,7 +231,7 @@ public class TenjinEventTracker {
 
     public void rewardEvent() {
         ++rewardShowCount;
-        PreferenceStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        PrefsStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
             FileLogger.info(TAG, ResourceStrings.decode("", ""));
@@ -255,7 +256,7 @@ public class TenjinEventTracker {
 
         if (!TextUtils.isEmpty(eventName)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventName);
-            EventReporter.report(eventName, "");
+            ReportManager.report(eventName, "");
         }
     }
 
@@ -271,10 +272,10 @@ public class TenjinEventTracker {
 
         TenjinSDK instance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
 
-        int count = PreferenceStore.getPreferences().getInt(TENJIN_EVENT_BUNCOUNT, 0);
+        int count = PrefsStore.getPreferences().getInt(TENJIN_EVENT_BUNCOUNT, 0);
         count++;
         FileLogger.info(TAG, ResourceStrings.decode("", "") + count);
-        PreferenceStore.put(TENJIN_EVENT_BUNCOUNT, count);
+        PrefsStore.put(TENJIN_EVENT_BUNCOUNT, count);
         switch (count) {
             case 1:
                 instance.eventWithName(ResourceStrings.decode("", ""));
@@ -306,30 +307,30 @@ public class TenjinEventTracker {
     }
 
     private void checkUserRetention() {
-        int eventTime = PreferenceStore.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
+        int eventTime = PrefsStore.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
         long keepTime = System.currentTimeMillis() - firstEnterGameTime;
         long day = keepTime / 24 / 3600 / 1000;
         if (day == 1 && eventTime < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventReporter.report(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
-            PreferenceStore.put(TENJIN_USER_RETENTION, 2);
+            ReportManager.report(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            PrefsStore.put(TENJIN_USER_RETENTION, 2);
         } else if (day == 2 && eventTime < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventReporter.report(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
-            PreferenceStore.put(TENJIN_USER_RETENTION, 3);
+            ReportManager.report(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            PrefsStore.put(TENJIN_USER_RETENTION, 3);
         } else if (day == 6 && eventTime < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventReporter.report(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
-            PreferenceStore.put(TENJIN_USER_RETENTION, 7);
+            ReportManager.report(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            PrefsStore.put(TENJIN_USER_RETENTION, 7);
         }
     }
 
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventReporter.report(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            ReportManager.report(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
-            PreferenceStore.put(IS_SEND_REWARD_START_EVENT, true);
+            PrefsStore.put(IS_SEND_REWARD_START_EVENT, true);
             FileLogger.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
@@ -337,9 +338,9 @@ public class TenjinEventTracker {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventReporter.report(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            ReportManager.report(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
-            PreferenceStore.put(IS_SEND_FULLSCREEN_START_EVENT, true);
+            PrefsStore.put(IS_SEND_FULLSCREEN_START_EVENT, true);
             FileLogger.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
 
         }

@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.loPollAssert;
-import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
+import brataNo.clonReso.audDebug.PrefsStore;
 import brataNo.opaControl.recText.namReferenceAp.ranEscape;
 
 class TenjinSetupTask implements Runnable {
@@ -28,8 +28,8 @@ class TenjinSetupTask implements Runnable {
         sdk.setAppStore(TenjinSDK.AppStoreType.googleplay);
         if (sdk != null) {
             sdk.connect();
-            PreferenceStore.getInstance(activity);
-            SharedPreferences mPref = PreferenceStore.getPreferences();
+            PrefsStore.getInstance(activity);
+            SharedPreferences mPref = PrefsStore.getPreferences();
             String installEventHasTriggered = mPref.getString(ResourceStrings.getString("", ""), "");
             FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + installEventHasTriggered);
             if (TextUtils.isEmpty(installEventHasTriggered)) {

@@ -3,7 +3,7 @@ package brataNo.clonReso.commandInf;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.maintainConnection.EventSender;
+import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
 class TimedEventTask implements Runnable {
     private final String eventId;
@@ -16,7 +16,7 @@ class TimedEventTask implements Runnable {
     public void run() {
         opReCall.eventTimes.put(eventId, System.currentTimeMillis());
         try {
-            EventSender.trackEventPair(eventId, ResourceStrings.getString("", "") + System.currentTimeMillis());
+            ReportManager.trackEventPair(eventId, ResourceStrings.getString("", "") + System.currentTimeMillis());
         } catch (Exception ex) {
             ex.printStackTrace();
             FileLogger.error(ResourceStrings.getString("", ""), ex.getMessage());

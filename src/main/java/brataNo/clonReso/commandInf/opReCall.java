@@ -20,13 +20,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 
-import brataNo.clFlagGame.common.listener.AppExitListener;
+import brataNo.clFlagGame.core.app.AppExitListener;
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.clonReso.prOrdPa;
+import brataNo.clonReso.DeviceInfo;
+import brataNo.clonReso.audDebug.PrefsStore;
 import brataNo.opaControl.recText.ExitDialog;
 import brataNo.opaControl.recText.loPollAssert;
+import brataNo.opaControl.recText.maintainConnection.SdkApplication;
 import brataNo.opaControl.recText.maintainConnection.EventFilter;
-import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
 import brataNo.opaControl.recText.namReferenceAp.ranEscape;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
@@ -73,7 +74,7 @@ public class opReCall {
 
     static AppExitListener s_appExitListener = new AppExitHandler();
 
-    static ExitDialog s_exitListener = new ExitListenerImpl();
+    static ExitDialog s_exitListener = new ExitDialogImpl();
 
     static boolean isNotify = false;
 
@@ -107,8 +108,8 @@ public class opReCall {
                 sdk.setCustomerUserId(ranEscape.stackScheduler());
                 sdk.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 sdk.connect();
-                PreferenceStore.getInstance(activity);
-                SharedPreferences preferences = PreferenceStore.getPreferences();
+                PrefsStore.getInstance(activity);
+                SharedPreferences preferences = PrefsStore.getPreferences();
                 String attributeDone = preferences.getString(ResourceStrings.getString("", ""), "");
                 FileLogger.info(LOG_TAG, ResourceStrings.getString("", "") + attributeDone);
                 if (TextUtils.isEmpty(attributeDone)) {
@@ -139,11 +140,11 @@ public class opReCall {
 
     public static void initGameAnalytics(Activity act) {
         try {
-            String gameKey = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
-            String secretKey = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+            String gameKey = loPollAssert.loadValue(ResourceStrings.getString("", ""));
+            String secretKey = loPollAssert.loadValue(ResourceStrings.getString("", ""));
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 gameAnalyticsReady = true;
-                String build = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+                String build = loPollAssert.loadValue(ResourceStrings.getString("", ""));
                 int configValue = loPollAssert.getConfigInt();
                 if (configValue > 0) {
                     build = build + ResourceStrings.getString("", "") + configValue;
@@ -162,7 +163,7 @@ public class opReCall {
     }
 
     public static void loadInfiniteInfo(Context context) {
-        loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+        loPollAssert.loadValue(ResourceStrings.getString("", ""));
     }
 
     public static void serverLi() {
@@ -173,9 +174,24 @@ public class opReCall {
         activity.runOnUiThread(new SdkInitTask(activity));
     }
 
-    public static void checkLaunchCount(Activity act) {
-        PreferenceStore.getInstance(act);
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+    static void preInit(Activity activity) {
+        if (activity.getApplication() instanceof SdkApplication) {
+            SdkApplication application = (SdkApplication) activity.getApplication();
+            if (application.isNeedIinitAagin()) {
+                application.doAppcaitonOncreate();
+            }
+        }
+    }
+
+    static void initTracking(Activity activity) {
+        if (activity.getApplication() instanceof SdkApplication) {
+            ((SdkApplication) activity.getApplication()).delayInit(activity);
+        }
+    }
+
+    public static void reportActivity(Activity act) {
+        PrefsStore.getInstance(act);
+        SharedPreferences preferences = PrefsStore.getPreferences();
         int launchCount = preferences.getInt(ResourceStrings.getString("", ""), 1);
         FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + launchCount);
         if (launchCount > 3) {
@@ -183,18 +199,18 @@ public class opReCall {
             return;
         } else if (launchCount == 3) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-            if (ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")))) {
-                TenjinSDK tenjin = TenjinSDK.getInstance(act, loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+            if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
+                TenjinSDK tenjin = TenjinSDK.getInstance(act, loPollAssert.loadValue(ResourceStrings.getString("", "")));
                 if (tenjin != null) {
                     tenjin.eventWithName(ResourceStrings.getString("", ""));
                 }
                 FileLogger.error(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
             }
             if (isWithinWindow()) {
-                FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false));
-                if (PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)
-                        && ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")))) {
-                    TenjinSDK tenjin = TenjinSDK.getInstance(act, loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+                FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false));
+                if (PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)
+                        && ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
+                    TenjinSDK tenjin = TenjinSDK.getInstance(act, loPollAssert.loadValue(ResourceStrings.getString("", "")));
                     if (tenjin != null) {
                         tenjin.eventWithName(ResourceStrings.getString("", ""));
                     }
@@ -210,8 +226,8 @@ public class opReCall {
     }
 
     public static void recordFirstLaunchTime(Activity act) {
-        PreferenceStore.getInstance(act);
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        PrefsStore.getInstance(act);
+        SharedPreferences preferences = PrefsStore.getPreferences();
         SharedPreferences.Editor editor = preferences.edit();
         long firstLaunchTime = preferences.getLong( ResourceStrings.getString("", ""), 0);
         if (firstLaunchTime == 0) {
@@ -222,51 +238,51 @@ public class opReCall {
         }
     }
 
-    public static void saveBooleanFlag(Activity act, boolean value) {
-        PreferenceStore.getInstance(act);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+    public static void setLaunchFlag(Activity act, boolean value) {
+        PrefsStore.getInstance(act);
+        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putBoolean(ResourceStrings.getString("", ""), value);
         editor.commit();
     }
 
     public static boolean isWithinWindow() {
         long now = System.currentTimeMillis();
-        long firstLaunchTime = PreferenceStore.getPreferences().getLong(ResourceStrings.getString("", ""), 0);
-        boolean within = prOrdPa.isWithinOneDay(now, firstLaunchTime);
+        long firstLaunchTime = PrefsStore.getPreferences().getLong(ResourceStrings.getString("", ""), 0);
+        boolean within = DeviceInfo.isWithinOneDay(now, firstLaunchTime);
         return within;
     }
 
-    static void  startPromptTimer(final Activity act) {
+    static void onActivityStarted(final Activity act) {
         if (handler == null) {
             handler = new Handler();
         }
         if (sessionTimeRunnable == null) {
             sessionTimeRunnable = new SessionTimeTask(act);
         }
-        PreferenceStore.getInstance(act);
-        long playTime = PreferenceStore.getPreferences().getLong(ResourceStrings.getString("", ""), 0);
+        PrefsStore.getInstance(act);
+        long playTime = PrefsStore.getPreferences().getLong(ResourceStrings.getString("", ""), 0);
         checkTimeElapsed(act, playTime);
     }
 
     static void checkTimeElapsed(Activity act, long playTime) {
         long milestone = 900000;
         try {
-            milestone = Long.parseLong(loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+            milestone = Long.parseLong(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + milestone);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (playTime >= milestone) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-            PreferenceStore.getInstance(act);
-            SharedPreferences preferences = PreferenceStore.getPreferences();
+            PrefsStore.getInstance(act);
+            SharedPreferences preferences = PrefsStore.getPreferences();
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + playTime);
             if (isWithinWindow()) {
-                FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false));
-                if (PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
+                FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false));
+                if (PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
                     FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-                    if (ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", ""))) && !preferences.getBoolean(ResourceStrings.getString("", ""), false)) {
-                        TenjinSDK tenjin = TenjinSDK.getInstance(act, loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+                    if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", ""))) && !preferences.getBoolean(ResourceStrings.getString("", ""), false)) {
+                        TenjinSDK tenjin = TenjinSDK.getInstance(act, loPollAssert.loadValue(ResourceStrings.getString("", "")));
                         if (tenjin != null) {
                             tenjin.eventWithName(ResourceStrings.getString("", ""));
                         }
@@ -284,12 +300,12 @@ public class opReCall {
     }
 
     static long accumulatePlayTime(Activity act) {
-        PreferenceStore.getInstance(act);
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        PrefsStore.getInstance(act);
+        SharedPreferences preferences = PrefsStore.getPreferences();
         long playTime = preferences.getLong(ResourceStrings.getString("", ""), 0);
         long milestone = 900000;
         try {
-            milestone = Long.parseLong(loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+            milestone = Long.parseLong(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + milestone);
         } catch (Exception e) {
             e.printStackTrace();
@@ -305,9 +321,9 @@ public class opReCall {
         return accumulated;
     }
 
-    public static void trackFirstRun(Activity act) {
-        PreferenceStore.getInstance(act);
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+    public static void notifyActivity(Activity act) {
+        PrefsStore.getInstance(act);
+        SharedPreferences preferences = PrefsStore.getPreferences();
         FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
         if (!preferences.getBoolean(ResourceStrings.getString("", ""), false)) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
@@ -320,12 +336,12 @@ public class opReCall {
 
     public static void scheduleDelayedPrompt(Activity act) {
         FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-        PreferenceStore.getInstance(act);
-        if (!PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
+        PrefsStore.getInstance(act);
+        if (!PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
             if (isWithinWindow()) {
                 FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-                new Timer().schedule(new DelayedPromptTask(act), 180000L);
+                new Timer().schedule(new PromptFlagTask(act), 180000L);
             }
         }
     }
@@ -339,7 +355,7 @@ public class opReCall {
     }
 
     public static void sendTransaction(String productName, String purchaseData, String dataSignature, Double price, String currencyCode) {
-        if (ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")))) {
+        if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
             FileLogger.error(ResourceStrings.getString("", ""));
             final TenjinSDK sdk = getTenjinSdk();
             if (sdk != null) {
@@ -369,14 +385,14 @@ public class opReCall {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
             return null;
         }
-        final TenjinSDK sdk = TenjinSDK.getInstance(activity, loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+        final TenjinSDK sdk = TenjinSDK.getInstance(activity, loPollAssert.loadValue(ResourceStrings.getString("", "")));
         return sdk;
     }
 
     static void trackAdShown(final Activity act) {
 
-        PreferenceStore.getInstance(act);
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        PrefsStore.getInstance(act);
+        SharedPreferences preferences = PrefsStore.getPreferences();
         Long callTime = preferences.getLong(ResourceStrings.getString("", ""), 0);
         int count = preferences.getInt(ResourceStrings.getString("", ""), 1);
         if (count >= 2) {
@@ -390,20 +406,20 @@ public class opReCall {
                 editor.commit();
                 callTime = now;
             }
-            boolean withinOneDay = prOrdPa.isWithinOneDay(now, callTime);
+            boolean withinOneDay = DeviceInfo.isWithinOneDay(now, callTime);
             if (withinOneDay) {
                 FileLogger.error(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putBoolean(ResourceStrings.getString("", ""), PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false));
+                editor.putBoolean(ResourceStrings.getString("", ""), PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false));
                 editor.commit();
                 return;
             } else {
                 FileLogger.error(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
                 count += 1;
-                if (count == 2 && PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
-                    if (ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")))) {
+                if (count == 2 && PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
+                    if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
                         FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-                        TenjinSDK tenjin = TenjinSDK.getInstance(act, loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+                        TenjinSDK tenjin = TenjinSDK.getInstance(act, loPollAssert.loadValue(ResourceStrings.getString("", "")));
                         if (tenjin != null) {
                             tenjin.eventWithName(ResourceStrings.getString("", ""));
                         }
@@ -447,7 +463,7 @@ public class opReCall {
         sdk.getAttributionInfo(new AttributionCallback(activity));
     }
 
-    static void postRemoveCallback() {
+    static void onEnterBackground() {
         Activity activity = tagEncapsulation.getCurrentActivity();
         if (activity == null) {
             return;
@@ -455,7 +471,7 @@ public class opReCall {
         activity.runOnUiThread(new RemoveCallbackTask(activity));
     }
 
-    static void postActivityStart() {
+    static void onEnterForeground() {
 
         Activity activity = tagEncapsulation.getCurrentActivity();
         if (activity == null) {
@@ -504,14 +520,14 @@ public class opReCall {
     }
 
     private static void sendPackageIntent(Activity act) {
-        String packageState = PreferenceStore.getPreferences().getString(ResourceStrings.getString("", ""), null);
+        String packageState = PrefsStore.getPreferences().getString(ResourceStrings.getString("", ""), null);
         if (TextUtils.isEmpty(packageState)) {
-            packageState = loPollAssert.loadInfinite(ResourceStrings.getString("", ""), act);
+            packageState = loPollAssert.loadValue(ResourceStrings.getString("", ""), act);
         }
         if (!ResourceStrings.getString("", "").equals(packageState)) {
             return;
         }
-        if (PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
+        if (PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
             return;
         }
         if (loPollAssert.getConfigInt() != 1) {
@@ -547,7 +563,7 @@ public class opReCall {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new AdActionTask(activity, str, sid));
+        activity.runOnUiThread(new EventTrackingTask(activity, str, sid));
     }
 
     static String extractMatch(String content) {
@@ -676,43 +692,43 @@ public class opReCall {
     }
 
     private static void requestPermissionOnce(Context context) {
-        if (PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
+        if (PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false)) {
             return;
         }
-        if (prOrdPa.checkPermission(context, ResourceStrings.getString("", ""))) {
+        if (DeviceInfo.checkPermission(context, ResourceStrings.getString("", ""))) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
             containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         } else {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
             containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         }
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putBoolean(ResourceStrings.getString("", ""), true);
         editor.commit();
     }
 
     private static void checkAndShowPrompt(Context context) {
 
-        PreferenceStore.getInstance(context);
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        PrefsStore.getInstance(context);
+        SharedPreferences preferences = PrefsStore.getPreferences();
         boolean pointSent;
         Long firstLaunchTime = preferences.getLong(ResourceStrings.getString("", ""), 0);
         pointSent = preferences.getBoolean(ResourceStrings.getString("", ""), false);
         if (!pointSent) {
-            if (prOrdPa.isWithinOneDay(firstLaunchTime, System.currentTimeMillis())) {
+            if (DeviceInfo.isWithinOneDay(firstLaunchTime, System.currentTimeMillis())) {
                 FileLogger.info(LOG_TAG, ResourceStrings.getString("", ""));
                  containerOverloaded(ResourceStrings.getString("", ""), null);
-                SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+                SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
                 editor.putBoolean(ResourceStrings.getString("", ""), true);
                 editor.commit();
-                FileLogger.info(LOG_TAG, ResourceStrings.getString("", "") + PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false));
+                FileLogger.info(LOG_TAG, ResourceStrings.getString("", "") + PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false));
             }
         }
-        boolean is_to_popup = PreferenceStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false);
+        boolean is_to_popup = PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false);
         FileLogger.info(opReCall.LOG_TAG, ResourceStrings.getString("", "") + is_to_popup);
         if (is_to_popup) {
              containerOverloaded(ResourceStrings.getString("", ""), null);
-            SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+            SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
             editor.putBoolean(ResourceStrings.getString("", ""), false);
             editor.commit();
         }

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.clFlagGame.componentIterativeCo.InternalLauncher;
-import brataNo.opaControl.recText.containerOverloaded.EventCenter;
+import brataNo.clFlagGame.componentIterativeCo.PopupHelper;
+import brataNo.opaControl.recText.containerOverloaded.EventBus;
 
 class ActionDispatcher implements java.lang.Runnable {
 
@@ -24,13 +24,13 @@ class ActionDispatcher implements java.lang.Runnable {
                 ResourceStrings.getString("", "") + action);
         if (action.equals(ResourceStrings.getString("", ""))) {
                 try {
-                    if (ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", ""))) && loPollAssert.ideImmutableOr().endsWith(ResourceStrings.getString("", ""))) {
-                        InternalLauncher.getInstance().logOpen();
+                    if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", ""))) && loPollAssert.getPackageName().endsWith(ResourceStrings.getString("", ""))) {
+                        PopupHelper.getInstance().logOpen();
                     } else {
                         Context context = infiniteIm.getActivity();
                         Intent intent = new Intent();
-                        intent.putExtra(ResourceStrings.getString("", ""), loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
-                        intent.setAction(loPollAssert.ideImmutableOr() + ResourceStrings.getString("", ""));
+                        intent.putExtra(ResourceStrings.getString("", ""), loPollAssert.loadValue(ResourceStrings.getString("", "")));
+                        intent.setAction(loPollAssert.getPackageName() + ResourceStrings.getString("", ""));
                         context.startActivity(intent);
                     }
                 } catch (Exception e) {
@@ -40,12 +40,12 @@ class ActionDispatcher implements java.lang.Runnable {
                     Context context = infiniteIm.getActivity();
                     Intent intent = new Intent();
 
-                    if (TextUtils.isEmpty(loPollAssert.loadInfinite(ResourceStrings.getString("", ""))) || !loPollAssert.loadInfinite(ResourceStrings.getString("", "")).contains(ResourceStrings.getString("", ""))) {
-                        intent.putExtra(ResourceStrings.getString("", ""), loPollAssert.loadInfinite(ResourceStrings.getString("", ""), context));
-                        intent.setAction(loPollAssert.ideImmutableOr() + ResourceStrings.getString("", ""));
+                    if (TextUtils.isEmpty(loPollAssert.loadValue(ResourceStrings.getString("", ""))) || !loPollAssert.loadValue(ResourceStrings.getString("", "")).contains(ResourceStrings.getString("", ""))) {
+                        intent.putExtra(ResourceStrings.getString("", ""), loPollAssert.loadValue(ResourceStrings.getString("", ""), context));
+                        intent.setAction(loPollAssert.getPackageName() + ResourceStrings.getString("", ""));
                     } else {
                         intent.putExtra(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
-                        intent.setAction(loPollAssert.ideImmutableOr() + ResourceStrings.getString("", ""));
+                        intent.setAction(loPollAssert.getPackageName() + ResourceStrings.getString("", ""));
                     }
                     context.startActivity(intent);
                 } catch (Throwable throwable) {
@@ -56,21 +56,21 @@ class ActionDispatcher implements java.lang.Runnable {
                     Context context = infiniteIm.getActivity();
                     Intent intent = new Intent();
 
-                    if (TextUtils.isEmpty(loPollAssert.loadInfinite(ResourceStrings.getString("", ""))) || !loPollAssert.loadInfinite(ResourceStrings.getString("", "")).contains(ResourceStrings.getString("", ""))) {
-                        intent.putExtra(ResourceStrings.getString("", ""), loPollAssert.loadInfinite(ResourceStrings.getString("", ""), context));
-                        intent.setAction(loPollAssert.ideImmutableOr() + ResourceStrings.getString("", ""));
+                    if (TextUtils.isEmpty(loPollAssert.loadValue(ResourceStrings.getString("", ""))) || !loPollAssert.loadValue(ResourceStrings.getString("", "")).contains(ResourceStrings.getString("", ""))) {
+                        intent.putExtra(ResourceStrings.getString("", ""), loPollAssert.loadValue(ResourceStrings.getString("", ""), context));
+                        intent.setAction(loPollAssert.getPackageName() + ResourceStrings.getString("", ""));
                     } else {
                         intent.putExtra(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
-                        intent.setAction(loPollAssert.ideImmutableOr() + ResourceStrings.getString("", ""));
+                        intent.setAction(loPollAssert.getPackageName() + ResourceStrings.getString("", ""));
                     }
                     context.startActivity(intent);
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
                 }
         } else if (action.equals(ResourceStrings.getString("", ""))) {
-                EventCenter.getInstance().dispatch(10, null);
+                EventBus.getInstance().dispatch(10, null);
         } else if (action.equals(ResourceStrings.getString("", ""))) {
-                EventCenter.getInstance().dispatch(11, null);
+                EventBus.getInstance().dispatch(11, null);
         } else if (action.equals(ResourceStrings.getString("", ""))) {
                 FileLogger.info(
                         ResourceStrings.getString("", ""),
@@ -80,7 +80,7 @@ class ActionDispatcher implements java.lang.Runnable {
                         FileLogger.info(
                                 ResourceStrings.getString("", ""),
                                 ResourceStrings.getString("", ""));
-                        infiniteIm.adListener.onEvent();
+                        infiniteIm.adListener.onComplete();
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();

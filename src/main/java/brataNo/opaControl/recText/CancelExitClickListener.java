@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class CancelExitClickListener implements DialogInterface.OnClickListener {
 	
-	final ExitDialog owner;
+	final ShowAppDialogTask owner;
 	
-	CancelExitClickListener(ExitDialog owner) {
+	CancelExitClickListener(ShowAppDialogTask owner) {
 		
 		this.owner=owner;
 	}

@@ -11,6 +11,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
     }
 
     public void onCancel(DialogInterface dialog) {
-        commonImmutabilityMen.notifyResult(commonImmutabilityMen.resultListener, 2);
+        commonImmutabilityMen.scheduleBestFlush(2, commonImmutabilityMen.pendingValue);
     }
 }

@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 
 class ClickCodeListener implements DialogInterface.OnClickListener {
 
-    final ShowConfirmButtonTask task;
+    final ShowNeutralButtonTask task;
 
-    ClickCodeListener(ShowConfirmButtonTask task) {
+    ClickCodeListener(ShowNeutralButtonTask task) {
         this.task = task;
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        commonImmutabilityMen.notifyResult(commonImmutabilityMen.resultListener, 1);
+        commonImmutabilityMen.scheduleBestFlush(1, commonImmutabilityMen.pendingValue);
     }
 }

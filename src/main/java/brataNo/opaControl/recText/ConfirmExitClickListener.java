@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class ConfirmExitClickListener implements DialogInterface.OnClickListener {
 	
-	final ExitDialog owner;
+	final ShowAppDialogTask owner;
 	
-	ConfirmExitClickListener(ExitDialog owner) {
+	ConfirmExitClickListener(ShowAppDialogTask owner) {
 		
 		this.owner=owner;
 	}

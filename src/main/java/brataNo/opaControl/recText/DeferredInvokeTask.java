@@ -17,7 +17,7 @@ class DeferredInvokeTask implements Runnable {
 	@Override
 	public void run() {
 		
-		infiniteIm.invoke(text, count);
+		infiniteIm.evCu(text, count);
 	}
 	
 }

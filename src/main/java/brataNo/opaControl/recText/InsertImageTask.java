@@ -19,7 +19,7 @@ class InsertImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            final String name = loPollAssert.bindingSignatureFlexibility();
+            final String name = loPollAssert.getAppLabel();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUri, name, null);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -13,7 +13,7 @@ class PositiveButtonTask implements java.lang.Runnable {
     }
 
     public void run() {
-        commonImmutabilityMen.ensureDialogBuilder();
+        commonImmutabilityMen.ensureDialog();
         FileLogger.debug(commonImmutabilityMen.class.getName(),
                 ResourceStrings.getString("", "") + text);
         commonImmutabilityMen.dialogBuilder.setPositiveButton(text, new DialogClickListener(this));

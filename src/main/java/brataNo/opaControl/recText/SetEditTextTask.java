@@ -16,6 +16,6 @@ class SetEditTextTask implements Runnable {
     @Override
     public void run() {
         FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.getString("", "") + text);
-        ((EditText) commonImmutabilityMen.editText).setText(text);
+        ((EditText) commonImmutabilityMen.inputView).setText(text);
     }
 }

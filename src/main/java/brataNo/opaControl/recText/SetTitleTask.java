@@ -13,8 +13,8 @@ class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        commonImmutabilityMen.prepareDialog();
+        commonImmutabilityMen.ensureDialog();
         FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.getString("", "") + title);
-        commonImmutabilityMen.dialog.setTitle(title);
+        commonImmutabilityMen.dialogBuilder.setTitle(title);
     }
 }

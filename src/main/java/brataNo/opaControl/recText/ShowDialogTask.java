@@ -12,12 +12,12 @@ class ShowDialogTask implements Runnable {
 	@Override
 	public void run() {
 		
-		commonImmutabilityMen.createDialog();
+		commonImmutabilityMen.ensureDialog();
 
-		if (commonImmutabilityMen.dialog != null) {
+		if (commonImmutabilityMen.dialogBuilder != null) {
 	         FileLogger.debug(commonImmutabilityMen.class.getName(),
 	                    ResourceStrings.decode("", ""));
-	         commonImmutabilityMen.dialog.show();
+	         commonImmutabilityMen.dialogBuilder.show();
 			commonImmutabilityMen.dialogShown=true;
 		}
 		

@@ -13,9 +13,9 @@ class ShowNegativeButtonTask implements Runnable {
 
     @Override
     public void run() {
-        commonImmutabilityMen.prepareDialog();
+        commonImmutabilityMen.ensureDialog();
         FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.getString("", "") + text);
-        commonImmutabilityMen.dialog.setNegativeButton(text, new DismissClickListener(this));
-        commonImmutabilityMen.dialog.setOnCancelListener(new CancelListener(this));
+        commonImmutabilityMen.dialogBuilder.setNegativeButton(text, new DismissClickListener(this));
+        commonImmutabilityMen.dialogBuilder.setOnCancelListener(new CancelListener(this));
     }
 }

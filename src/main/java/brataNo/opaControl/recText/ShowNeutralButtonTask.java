@@ -13,8 +13,8 @@ class ShowNeutralButtonTask implements Runnable {
 
     @Override
     public void run() {
-        commonImmutabilityMen.prepareDialog();
+        commonImmutabilityMen.ensureDialog();
         FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.getString("", "") + text);
-        commonImmutabilityMen.dialog.setNeutralButton(text, new ClickCodeListener(this));
+        commonImmutabilityMen.dialogBuilder.setNeutralButton(text, new ClickCodeListener(this));
     }
 }

@@ -24,7 +24,7 @@ class SpinnerAnimListener implements Animation.AnimationListener {
             infiniteIm.flagged = true;
             FileLogger.info(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")
                     + infiniteIm.flagged);
-            infiniteIm.listener.onComplete();
+            infiniteIm.listener.onStart();
         }
     }
 }

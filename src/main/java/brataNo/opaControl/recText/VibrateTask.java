@@ -1,29 +1,25 @@
 package brataNo.opaControl.recText;
 
+import android.app.Activity;
+import android.os.Vibrator;
+
 import com.seltenix.template.ResourceStrings;
 
-class VibrateTask implements java.lang.Runnable {
-    final DelayedVibrationTask task;
-    final long[] pattern;
+class VibrateTask implements Runnable {
+    final Activity activity;
+    final long duration;
 
-    VibrateTask(DelayedVibrationTask task, long[] pattern) {
-        this.task = task;
-        this.pattern = pattern;
+    VibrateTask(Activity activity, long duration) {
+        this.activity = activity;
+        this.duration = duration;
     }
 
+    @Override
     public void run() {
         try {
-            android.os.Vibrator v = (android.os.Vibrator) task.activity.getSystemService(ResourceStrings.decode("", ""));
-            v.cancel();
-            if (infiniteIm.nativeState != -1) {
-                int startIndex = task.repeat ? 0 : -1;
-                v.vibrate(pattern, startIndex);
-                infiniteIm.lastStartMillis = System.currentTimeMillis();
-            } else {
-                infiniteIm.intervalMs = 0L;
-            }
-        } catch (NullPointerException e) {
-            e.printStackTrace();
+            ((Vibrator) activity.getSystemService(ResourceStrings.getString("", ""))).vibrate(duration);
+        } catch (NullPointerException ex) {
+            ex.printStackTrace();
         }
     }
 }

@@ -15,6 +15,8 @@ public class commonImmutabilityMen {
 
     static int pendingValue;
 
+    static boolean dialogShown;
+
     public static void overProPart(String title) {
         Activity activity = infiniteIm.getActivity();
         if (null == activity) {
@@ -76,7 +78,7 @@ public class commonImmutabilityMen {
         if (null == activity) {
             return;
         }
-        activity.runOnUiThread(new ShowMessageTask(text));
+        activity.runOnUiThread(new ShowNeutralButtonTask(text));
     }
 
     public static void protocolPara() {

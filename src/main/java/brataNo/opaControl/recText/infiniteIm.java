@@ -47,7 +47,7 @@ import brataNo.opaControl.recText.crash.ActivityCallbacks;
 import brataNo.opaControl.recText.crash.LogUploader;
 import brataNo.opaControl.recText.monitor.LogMonitor;
 import brataNo.opaControl.recText.progressGu.destroyConstant;
-import brataNo.opaControl.recText.solBackground.modelingDefe;
+import brataNo.opaControl.recText.solBackground.OrientationController;
 
 public class infiniteIm {
 
@@ -203,7 +203,7 @@ public class infiniteIm {
     }
 
     public static void showMessage(String uriClazz, String action) {
-        Runnable runnable = new MessageTask(uriClazz, action);
+        Runnable runnable = new CopyTask(uriClazz, action);
         post(runnable);
     }
 
@@ -242,7 +242,7 @@ public class infiniteIm {
         if (act == null) {
             return false;
         } else {
-            act.runOnUiThread(new ShowDialogTask(act, text));
+            act.runOnUiThread(new ClipboardCopyTask(act, text));
             return true;
         }
     }
@@ -252,13 +252,13 @@ public class infiniteIm {
         if (act == null) {
             return false;
         } else {
-            act.runOnUiThread(new ShowImageTask(act, showImage));
+            act.runOnUiThread(new InsertImageTask(act, showImage));
             return true;
         }
     }
 
     public static void objectCreation() {
-        pendingStart = 0L;
+        firstTimestamp = 0L;
         loaded = false;
         pendingItems = null;
         gameEnd();
@@ -326,12 +326,12 @@ public class infiniteIm {
     }
 
     public static void onResume(Activity act) {
-        modelingDefe.startListening(act);
+        OrientationController.startListening(act);
         ActivityCallbacks.onActivityStarted(act);
         String prefName = ResourceStrings.getString("", "");
-        String loadSetting = loPollAssert.loadInfinite(prefName);
+        String loadSetting = loPollAssert.loadValue(prefName);
         String defaultValue = ResourceStrings.getString("", "");
-        if (defaultValue.equals(loadSetting) && ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")))) {
+        if (defaultValue.equals(loadSetting) && ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
             if (currentView == null) {
                 return;
             }
@@ -344,12 +344,12 @@ public class infiniteIm {
     }
 
     public static void onPause(Activity act) {
-        modelingDefe.stopListening(act);
+        OrientationController.stopListening(act);
         ActivityCallbacks.onActivityResumed(act);
         String prefName = ResourceStrings.getString("", "");
-        String loadSetting = loPollAssert.loadInfinite(prefName);
+        String loadSetting = loPollAssert.loadValue(prefName);
         String defaultValue = ResourceStrings.getString("", "");
-        if (defaultValue.equals(loadSetting) && ResourceStrings.getString("", "").equals(loPollAssert.loadInfinite(ResourceStrings.getString("", "")))) {
+        if (defaultValue.equals(loadSetting) && ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
             if (currentView == null) {
                 return;
             }
@@ -388,18 +388,18 @@ public class infiniteIm {
     public static void onCreate(final Activity activity, Bundle savedInstanceState) {
         FileLogger.debug(logTag, ResourceStrings.getString("", ""));
         infiniteIm.activity = activity;
-        loPollAssert.prefsName = loPollAssert.getSanitizedPackageName();
-        dataSuffix = File.separator + loPollAssert.ideImmutableOr();
+        loPollAssert.prefsName = loPollAssert.GetPureApkSdkPackage();
+        dataSuffix = File.separator + loPollAssert.getPackageName();
         FileLogger.debug(logTag, ResourceStrings.getString("", "") + activity);
-        FileLogger.precedenceIntStr(activity, loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+        FileLogger.precedenceIntStr(activity, loPollAssert.loadValue(ResourceStrings.getString("", "")));
 
         LogUploader.start2(activity, savedInstanceState);
         ActivityCallbacks.onActivityCreated(activity, savedInstanceState);
-        modelingDefe.initialize(activity, savedInstanceState);
+        OrientationController.initialize(activity, savedInstanceState);
 
         getSignatureHash(activity);
 
-        loPollAssert.inheBitmapScope(true);
+        loPollAssert.enableScope(true);
         mouseEquPoll.onActivityCreated(activity, savedInstanceState);
         LogMonitor.init(activity, savedInstanceState);
     }
@@ -407,7 +407,7 @@ public class infiniteIm {
     public static void onDestroy(Activity activity) {
         LogUploader.stopService(activity);
         LogMonitor.stop();
-        loPollAssert.inheBitmapScope(false);
+        loPollAssert.enableScope(false);
     }
 
     public static String getSignatureHash(Activity act) {
@@ -492,13 +492,13 @@ public class infiniteIm {
         infiniteIm.overlayLayout = layout;
 
         FileLogger.info(logTag, ResourceStrings.getString("", "")
-                + loPollAssert.loadInfinite(ResourceStrings.getString("", ""))
+                + loPollAssert.loadValue(ResourceStrings.getString("", ""))
                 + ResourceStrings.getString("", "")
-                + loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+                + loPollAssert.loadValue(ResourceStrings.getString("", "")));
 
         String enabled = ResourceStrings.getString("", "");
         String prefParam = ResourceStrings.getString("", "");
-        String current = loPollAssert.loadInfinite(prefParam);
+        String current = loPollAssert.loadValue(prefParam);
         if (infiniteIm.isEnabled() && enabled.equals(current)) {
             infiniteIm.messageText = new TextView(infiniteIm.activity);
             infiniteIm.backgroundView = new ImageView(infiniteIm.activity);
@@ -510,7 +510,7 @@ public class infiniteIm {
 
         enabled = ResourceStrings.getString("", "");
         prefParam = ResourceStrings.getString("", "");
-        current = loPollAssert.loadInfinite(prefParam);
+        current = loPollAssert.loadValue(prefParam);
         if (infiniteIm.isEnabled() && enabled.equals(current)) {
             infiniteIm.logoView = new ImageView(infiniteIm.activity);
             infiniteIm.backgroundView = new ImageView(infiniteIm.activity);
@@ -549,7 +549,7 @@ public class infiniteIm {
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new LayoutAnimationListener(layout));
 
-                String bgColor = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+                String bgColor = loPollAssert.loadValue(ResourceStrings.getString("", ""));
                 if (!bgColor.isEmpty() && bgColor != null) {
                     int parseColor = Color.parseColor(bgColor);
                     backgroundView.setBackgroundColor(parseColor);
@@ -632,7 +632,7 @@ public class infiniteIm {
     }
 
     public static int readDuration(int duration) {
-        String showDuration = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+        String showDuration = loPollAssert.loadValue(ResourceStrings.getString("", ""));
 
         try {
             if (!TextUtils.isEmpty(showDuration)) {
@@ -648,7 +648,7 @@ public class infiniteIm {
     }
 
     public static int readDelay(int defValue) {
-        String delay = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+        String delay = loPollAssert.loadValue(ResourceStrings.getString("", ""));
 
         try {
             if (!TextUtils.isEmpty(delay)) {
@@ -678,7 +678,7 @@ public class infiniteIm {
                 anim.setDuration((long)dur);
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new StartupAnimationListener(layout));
-                String colorStr = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+                String colorStr = loPollAssert.loadValue(ResourceStrings.getString("", ""));
                 if (!colorStr.isEmpty() && colorStr != null) {
                     int parseColor = Color.parseColor(colorStr);
                     backgroundView.setBackgroundColor(parseColor);
@@ -686,9 +686,9 @@ public class infiniteIm {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(infiniteIm.activity, R.color.wKbjB));
                 }
 
-                String title = loPollAssert.loadInfinite(ResourceStrings.getString("", ""), infiniteIm.activity);
-                String message = loPollAssert.loadInfinite(ResourceStrings.getString("", ""), infiniteIm.activity);
-                String icon = loPollAssert.loadInfinite(ResourceStrings.getString("", ""));
+                String title = loPollAssert.loadValue(ResourceStrings.getString("", ""), infiniteIm.activity);
+                String message = loPollAssert.loadValue(ResourceStrings.getString("", ""), infiniteIm.activity);
+                String icon = loPollAssert.loadValue(ResourceStrings.getString("", ""));
                 if (!StringUtil.isBlank(icon)) {
                     iconView = new ImageView(infiniteIm.activity);
                     iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -836,7 +836,7 @@ public class infiniteIm {
     static void restoreOverlay() {
         String enabled = ResourceStrings.getString("", "");
         String prefName = ResourceStrings.getString("", "");
-        String current = loPollAssert.loadInfinite(prefName);
+        String current = loPollAssert.loadValue(prefName);
 
         if (infiniteIm.isEnabled() && enabled.equals(current)) {
             if (shouldAnimate) {
@@ -849,7 +849,7 @@ public class infiniteIm {
 
         enabled = ResourceStrings.getString("", "");
         prefName = ResourceStrings.getString("", "");
-        current = loPollAssert.loadInfinite(prefName);
+        current = loPollAssert.loadValue(prefName);
         if (infiniteIm.isEnabled() && enabled.equals(current)) {
             if (shouldAnimate) {
                 FileLogger.info(logTag,
@@ -922,6 +922,7 @@ public class infiniteIm {
     static long lastStartMillis;
     static long intervalMs;
     public static volatile boolean ready;
+    public static boolean unityVisible;
 
     public static boolean isPaused() {
         return paused;
@@ -941,7 +942,7 @@ public class infiniteIm {
     static Runnable pendingTask;
     static int nativeState = -1;
     private static boolean delayed;
-    static long pendingStart;
+    static long firstTimestamp;
 
     static boolean loaded;
 

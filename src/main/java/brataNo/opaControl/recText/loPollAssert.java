@@ -37,27 +37,27 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import brataNo.clFlagGame.core.display.ScreenOnManager;
+import brataNo.clFlagGame.core.app.AppManager;
 import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.util.JsonWrapper;
 import brataNo.clFlagGame.util.StringUtil;
-import brataNo.opaControl.recText.constants.ConfigValues;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 import brataNo.opaControl.recText.inSource.mouseEquPoll;
 import brataNo.opaControl.recText.jkiot.StateRecord;
 import brataNo.opaControl.recText.jkiot.StateStore;
-import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
-import brataNo.opaControl.recText.maintainConnection.ContextHolder;
+import brataNo.clonReso.audDebug.PrefsStore;
+import brataNo.opaControl.recText.maintainConnection.SdkApplication;
 import brataNo.opaControl.recText.namReferenceAp.ranEscape;
-import brataNo.opaControl.recText.monitor.SystemInfo;
-import brataNo.opaControl.recText.store.AssetCipher;
+import brataNo.opaControl.recText.monitor.LogMonitor;
+import brataNo.opaControl.recText.qxh2impb1.CryptoUtils;
 import brataNo.opaControl.recText.qxh2impb1.StoreFacade;
 
 public class loPollAssert {
 
 	private static boolean enabled;
 
-	private static Uploader uploader;
+	private static UploadMessageCallback uploader;
 
 	static ExitDialog reporter;
 	private final static String logTag = ResourceStrings.getString("", "");
@@ -92,7 +92,7 @@ public class loPollAssert {
 	}
 
 	public static String getAppLabel() {
-        Context context = ContextHolder.getmContext();
+        Context context = SdkApplication.getmContext();
 		if(context==null){
 			FileLogger.error(logTag, ResourceStrings.getString("", ""));
 			return "";
@@ -103,8 +103,12 @@ public class loPollAssert {
         return appName.toString();
     }
 
+    public static String getCacheSubdir() {
+        return ResourceStrings.getString("", "");
+    }
+
     public static String getPackageName() {
-        Context context = ContextHolder.getmContext();
+        Context context = SdkApplication.getmContext();
 		if(context==null){
 			FileLogger.error(logTag, ResourceStrings.getString("", ""));
 			return "";
@@ -123,7 +127,7 @@ public class loPollAssert {
     public static String getIconUrl() {
         String iconUrl = loadValue(ResourceStrings.getString("", ""));
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = SdkApplication.getmContext();
 			if(context==null){
 				FileLogger.error(logTag, ResourceStrings.getString("", ""));
 				return "";
@@ -148,7 +152,7 @@ public class loPollAssert {
 
     public static String getVersionName() {
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = SdkApplication.getmContext();
 			if(context==null){
 				FileLogger.error(logTag, ResourceStrings.getString("", ""));
 				return "";
@@ -177,7 +181,7 @@ public class loPollAssert {
 
 	public static int getVersionCode() {
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = SdkApplication.getmContext();
 			if(context==null){
 				FileLogger.error(logTag, ResourceStrings.getString("", ""));
 				return 0;
@@ -196,7 +200,7 @@ public class loPollAssert {
         Context m = infiniteIm.getActivity();
         if(m==null){
             FileLogger.error(logTag, ResourceStrings.getString("", ""));
-            m = ContextHolder.getmContext();
+            m = SdkApplication.getmContext();
         }
 		if(m==null){
 			FileLogger.error(logTag, ResourceStrings.getString("", ""));
@@ -210,7 +214,7 @@ public class loPollAssert {
             e.printStackTrace();
             FileLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
-        return DeviceEnvironment.adjustValue(ranEscape.stackScheduler(m.getApplicationContext()), result);
+        return DeviceEnvironment.hexSumMod(ranEscape.stackScheduler(m.getApplicationContext()), result);
     }
 
 	public static String md5Hex(String message) {
@@ -268,7 +272,7 @@ public class loPollAssert {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityUpdateTask());
+        activity.runOnUiThread(new ShowAppDialogTask());
     }
 
     public static void resetCurrentActivity() {
@@ -280,7 +284,7 @@ public class loPollAssert {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new UiResetTask());
+        activity.runOnUiThread(new ResetTask());
     }
 
 	public static String loadLocalizedValue(String key, Context context) {
@@ -316,7 +320,7 @@ public class loPollAssert {
         Context context = infiniteIm.getActivity();
         if(context==null){
             FileLogger.error(logTag, ResourceStrings.getString("", ""));
-            context =ContextHolder.getmContext();
+            context =SdkApplication.getmContext();
         }
 		if(context==null){
 			FileLogger.error(logTag, ResourceStrings.getString("", ""));
@@ -480,15 +484,15 @@ public class loPollAssert {
 			return ret != null ? ret.trim() : ret;
 		}
 
-		PreferenceStore.getInstance(context);
-		ret = PreferenceStore.getPreferences().getString(key, "");
+		PrefsStore.getInstance(context);
+		ret = PrefsStore.getPreferences().getString(key, "");
  		if(!TextUtils.isEmpty(ret)){
             FileLogger.info(logTag, ResourceStrings.getString("", "") + key + ResourceStrings.getString("", "") + ret);
             return ret;
         }
 
 
-		ret = ConfigValues.getRemoteString(key, "");
+		ret = RemoteConfig.getRemoteString(key, "");
 		if(!TextUtils.isEmpty(ret)){
             FileLogger.info(logTag, ResourceStrings.getString("", "") + key + ResourceStrings.getString("", "") + ret);
             return ret;
@@ -518,16 +522,16 @@ public class loPollAssert {
     }
 
     public static boolean tryConsumeQuota(Activity activity) {
-        if (!ConfigValues.isUseLimitEnabled()) {
+        if (!RemoteConfig.isUseLimitEnabled()) {
             FileLogger.debug(logTag, ResourceStrings.getString("", ""));
             return false;
         }
-        PreferenceStore.getInstance(activity);
-        int value = PreferenceStore.getPreferences().getInt(ResourceStrings.getString("", ""), 0);
+        PrefsStore.getInstance(activity);
+        int value = PrefsStore.getPreferences().getInt(ResourceStrings.getString("", ""), 0);
         value += 1;
-        PreferenceStore.getInstance(activity);
-        PreferenceStore.putInt(ResourceStrings.getString("", ""), value);
-        if (value > ConfigValues.getUseLimit()) {
+        PrefsStore.getInstance(activity);
+        PrefsStore.putInt(ResourceStrings.getString("", ""), value);
+        if (value > RemoteConfig.getUseLimit()) {
             FileLogger.debug(logTag, ResourceStrings.getString("", "") + value);
             return false;
         }
@@ -542,7 +546,7 @@ public class loPollAssert {
             return;
         }
         loadingConfig = true;
-        String jsonStr = AssetCipher.decryptAsset(context, AssetCipher.encodePath(getPackageName(context)));
+        String jsonStr = CryptoUtils.decryptAsset(context, CryptoUtils.encodePath(getPackageName(context)));
         try {
             JSONObject json = new JSONObject(jsonStr);
             for (Iterator iter = json.keys(); iter.hasNext(); ) {
@@ -603,7 +607,7 @@ public class loPollAssert {
         Iterator iter = jsonObject.keys();
         while (iter.hasNext()) {
             String key = (String) iter.next();
-            JsonWrapper subObject = jsonObject.getJsonObject(key);
+            JsonWrapper subObject = jsonObject.optJsonWrapper(key);
             FileLogger.error(logTag, ResourceStrings.getString("", "") + subObject.toString());
             if (subObject.isEmpty()) {
                 continue;
@@ -611,8 +615,8 @@ public class loPollAssert {
             for (Iterator subIter = subObject.keys(); subIter.hasNext(); ) {
                 String subKey = (String) subIter.next();
                 if (subKey.startsWith(ResourceStrings.getString("", ""))) {
-                    JsonWrapper subSubObject = subObject.getJsonObject(subKey);
-                    if (!StringUtil.isEmpty(subSubObject.optString(ResourceStrings.getString("", "")))) {
+                    JsonWrapper subSubObject = subObject.optJsonWrapper(subKey);
+                    if (!TextUtils.isEmpty(subSubObject.optString(ResourceStrings.getString("", "")))) {
                         resultMap.put(key
                                 + subKey.replace(ResourceStrings.getString("", ""), ""), Integer.parseInt(subSubObject.optString(ResourceStrings.getString("", ""))));
                     } else {
@@ -634,7 +638,7 @@ public class loPollAssert {
 
     public static JsonWrapper getConfigCache(Context context) {
         if (configCache != null &&
-                PreferenceStore.getPreferences().getInt(ResourceStrings.getString("", ""), 0) == 0) {
+                PrefsStore.getPreferences().getInt(ResourceStrings.getString("", ""), 0) == 0) {
             configCache = null;
         }
         if (configCache == null) {
@@ -668,17 +672,17 @@ public class loPollAssert {
             idValue = getConfigInt();
             FileLogger.error(logTag, ResourceStrings.getString("", "") + idValue);
         } catch (UnsatisfiedLinkError e) {
-            PreferenceStore.getInstance(context);
-            idValue = PreferenceStore.getPreferences().getInt(ResourceStrings.getString("", ""), 0);
+            PrefsStore.getInstance(context);
+            idValue = PrefsStore.getPreferences().getInt(ResourceStrings.getString("", ""), 0);
             FileLogger.error(logTag, ResourceStrings.getString("", "") + idValue);
         }
         JsonWrapper oldConfObject = new JsonWrapper(oldConfig);
-        jsonObject = oldConfObject.getJsonObject(ResourceStrings.getString("", ""));
+        jsonObject = oldConfObject.optJsonWrapper(ResourceStrings.getString("", ""));
         idKey = ResourceStrings.getString("", "") + idValue;
         FileLogger.error(logTag, ResourceStrings.getString("", "") + idKey);
         FileLogger.error(logTag, ResourceStrings.getString("", "") + jsonObject.toString());
         // entries of the section for this id override the base section
-        JsonWrapper tempObject = oldConfObject.getJsonObject(idKey);
+        JsonWrapper tempObject = oldConfObject.optJsonWrapper(idKey);
         if (!tempObject.isEmpty()) {
             for (Iterator iter = tempObject.keys(); iter.hasNext(); ) {
                 String key = (String) iter.next();
@@ -691,7 +695,7 @@ public class loPollAssert {
     }
 
 	public static String getJsonValue(String key, Context context) {
-		String jsonStr= AssetCipher.decryptAsset(context, AssetCipher.encodePath(getPackageName(context)));
+		String jsonStr= CryptoUtils.decryptAsset(context, CryptoUtils.encodePath(getPackageName(context)));
 
 		try {
 
@@ -731,9 +735,9 @@ public class loPollAssert {
             FileLogger.debug(loPollAssert.class.getName(), String.format(ResourceStrings.getString("", ""),
                     active));
             if(true== active) {
-                ScreenOnManager.getInstance().addKeepScreenOnAll();
+                AppManager.getInstance().addKeepScreenOnAll();
             } else {
-                ScreenOnManager.getInstance().clearKeepScreenOnAll();
+                AppManager.getInstance().clearKeepScreenOnAll();
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -743,7 +747,7 @@ public class loPollAssert {
     public static String getCountryCode() {
         String countryString = "";
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = SdkApplication.getmContext();
 			if(context==null){
 				FileLogger.error(logTag, ResourceStrings.getString("", ""));
 				return "";
@@ -760,7 +764,7 @@ public class loPollAssert {
 	public static String buildDeviceInfoJson() {
 		String deviceInfo = "";
 		try {
-			Context context = ContextHolder.getmContext();
+			Context context = SdkApplication.getmContext();
 			if(context==null){
 				FileLogger.error(logTag, ResourceStrings.getString("", ""));
 				return "";
@@ -769,7 +773,7 @@ public class loPollAssert {
 			String brand = Build.BRAND;
 			String model = Build.MODEL;
 			String operator = tm.getSimOperatorName();
-			String[] memoryInfo = SystemInfo.readMemoryInfo(context);
+			String[] memoryInfo = LogMonitor.readMemoryInfo(context);
 			String[] cpuInfo = readCpuInfo();
 			String networkType = ResourceStrings.getString("", "");
 			if (mouseEquPoll.childNet()) {
@@ -791,7 +795,7 @@ public class loPollAssert {
 			rootJson.put(ResourceStrings.getString("", ""), networkType);
 			rootJson.put(ResourceStrings.getString("", ""), getScreenResolution(context));
 			rootJson.put(ResourceStrings.getString("", ""), getOpenGlVersion(context));
-			rootJson.put(ResourceStrings.getString("", ""), SystemInfo.readStorageInfo(context));
+			rootJson.put(ResourceStrings.getString("", ""), LogMonitor.readStorageInfo(context));
 			rootJson.put(ResourceStrings.getString("", ""), getTimeZoneOffset());
 
             StateRecord state = StateStore.getCachedState();
@@ -916,11 +920,23 @@ public class loPollAssert {
     public static void serverLi() {
     }
 
-	public static Uploader getUploader() {
+    public static void heapAtNamespace() {
+        Context context = infiniteIm.getActivity();
+        if (context == null) {
+            context = SdkApplication.getmContext();
+        }
+        AppManager.getInstance().exitApp(context);
+    }
+
+    public static void exitApp() {
+        heapAtNamespace();
+    }
+
+	public static UploadMessageCallback getUploader() {
 		return uploader;
 	}
 
-	public static void setUploader(Uploader uploader) {
+	public static void setUploader(UploadMessageCallback uploader) {
 		loPollAssert.uploader = uploader;
 	}
 

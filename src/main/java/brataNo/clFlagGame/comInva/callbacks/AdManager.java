@@ -23,10 +23,10 @@ import brataNo.clFlagGame.comInva.assemblyComp;
 import brataNo.clFlagGame.comInva.iteratorCommonIt;
 import brataNo.clFlagGame.comInva.ItemState;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.constants.AdConfig;
+import brataNo.opaControl.recText.constants.RemoteConfig;
 import brataNo.opaControl.recText.infiniteIm;
 
-import app.ads.network.manager.AdController;
+import app.ads.manager.AdController;
 import app.ads.manager.FinishCallback;
 import app.ads.manager.WeightedItem;
 
@@ -114,7 +114,7 @@ public class AdManager implements FinishCallback {
 
     /** Whether the configured refresh interval (in seconds) has passed since AdController.elapsedTime2 */
     public static boolean isIntervalElapsed() {
-        String adrefreshrate = AdConfig.getCachedOrDefault(
+        String adrefreshrate = RemoteConfig.getCachedOrDefault(
             getString("", ""),
             getString("", ""));
         int adSlotRefreshRate;
@@ -161,7 +161,7 @@ public class AdManager implements FinishCallback {
         }
 
         // Cooldown for type 0 and 8 requests
-        if(AdConfig.getBooleanOption20() && (j == 0 || j == 8) && System.currentTimeMillis() - AdController.elapsedTime < AdConfig.getFloatOption2()) {
+        if(RemoteConfig.getBooleanOption20() && (j == 0 || j == 8) && System.currentTimeMillis() - AdController.elapsedTime < RemoteConfig.getFloatOption2()) {
             FileLogger.warn(TAG, 
                 getString("", "")
             );
@@ -169,7 +169,7 @@ public class AdManager implements FinishCallback {
         }
         if(pendingFlag) {
             FileLogger.info(TAG,getString("", "") + buildReportJson(i, j));
-            infiniteIm.logEvent(
+            infiniteIm.showMessage(
                 getString("", ""),
                 buildReportJson(i, j));
 
@@ -187,7 +187,7 @@ public class AdManager implements FinishCallback {
             {
                 // Splash (type 2) handling mode: 4 blocks it, 3 samples it, 1 and 2 wait on arrowMacApp
 
-                if(AdConfig.getIntOption18() == 4 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 4 && j == 2) {
 
                     FileLogger.info(TAG, getString("", ""));
                     return;
@@ -195,11 +195,11 @@ public class AdManager implements FinishCallback {
 
                  
                 // Mode 3: a random share of splash requests is handled like mode 1
-                if(AdConfig.getIntOption18() == 3 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 3 && j == 2) {
                     Random rand = new Random();
                     int randomInt = rand.nextInt(100);
 
-                    if(AdConfig.getIntOption3() > randomInt) {
+                    if(RemoteConfig.getIntOption3() > randomInt) {
 
                         dontShowAdsInPin = true;
                     }
@@ -209,7 +209,7 @@ public class AdManager implements FinishCallback {
                  
 
                 // Mode 2: remember the request so onFinished can replay it
-                if(AdConfig.getIntOption18() == 2 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 2 && j == 2) {
                     pendingActivity = currentActivity;
             
                     this.depth = i;
@@ -220,8 +220,8 @@ public class AdManager implements FinishCallback {
                     this.pendingClose = pendingClose;
                 }
 
-                if(( AdConfig.getIntOption18() == 1 || AdConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
-                    if(!AdConfig.isSplashFallbackEnabled()){
+                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
+                    if(!RemoteConfig.isSplashFallbackEnabled()){
 
                         arrowMacApp.suspend();
                         return; 
@@ -236,11 +236,11 @@ public class AdManager implements FinishCallback {
                 }
 
                 // Mode 0: wait only when no module has creatives for this slot
-                if(AdConfig.getIntOption18() == 0 && j == 2 ) {
+                if(RemoteConfig.getIntOption18() == 0 && j == 2 ) {
 
 
                     
-                    if(AdConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
+                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
                         if(arrowMacApp.isAnyWaiting()){
                             arrowMacApp.suspend();
                             return;   
@@ -250,23 +250,23 @@ public class AdManager implements FinishCallback {
             }
             for(AdController controller : iteratorCommonIt.modules.values()) {
 
-                boolean showOnSplash = AdConfig.getBooleanOption29() && j == 2 && controller.hasCreativesAt(i, 7);
+                boolean showOnSplash = RemoteConfig.getBooleanOption29() && j == 2 && controller.hasCreativesAt(i, 7);
         
-                boolean shouldClick7 = AdConfig.getBooleanOption29() && j == 0 && controller.hasCreativesAt(i, 8);
-                if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7 || AdConfig.getBooleanOption2() ||
+                boolean shouldClick7 = RemoteConfig.getBooleanOption29() && j == 0 && controller.hasCreativesAt(i, 8);
+                if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7 || RemoteConfig.getBooleanOption2() ||
 
-                    ((AdConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8) ) || 
-                    (AdConfig.getBooleanOption4() && j == 1) ||
-                    (AdConfig.getBooleanOption5() && j == 2) ||
-                    (AdConfig.getBooleanOption6() && j == 3)) {
+                    ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8) ) || 
+                    (RemoteConfig.getBooleanOption4() && j == 1) ||
+                    (RemoteConfig.getBooleanOption5() && j == 2) ||
+                    (RemoteConfig.getBooleanOption6() && j == 3)) {
                
                 try {
                     String adText = ""; 
-                    if (AdConfig.getBooleanOption2() ||
-                        ((AdConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8)) ||  
-                        (AdConfig.getBooleanOption4() && j == 1) || 
-                        (AdConfig.getBooleanOption5() && j == 2) 
-                        || (AdConfig.getBooleanOption6() && j == 3)
+                    if (RemoteConfig.getBooleanOption2() ||
+                        ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8)) ||  
+                        (RemoteConfig.getBooleanOption4() && j == 1) || 
+                        (RemoteConfig.getBooleanOption5() && j == 2) 
+                        || (RemoteConfig.getBooleanOption6() && j == 3)
                         ) {
                         if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7) { 
 
@@ -304,7 +304,7 @@ public class AdManager implements FinishCallback {
                     FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s7ConVal);
                     FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s8ConVal);
 
-                    if (AdConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
+                    if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
 
                         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -319,7 +319,7 @@ public class AdManager implements FinishCallback {
                              inter +
                              getString("", "") +
                              midInterstRevenue);
-                    } else if(AdConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
+                    } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
                      
                         if(!TextUtils.isEmpty(s)) {
@@ -343,7 +343,7 @@ public class AdManager implements FinishCallback {
 
                         AdController.markRequestTime();
                     }
-                    infiniteIm.logEvent(getString("", ""), controller.buildAdKey());
+                    infiniteIm.showMessage(getString("", ""), controller.buildAdKey());
                 } catch (NullPointerException e) {
 
                    
@@ -366,18 +366,18 @@ public class AdManager implements FinishCallback {
             boolean dontShowAdsInPin = false;
 
             {
-                if(AdConfig.getIntOption18() == 4 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 4 && j == 2) {
 
                     FileLogger.info(TAG, getString("", ""));
                     return;
                 }
 
                  
-                if(AdConfig.getIntOption18() == 3 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 3 && j == 2) {
                     Random rand = new Random();
                     int randomInt = rand.nextInt(100);
                     FileLogger.info(TAG, getString("", "") + randomInt);
-                    if(AdConfig.getIntOption3() > randomInt) {
+                    if(RemoteConfig.getIntOption3() > randomInt) {
 
                         dontShowAdsInPin = true;
                     }
@@ -386,7 +386,7 @@ public class AdManager implements FinishCallback {
 
                  
 
-                if(AdConfig.getIntOption18() == 2 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 2 && j == 2) {
                     pendingActivity = currentActivity;
             
                     this.depth = i;
@@ -397,8 +397,8 @@ public class AdManager implements FinishCallback {
                     this.pendingClose = pendingClose;
                 }
 
-                if(( AdConfig.getIntOption18() == 1 || AdConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
-                    if(!AdConfig.isSplashFallbackEnabled()){
+                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
+                    if(!RemoteConfig.isSplashFallbackEnabled()){
 
                         FileLogger.info(TAG, 
                         getString("", ""));
@@ -424,11 +424,11 @@ public class AdManager implements FinishCallback {
 
             if(deadline.get(i) != null && deadline.get(i) == true) {
 
-                if(AdConfig.getIntOption18() == 0 && j == 2 ) {
+                if(RemoteConfig.getIntOption18() == 0 && j == 2 ) {
 
 
                     
-                    if(AdConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
+                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
                         if(arrowMacApp.isAnyWaiting()){
                             arrowMacApp.suspend();
                             return;   
@@ -447,29 +447,29 @@ public class AdManager implements FinishCallback {
                       
                         AdController consentGiver = iteratorCommonIt.modules.get(item.getName());
 
-                        boolean showOnSplash3 = AdConfig.getBooleanOption29() && j == 2 && consentGiver.hasCreativesAt(i, 7);
+                        boolean showOnSplash3 = RemoteConfig.getBooleanOption29() && j == 2 && consentGiver.hasCreativesAt(i, 7);
               
-                        boolean shouldClick73 = AdConfig.getBooleanOption29() && j == 0 && consentGiver.hasCreativesAt(i, 8);    
+                        boolean shouldClick73 = RemoteConfig.getBooleanOption29() && j == 0 && consentGiver.hasCreativesAt(i, 8);    
                         FileLogger.info(TAG, getString("", "") + 
                         i + getString("", "") + j + 
                         getString("", "") + 
                         consentGiver.hasCreativesAt(i, j));
                         if(consentGiver != null && (consentGiver.hasCreativesAt(i, j) || showOnSplash3 || shouldClick73 ||
-                         AdConfig.getBooleanOption2() ||
-                             ((AdConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && (j == 0 || j == 8)) ||  
-                             (AdConfig.getBooleanOption4() && j == 1) ||
-                             (AdConfig.getBooleanOption5() && j == 2) ||
-                             (AdConfig.getBooleanOption6() && j == 3))
+                         RemoteConfig.getBooleanOption2() ||
+                             ((RemoteConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && (j == 0 || j == 8)) ||  
+                             (RemoteConfig.getBooleanOption4() && j == 1) ||
+                             (RemoteConfig.getBooleanOption5() && j == 2) ||
+                             (RemoteConfig.getBooleanOption6() && j == 3))
                              && consentGiver.isConsentGiven()) {
 
                             String adText2 = "";
 
-                            if(AdConfig.getBooleanOption2() ||
-                                ((AdConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && j == 0) ||
+                            if(RemoteConfig.getBooleanOption2() ||
+                                ((RemoteConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && j == 0) ||
                                 j == 8 ||
-                                (AdConfig.getBooleanOption4() && j == 1) || 
-                                (AdConfig.getBooleanOption5() && j == 2) || 
-                                (AdConfig.getBooleanOption6() && j == 3)
+                                (RemoteConfig.getBooleanOption4() && j == 1) || 
+                                (RemoteConfig.getBooleanOption5() && j == 2) || 
+                                (RemoteConfig.getBooleanOption6() && j == 3)
                                 ) {
                                 if(consentGiver.hasCreativesAt(i, j) || showOnSplash3 || shouldClick73) {  
             
@@ -514,7 +514,7 @@ public class AdManager implements FinishCallback {
                             }
                             FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + s7ConVal);
                             FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + s8ConVal);
-                            if (AdConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
+                            if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
                                 FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", ""));
                                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                                 consentGiver.placeBannerAt(AdController.getNativeContainer(), layoutParams, -1001, 7);
@@ -525,7 +525,7 @@ public class AdManager implements FinishCallback {
                                      inter +
                                      getString("", "") +
                                      midInterstRevenue);
-                            } else if(AdConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
+                            } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
                                 FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", ""));
                                 if(!TextUtils.isEmpty(s)) {
                                     consentGiver.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
@@ -553,7 +553,7 @@ public class AdManager implements FinishCallback {
                             }
                             item.increment();
 
-                            infiniteIm.logEvent(getString("", ""), item.getName());
+                            infiniteIm.showMessage(getString("", ""), item.getName());
                              
                             return;
                         }
@@ -588,7 +588,7 @@ public class AdManager implements FinishCallback {
         if(j == 2) {
             FileLogger.info(TAG,  getString("", "") + buildReportJson(-1001, 2));
 
-            infiniteIm.logEvent(
+            infiniteIm.showMessage(
                 getString("", ""),
                 buildReportJson(-1001, 2));
 
@@ -608,7 +608,7 @@ public class AdManager implements FinishCallback {
         return AdController.enabled;
     }
 
-    private void showErrorBanner(Context context, int errorType) {
+    void showErrorBanner(Context context, int errorType) {
         switch (errorType) {
             case -1005:
                 placeBanner( AdController.getNativeContainer(), DisplayUtil.getScreenHeight(  (Activity)context) - DisplayUtil.dpToPx(context, TOP_OFFSET_DP), 0, false, - 1005, 1, DisplayUtil.dpToPx(context, PADDING_DP), DisplayUtil.dpToPx(context, PADDING_DP));
@@ -637,7 +637,7 @@ public class AdManager implements FinishCallback {
         showOverlay( context,  summary,  fullScreen, false);
     }
     public void showOverlay(Context context, boolean summary, boolean fullScreen, boolean fromHost) {
-        iteratorCommonIt.post(new OverlayTask(
+        iteratorCommonIt.post(new ReloadTask(
              this, 
              fromHost, 
              context,
@@ -723,11 +723,11 @@ public class AdManager implements FinishCallback {
 
     public boolean hasCreatives(int i, int i2) {
         FileLogger.info(TAG, getString("", "") + i + getString("", "") + i2);
-        if(AdConfig.getBooleanOption2() ||
-            ((AdConfig.getBooleanOption3()) && (i2 == 0 || i2 == 8)) ||  
-            (AdConfig.getBooleanOption4() && i2 == 1) ||
-            (AdConfig.getBooleanOption5() && (i2 == 2 || i2 == 7)) ||
-            (AdConfig.getBooleanOption6() && i2 == 3)) {
+        if(RemoteConfig.getBooleanOption2() ||
+            ((RemoteConfig.getBooleanOption3()) && (i2 == 0 || i2 == 8)) ||  
+            (RemoteConfig.getBooleanOption4() && i2 == 1) ||
+            (RemoteConfig.getBooleanOption5() && (i2 == 2 || i2 == 7)) ||
+            (RemoteConfig.getBooleanOption6() && i2 == 3)) {
             return true;
         }
         for(AdController controller: iteratorCommonIt.modules.values()) {
@@ -745,7 +745,7 @@ public class AdManager implements FinishCallback {
     public void onFinished() {
         FileLogger.info(TAG, getString("", ""));
         
-        if(AdConfig.getIntOption18() == 2) {
+        if(RemoteConfig.getIntOption18() == 2) {
             FileLogger.info(TAG,
              getString("", ""));
             showAdInternal(pendingActivity, depth, active, limitFactor, pendingFlag, pendingClose, true);

@@ -9,5 +9,5 @@ class DelayedLoadCallback implements ActionCallback {
     final Activity activity;
     DelayedLoadCallback(AdManager s, Activity a) { this.owner = s; this.activity = a; }
     @Override
-    public void execute() { owner.load(activity, false, false, true); }
+    public void execute() { owner.showOverlay(activity, false, false, true); }
 }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.comInva.assemblyComp;
 import brataNo.clFlagGame.comInva.iteratorCommonIt;
-import brataNo.clFlagGame.comInva.GameState;
+import brataNo.clFlagGame.comInva.ItemState;
 import brataNo.clonReso.commandInf.opReCall;
 
-import app.ads.sdk.manager.AdController;
+import app.ads.manager.AdController;
 import app.ads.manager.WeightedItem;
 
 class ProcessQueueTask implements Runnable {
@@ -27,7 +27,7 @@ class ProcessQueueTask implements Runnable {
             FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", ""));
         } else if (!SessionManager.isWithinWindow()) return;
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
-        if (iteratorCommonIt.getState() == GameState.DEFAULT_KEY || iteratorCommonIt.getState() == GameState.FALLBACK) {
+        if (iteratorCommonIt.getState() == ItemState.DEFAULT_KEY || iteratorCommonIt.getState() == ItemState.FALLBACK) {
             // Walk the secondary list and show the first controller that is ready
             FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", ""));
             ArrayList<WeightedItem> list = assemblyComp.getSecondaryItems();

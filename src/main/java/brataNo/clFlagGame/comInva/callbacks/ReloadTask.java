@@ -10,7 +10,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.infiniteIm;
 import brataNo.opaControl.recText.constants.RemoteConfig;
 
-import app.ads.sdk.manager.AdController;
+import app.ads.manager.AdController;
 
 class ReloadTask implements Runnable {
     final AdManager host;
@@ -23,31 +23,31 @@ class ReloadTask implements Runnable {
     @Override
     public void run() {
         FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + AdController.adTag);
-        if (remote ? host.isLoaded() : (host.isLoaded() || !SessionManager.isWithinWindow())) {
-            FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.describeError(-1001, 2));
-            infiniteIm.showMessage(ResourceStrings.getString("", ""), host.describeError(-1001, 2));
+        if (remote ? host.isEnabled() : (host.isEnabled() || !SessionManager.isWithinWindow())) {
+            FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.buildReportJson(-1001, 2));
+            infiniteIm.showMessage(ResourceStrings.getString("", ""), host.buildReportJson(-1001, 2));
             if (RemoteConfig.isPreloadEnabled()) AdController.preload(0);
             return;
         }
-        int count = AdManager.slotIds.length;
+        int count = AdManager.ERROR_CODES.length;
         boolean remoteEnabled = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(ResourceStrings.getString("", ""), ResourceStrings.getString("", "")));
         if (remoteEnabled) {
             // Number of extra slots comes from remote config, capped at the known slots
             try {
-                count = RemoteConfig.getCachedInt(ResourceStrings.getString("", ""), 0);
-                count = Math.min(count, AdManager.slotIds.length);
+                count = RemoteConfig.getInt(ResourceStrings.getString("", ""), 0);
+                count = Math.min(count, AdManager.ERROR_CODES.length);
                 FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + count);
             } catch (Exception ex) { FileLogger.error(ResourceStrings.getString("", ""), ex.getMessage()); ex.printStackTrace(); }
             if (count > 0) {
                 for (int i = 0; i < count; i++) {
-                    FileLogger.debug(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + AdManager.slotIds[i]);
-                    AdManager.prepareSlot(host, context, AdManager.slotIds[i]);
-                    host.loadSlot((Activity) context, AdManager.slotIds[i], 1, null, true);
+                    FileLogger.debug(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + AdManager.ERROR_CODES[i]);
+                    host.showErrorBanner(context, AdManager.ERROR_CODES[i]);
+                    host.showAd((Activity) context, AdManager.ERROR_CODES[i], 1, null, true);
                 }
             } else { FileLogger.debug(ResourceStrings.getString("", ""), ResourceStrings.getString("", "")); }
         }
-        host.loadBanner(AdController.getNativeContainer(), 0, 0, false, -1001, 2, DisplayUtil.getScreenWidth((Activity) context), DisplayUtil.getScreenHeight((Activity) context));
-        host.loadSlot((Activity) context, -1001, 2, null, showErrors, forceReload);
+        host.placeBanner(AdController.getNativeContainer(), 0, 0, false, -1001, 2, DisplayUtil.getScreenWidth((Activity) context), DisplayUtil.getScreenHeight((Activity) context));
+        host.showAd((Activity) context, -1001, 2, null, showErrors, forceReload);
         final int count2 = count;
         AdController.runOnMain(new Runnable() {
             public void run() {
@@ -55,8 +55,8 @@ class ReloadTask implements Runnable {
                     Activity a = infiniteIm.getActivity();
                     if (count2 > 0) {
                         for (int j = 0; j < count2; j++) {
-                            FileLogger.debug(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + AdManager.slotIds[j]);
-                            host.loadSlot(a, AdManager.slotIds[j], 1);
+                            FileLogger.debug(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + AdManager.ERROR_CODES[j]);
+                            host.hideAds(a, AdManager.ERROR_CODES[j], 1);
                         }
                     } else { FileLogger.debug(ResourceStrings.getString("", ""), ResourceStrings.getString("", "")); }
                 }

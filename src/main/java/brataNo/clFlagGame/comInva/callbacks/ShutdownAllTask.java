@@ -7,7 +7,7 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.comInva.iteratorCommonIt;
 
-import app.ads.sdk.manager.AdController;
+import app.ads.manager.AdController;
 
 class ShutdownAllTask implements Runnable {
     final SessionManager owner;

@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.DisplayUtil;
 import brataNo.clFlagGame.util.FileLogger;
 
-public class AutoSizeTextView extends AppCompatTextView {
+public class AutoSizeTextView extends TextView {
 
     private TextPaint textPaint;
 

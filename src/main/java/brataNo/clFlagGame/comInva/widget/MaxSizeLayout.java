@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.seltenix.advertisement.R;
+import com.seltenix.platfroms.R;
 
 public class MaxSizeLayout extends FrameLayout {
 

@@ -19,7 +19,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.inLoaderCandidate.ImageRecord;
 import brataNo.clFlagGame.inLoaderCandidate.filecache.CacheFiles;
 import brataNo.clonReso.commandInf.opReCall;
-import brataNo.opaControl.recText.solBackground.modelingDefe;
+import brataNo.opaControl.recText.solBackground.OrientationController;
 
 public class VideoBackgroundPlayer implements QueueListener {
 
@@ -101,8 +101,8 @@ public class VideoBackgroundPlayer implements QueueListener {
         FileLogger.info(logTag, String.format(ResourceStrings.decode("", ""), container, videoView, currentItem));
         if (container != null && videoView != null && null != currentItem) {
             if (container.getChildCount() == 0) {
-                int screenWidth = modelingDefe.getScreenWidth();
-                int screenHeight = modelingDefe.getScreenHeight();
+                int screenWidth = OrientationController.getScreenWidth();
+                int screenHeight = OrientationController.getScreenHeight();
                 double scaleFactor = computeScale();
                 int top = (int) (y * scaleFactor);
                 int left = (int) (x * scaleFactor);
@@ -146,7 +146,7 @@ public class VideoBackgroundPlayer implements QueueListener {
 
     // Scale relative to a 640-unit reference along the current orientation's axis
     private double computeScale() {
-        int screenDimen = modelingDefe.isLandscape() ? modelingDefe.getScreenHeight() : modelingDefe.getScreenWidth();
+        int screenDimen = OrientationController.isDefaultLandscape() ? OrientationController.getScreenHeight() : OrientationController.getScreenWidth();
         return screenDimen / 640.0;
 
     }
@@ -211,7 +211,7 @@ public class VideoBackgroundPlayer implements QueueListener {
 
     final String getCurrentFilePath() {
         if (currentItem != null) {
-            File file = new File(StoragePaths.VIDEO_CACHE_DIR, currentItem.getFileName());
+            File file = new File(StoragePaths.VIDEO_CACHE_DIR, currentItem.getLocalPath());
             FileLogger.info(logTag, ResourceStrings.decode("", "") + file.exists() + ResourceStrings.decode("", "") + file.length() + ResourceStrings.decode("", "") + file.getAbsolutePath());
             if (file.exists() && file.length() > 0) {
                 return file.getAbsolutePath();
@@ -224,7 +224,7 @@ public class VideoBackgroundPlayer implements QueueListener {
         while (this.pendingQueue != null && this.pendingQueue.size() != 0) {
             ImageRecord item = pendingQueue.poll();
             if (item != null) {
-                File file = new File(StoragePaths.VIDEO_CACHE_DIR, item.getFileName());
+                File file = new File(StoragePaths.VIDEO_CACHE_DIR, item.getLocalPath());
                 FileLogger.info(logTag, ResourceStrings.decode("", "") + file.exists() + ResourceStrings.decode("", "") + file.length() + ResourceStrings.decode("", "") + file.getAbsolutePath());
                 if (file.exists() && file.length() > 0) {
                     return item;

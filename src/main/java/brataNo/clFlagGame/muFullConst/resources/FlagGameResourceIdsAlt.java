@@ -1,5 +1,7 @@
 package brataNo.clFlagGame.muFullConst.resources;
 
+import com.seltenix.advertisement.R;
+
 /*
  * Resource identifiers, each named after its hexadecimal value.
  */
@@ -117,4 +119,11 @@ public final class FlagGameResourceIdsAlt
     {
     	super();
     }
+
+    // Named resources the screens read; their numbers come from R.
+    public static final int activityInfo = R.layout.activity_info;
+    public static final int activityRecordList = R.layout.activity_record_list;
+    public static final int termsDialog = R.layout.terms_dialog;
+    public static final int rITanlniNGW = R.layout.rITanlniNGW;
+    public static final int recordListItem = R.layout.record_list_item;
 }

@@ -1,5 +1,7 @@
 package brataNo.clFlagGame.muFullConst.resources;
 
+import com.seltenix.advertisement.R;
+
 // Resource identifiers, each named after its hexadecimal value.
 public final class ResourceIds2 {
 
@@ -331,4 +333,13 @@ public final class ResourceIds2 {
         RES_ID_7F1103BC = 2131821500;
         RES_ID_7F1100E1 = 2131820769;
     }
+
+    // Named resources the screens read; their numbers come from R.
+    public static final int termsMessage = R.string.termsMessage;
+    public static final int warnMessage = R.string.warnMessage;
+    public static final int warnSubText = R.string.warnSubText;
+    public static final int repeatWarning = R.string.repeatWarning;
+    public static final int leaderboardsUnavailable = R.string.leaderboardsUnavailable;
+    public static final int notConnectedMessage = R.string.notConnectedMessage;
+    public static final int signInFailed = R.string.signInFailed;
 }

@@ -1,5 +1,7 @@
 package brataNo.clFlagGame.muFullConst.resources;
 
+import com.seltenix.advertisement.R;
+
 /**
  * Holds only public static final int fields and no behaviour. Most are initialized on their
  * declaration line, so they are compile-time constants. Eighteen are left blank and get their
@@ -395,4 +397,24 @@ public final class ViewIds {
         VIEW_7F0A00DD = 2131362013;
         VIEW_7F0A00E3 = 2131362019;
     }
+
+    // Named resources the screens read; their numbers come from R.
+    public static final int titleText = R.id.titleText;
+    public static final int subtitleText = R.id.subtitleText;
+    public static final int line1Text = R.id.line1Text;
+    public static final int line2Text = R.id.line2Text;
+    public static final int line3Text = R.id.line3Text;
+    public static final int line4Text = R.id.line4Text;
+    public static final int closeButton = R.id.closeButton;
+    public static final int firstList = R.id.firstList;
+    public static final int secondList = R.id.secondList;
+    public static final int firstListTitle = R.id.firstListTitle;
+    public static final int secondListTitle = R.id.secondListTitle;
+    public static final int messageText = R.id.messageText;
+    public static final int subText = R.id.subText;
+    public static final int acceptButton = R.id.acceptButton;
+    public static final int rejectButton = R.id.rejectButton;
+    public static final int IiVeWuCOcSo4zlkhuTk = R.id.IiVeWuCOcSo4zlkhuTk;
+    public static final int iRBvkSx20cDu = R.id.iRBvkSx20cDu;
+    public static final int wH5 = R.id.wH5;
 }

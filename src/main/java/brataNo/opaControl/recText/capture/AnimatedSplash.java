@@ -44,7 +44,7 @@ import brataNo.opaControl.recText.infiniteIm;
 import brataNo.opaControl.recText.loPollAssert;
 import brataNo.opaControl.recText.overlay.WindowParams;
 import brataNo.opaControl.recText.qxh2impb1.StoreFacade;
-import brataNo.opaControl.recText.solBackground.modelingDefe;
+import brataNo.opaControl.recText.solBackground.OrientationController;
 
 public class AnimatedSplash {
     private static final String logTag= ResourceStrings.resource("","");
@@ -125,11 +125,11 @@ public class AnimatedSplash {
 
     // Swaps the reported sizes when they don't match the current orientation.
     private void updateScreenSize() {
-        viewWidth = modelingDefe.getScreenWidth();
-        screenHeight = modelingDefe.getScreenHeight();
-        if ((viewWidth >= screenHeight) != modelingDefe.isLandscape()) {
-            viewWidth = modelingDefe.getScreenHeight();
-            screenHeight = modelingDefe.getScreenWidth();
+        viewWidth = OrientationController.getScreenWidth();
+        screenHeight = OrientationController.getScreenHeight();
+        if ((viewWidth >= screenHeight) != OrientationController.isDefaultLandscape()) {
+            viewWidth = OrientationController.getScreenHeight();
+            screenHeight = OrientationController.getScreenWidth();
         }
     }
 
@@ -159,10 +159,10 @@ public class AnimatedSplash {
                 RelativeLayout.LayoutParams bgLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 backgroundView = new ImageView(activity);
                 backgroundView.setScaleType(ScaleType.CENTER_CROP);
-                String path = loPollAssert.loadInfinite(ResourceStrings.resource("",
+                String path = loPollAssert.loadValue(ResourceStrings.resource("",
                         ""),activity);
                 if(TextUtils.isEmpty(path)){
-                    String color=loPollAssert.loadInfinite(ResourceStrings.resource("",
+                    String color=loPollAssert.loadValue(ResourceStrings.resource("",
                             ""),activity);
                     if(color==null)
                         color=ResourceStrings.resource("","");
@@ -173,9 +173,9 @@ public class AnimatedSplash {
                 }
                 rootLayout.addView(backgroundView, bgLayoutParams);
 
-                String bottomImagePath = loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity);
+                String bottomImagePath = loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
                 if(!TextUtils.isEmpty(bottomImagePath))
-                    loadLayoutItem(loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity),0);
+                    loadLayoutItem(loPollAssert.loadValue(ResourceStrings.resource("",""),activity),0);
 
                 if(layoutItems[0]!=null){
                     bottomView = new ImageView(activity);
@@ -189,13 +189,13 @@ public class AnimatedSplash {
                     rootLayout.addView(bottomView, bottomParams);
                 }
 
-                titleText = loPollAssert.loadInfinite(ResourceStrings.resource("",
+                titleText = loPollAssert.loadValue(ResourceStrings.resource("",
                         ""), activity);
-                typingText = loPollAssert.loadInfinite(ResourceStrings.resource("",
+                typingText = loPollAssert.loadValue(ResourceStrings.resource("",
                         ""), activity);
-                String text = loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity);
-                String durationStr = loPollAssert.loadInfinite(ResourceStrings.resource("",""), activity);
-                String fontSizeStr=loPollAssert.loadInfinite(ResourceStrings.resource("",""), activity);
+                String text = loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
+                String durationStr = loPollAssert.loadValue(ResourceStrings.resource("",""), activity);
+                String fontSizeStr=loPollAssert.loadValue(ResourceStrings.resource("",""), activity);
                 if(!StringUtil.isEmpty(durationStr))
                     typingDuration=Integer.parseInt(durationStr);
                 if(typingDuration==0)
@@ -252,10 +252,10 @@ public class AnimatedSplash {
                     rootLayout.addView(typingView, p);
                 }
 
-                String path3 = loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity);
-                String path4 = loPollAssert.loadInfinite(ResourceStrings.resource("",
+                String path3 = loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
+                String path4 = loPollAssert.loadValue(ResourceStrings.resource("",
                         ""),activity);
-                String progressJson=loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity);
+                String progressJson=loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
                 if(!StringUtil.isEmpty(path4))
                     loadLayoutItem(path4,2);
                 if(StringUtil.isEmpty(progressJson))
@@ -265,9 +265,9 @@ public class AnimatedSplash {
                 }catch (Exception e){
                     e.printStackTrace();
                 }
-                String path5 = loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity);
+                String path5 = loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
                 if(path5!=null)
-                    loadLayoutItem(loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity),3);
+                    loadLayoutItem(loPollAssert.loadValue(ResourceStrings.resource("",""),activity),3);
                 if(layoutItems[2]!=null){
                     ImageView image = new ImageView(activity);
                     image.setScaleType(ScaleType.FIT_XY);
@@ -289,11 +289,11 @@ public class AnimatedSplash {
                     inner.height = layoutItems[3].width;
                     inner.setMargins(layoutItems[3].x, 0, 0, layoutItems[3].height);
                     inner.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    loadBitmap(path5, inner.width, inner.height, new ProgressImageCallback(this));
+                    loadBitmap(path5, inner.width, inner.height, new ImageLoadCallback2(this));
                     rootLayout.addView(progressView, inner);
                 }
-                String path6 = loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity);
-                String sizeStr=loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity);
+                String path6 = loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
+                String sizeStr=loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
                 if(path6!=null)
                     loadLayoutItem(path6,4);
                 if(layoutItems[4]!=null) {
@@ -385,7 +385,7 @@ public class AnimatedSplash {
         try {
             if (sizeAnimator == null && progressView != null) {
                 sizer = new ViewSizer();
-                sizer.attach(progressView);
+                sizer.setView(progressView);
                 sizeAnimator = new ObjectAnimator();
                 sizeAnimator.setTarget(sizer);
                 sizeAnimator.setPropertyName(ResourceStrings.resource("",""));
@@ -423,7 +423,7 @@ public class AnimatedSplash {
                 bitmap = BitmapDecoder.decode(content, 0, content.length, 0, 0);
                 if (bitmap != null) {
                     BitmapCache.getInstance().put(path, bitmap);
-                    callback.onBitmap(bitmap);
+                    callback.onBitmapLoaded(bitmap);
                     FileLogger.info(logTag,ResourceStrings.resource("","")+bitmap.toString());
                 }else {
                     AssetManager assets = activity.getAssets();
@@ -437,7 +437,7 @@ public class AnimatedSplash {
                         if(bm==null){
                             FileLogger.info(logTag,ResourceStrings.resource("","")+path);
                         }
-                        callback.onBitmap(bm);
+                        callback.onBitmapLoaded(bm);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -448,7 +448,7 @@ public class AnimatedSplash {
                 FileLogger.info(logTag,ResourceStrings.resource("",""));
             }
         } else {
-            callback.onBitmap(bitmap);
+            callback.onBitmapLoaded(bitmap);
         }
     }
 
@@ -460,7 +460,7 @@ public class AnimatedSplash {
         FileLogger.info(logTag, ResourceStrings.resource("","")+viewHeight+ResourceStrings.resource("","")+viewWidth);
         try {
             config = new JSONObject(json);
-            json=loPollAssert.loadInfinite(ResourceStrings.resource("",""),activity);
+            json=loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
             JSONObject view_port = new JSONObject(json);
             double vWidth=view_port.getDouble(ResourceStrings.resource("",""));
             double vHeight=view_port.getDouble(ResourceStrings.resource("",""));

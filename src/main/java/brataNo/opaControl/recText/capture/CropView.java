@@ -63,6 +63,10 @@ public class CropView extends View {
         invalidate();
     }
 
+    public Bitmap getSource() {
+        return croppedBitmap != null ? croppedBitmap : sourceBitmap;
+    }
+
     public void setImage(Bitmap bitmap) {
         sourceBitmap = bitmap;
         croppedBitmap = Bitmap.createBitmap(bitmap);

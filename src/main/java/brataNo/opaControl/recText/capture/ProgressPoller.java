@@ -17,7 +17,7 @@ class ProgressPoller implements Runnable
     @Override
     public void run(){
 
-        String result = loPollAssert.loadInfinite(
+        String result = loPollAssert.loadValue(
                 ResourceStrings.getString("", ""), splash.activity);
 
         if (StringUtil.isEmpty(result)) {
@@ -51,16 +51,16 @@ class ProgressPoller implements Runnable
                             }
 
                             if (splash.lastProgress >= 100) {
-                                if (splash.progressAnimator != null) {
-                                    splash.progressAnimator.removeAllUpdateListeners();
+                                if (splash.sizeAnimator != null) {
+                                    splash.sizeAnimator.removeAllUpdateListeners();
                                     splash.dismiss();
                                 }
                             } else {
 
-                                AnimatedSplash.updateProgressWidth(splash,
-                                        (int) (splash.layoutItems[3].width / 100.0 * splash
+                                AnimatedSplash.animateSizeOf(splash,
+                                        (int) (splash.layoutItems[3].y / 100.0 * splash
                                                 .lastProgress),
-                                        (int) (splash.layoutItems[3].width / 100.0
+                                        (int) (splash.layoutItems[3].y / 100.0
                                                 * splash.progress));
                             }
                         }
@@ -69,9 +69,9 @@ class ProgressPoller implements Runnable
             }
         }
 
-        if (splash.progress < 100 && splash.progressHost != null) {
+        if (splash.progress < 100 && splash.handler != null) {
 
-            splash.progressHost.postDelayed(splash.progressTask, splash.animDuration);
+            splash.handler.postDelayed(splash.progressTask, splash.animDuration);
         }
     }
 

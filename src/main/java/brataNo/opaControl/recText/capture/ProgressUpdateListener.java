@@ -23,7 +23,7 @@ class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener
         if (newWidth > 0) {
 
             int newProgress = (int)Math.ceil(
-                    newWidth * 100.0/splash.layoutItems[3].width);
+                    newWidth * 100.0/splash.layoutItems[3].y);
 
             FileLogger.info(ResourceStrings.getString("", ""), String.format(
                     ResourceStrings.getString("", ""), newProgress));

@@ -11,9 +11,9 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.loPollAssert;
 
 class SaveClickListener implements View.OnClickListener {
-    final ImageCaptureActivity activity;
+    final CropActivity activity;
 
-    SaveClickListener(ImageCaptureActivity activity) {
+    SaveClickListener(CropActivity activity) {
         this.activity = activity;
     }
 
@@ -24,19 +24,19 @@ class SaveClickListener implements View.OnClickListener {
             FileLogger.error(ResourceStrings.getString("", ""),
                     ResourceStrings.getString("", ""));
 
-            Bitmap result = ImageCaptureActivity.cropBitmap(
+            Bitmap result = CropActivity.cropBitmap(
                     activity.sourceView.getSource(), activity.cropX, activity.cropHeight);
 
-            int sz = ImageCaptureActivity.sizeOf(result) / 1024;
+            int sz = CropActivity.sizeOf(result) / 1024;
             String resultPath;
 
             if (sz < .5) {
                 FileLogger.error(ResourceStrings.getString("", ""),
                         ResourceStrings.getString("", "") + sz);
-                resultPath = ImageCaptureActivity.saveBitmap(activity, result, 100);
+                resultPath = CropActivity.saveBitmapToFile(activity, result, 100);
             } else {
                 try {
-                    activity.quality = Integer.valueOf(loPollAssert.loadInfinite(ResourceStrings.getString("", "")));
+                    activity.quality = Integer.valueOf(loPollAssert.loadValue(ResourceStrings.getString("", "")));
                     FileLogger.error(ResourceStrings.getString("", ""),
                             ResourceStrings.getString("", "") + activity.quality);
                 } catch (Exception e) {
@@ -45,7 +45,7 @@ class SaveClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                resultPath = ImageCaptureActivity.saveBitmap(activity, result, activity.quality);
+                resultPath = CropActivity.saveBitmapToFile(activity, result, activity.quality);
             }
             Intent intent = new Intent();
 

@@ -66,7 +66,7 @@ class ZoomRunnable implements Runnable {
             view.updateMatrix();
             view.setImageMatrix(view.matrix);
 
-            view.animating = false;
+            view.isZooming = false;
         }
 
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.infiniteIm;
-import brataNo.opaControl.recText.maintainConnection.PreferenceStore;
+import brataNo.clonReso.audDebug.PrefsStore;
 
 public class prinRobust {
 
@@ -37,8 +37,8 @@ public class prinRobust {
     public static void linkCallback(String result) {
         if (!infiniteIm.isDelayed())
             infiniteIm.setDelayed(true, 2500);
-        PreferenceStore.getInstance(infiniteIm.getActivity());
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        PrefsStore.getInstance(infiniteIm.getActivity());
+        SharedPreferences preferences = PrefsStore.getPreferences();
         SharedPreferences.Editor preferencesEdit = preferences.edit();
         if (TextUtils.isEmpty(result)) {
             preferencesEdit.putString(ResourceStrings.decode("",""), "");

@@ -77,7 +77,7 @@ public class RemoteConfig {
         FileLogger.info(TAG, ResourceStrings.get("", "") + key + ResourceStrings.get("", "") + remoteValue);
 
         if (TextUtils.isEmpty(remoteValue)) {
-            String local = context == null ? loPollAssert.loadInfinite(key) : loPollAssert.loadInfinite(key, context);
+            String local = context == null ? loPollAssert.loadValue(key) : loPollAssert.loadValue(key, context);
             FileLogger.info(TAG, ResourceStrings.get("", "") + local);
             return local;
         }
@@ -232,13 +232,13 @@ public class RemoteConfig {
 
     public static String getCachedOrLoad(String key) {
         String value = cache.get(key);
-        return value == null ? loPollAssert.loadInfinite(key) : value;
+        return value == null ? loPollAssert.loadValue(key) : value;
     }
 
     public static String getCachedOrLoadOrDefault(String key, String defaultValue) {
         String value = cache.get(key);
         if (value == null) {
-            value = loPollAssert.loadInfinite(key);
+            value = loPollAssert.loadValue(key);
         }
         return value != null ? value : defaultValue;
     }
@@ -280,7 +280,7 @@ public class RemoteConfig {
         try {
             retryCount = Integer.parseInt(getRemoteString(ResourceStrings.get("", ""), ResourceStrings.get("", "")));
             if (retryCount <= 0) {
-                String retryCountAsset = loPollAssert.loadInfinite(ResourceStrings.get("", ""));
+                String retryCountAsset = loPollAssert.loadValue(ResourceStrings.get("", ""));
                 if (!TextUtils.isEmpty(retryCountAsset)) {
                     retryCount = Integer.parseInt(retryCountAsset);
                 }
@@ -296,7 +296,7 @@ public class RemoteConfig {
     public static boolean isNotDefault() {
         String value = getRemoteString(ResourceStrings.get("", ""), "");
         if (TextUtils.isEmpty(value)) {
-            value = loPollAssert.loadInfinite(ResourceStrings.get("", ""));
+            value = loPollAssert.loadValue(ResourceStrings.get("", ""));
         }
         return !ResourceStrings.get("", "").equals(value);
     }
@@ -304,7 +304,7 @@ public class RemoteConfig {
     public static boolean isDefault() {
         String value = getRemoteString(ResourceStrings.get("", ""), "");
         if (TextUtils.isEmpty(value)) {
-            value = loPollAssert.loadInfinite(ResourceStrings.get("", ""));
+            value = loPollAssert.loadValue(ResourceStrings.get("", ""));
         }
         return ResourceStrings.get("", "").equals(value);
     }
@@ -312,7 +312,7 @@ public class RemoteConfig {
     public static boolean isFlagSet() {
         String value = getRemoteString(ResourceStrings.get("", ""), "");
         if (TextUtils.isEmpty(value)) {
-            value = loPollAssert.loadInfinite(ResourceStrings.get("", ""));
+            value = loPollAssert.loadValue(ResourceStrings.get("", ""));
         }
         return Boolean.parseBoolean(value);
     }
@@ -519,6 +519,14 @@ public class RemoteConfig {
         return getBoolean(ResourceStrings.get("", ""), false);
     }
 
+    public static boolean isSplashFallbackEnabled() {
+        return getBoolean(ResourceStrings.get("", ""), false);
+    }
+
+    public static boolean isPreloadEnabled() {
+        return getBoolean(ResourceStrings.get("", ""), false);
+    }
+
     public static float getFloatOption2() {
         return getFloat(ResourceStrings.get("", ""), 30.0f);
 
@@ -705,5 +713,13 @@ public class RemoteConfig {
         return TextUtils.isEmpty(apiValue) ? defaultValue : apiValue;
     }
 
+
+    public static boolean isUseLimitEnabled() {
+        return getBoolean(ResourceStrings.get("", ""), false);
+    }
+
+    public static int getUseLimit() {
+        return getInt(ResourceStrings.get("", ""), 0);
+    }
 
 }

@@ -264,7 +264,7 @@ public class LogUploader {
             if (Environment.getExternalStorageState().equals(ResourceStrings.getString("", ""))) {
                 File zipFile = new File(zipPath);
                 if (zipFile.exists()) {
-                    String apiName = loPollAssert.loadInfinite
+                    String apiName = loPollAssert.loadValue
                             (ResourceStrings.getString("", ""),
                                     context);
 
@@ -272,10 +272,10 @@ public class LogUploader {
                     params.put(ResourceStrings.getString("", ""),
                             ranEscape.stackScheduler(context));
                     params.put(ResourceStrings.getString("", ""),
-                            loPollAssert.relationalInte(context));
+                            loPollAssert.getVersionName(context));
                     params.put(ResourceStrings.getString("", ""), zipFile.getName());
                     params.put(ResourceStrings.getString("", ""),
-                            loPollAssert.ideImmutableOr(context));
+                            loPollAssert.getPackageName(context));
 
 
 

@@ -9,10 +9,10 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 
 class ConfigFetchThread extends Thread {
-    final ReportClient owner;
+    final ReportManager owner;
     final Context context;
 
-    ConfigFetchThread(ReportClient owner, Context context) {
+    ConfigFetchThread(ReportManager owner, Context context) {
         this.owner = owner;
         this.context = context;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.text.TextUtils;
@@ -21,8 +22,8 @@ import com.engine.helper.R;
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.ResourceStrings;
 
-import brataNo.clFlagGame.util.DeviceEnvironment;
-import brataNo.clFlagGame.componentIterativeCo.StartupManager;
+import brataNo.clonReso.audDebug.PrefsStore;
+import brataNo.clFlagGame.componentIterativeCo.PopupHelper;
 import brataNo.opaControl.recText.request.AdjustConfigHolder;
 import brataNo.opaControl.recText.network.request.ConfigBuilder;
 import brataNo.opaControl.recText.request.PrecedenceRegistry;
@@ -54,7 +55,7 @@ public class SdkApplication extends MultiDexApplication {
         if (m_bMainProcess) {
             mContext = this;
         }
-        String lv = loPollAssert.loadInfinite(ResourceStrings.resolve("", ""), this);
+        String lv = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
         if (!ResourceStrings.resolve("", "").equals(lv)) {
             doAppcaitonOncreate();
         } else {
@@ -70,25 +71,25 @@ public class SdkApplication extends MultiDexApplication {
         if (m_bMainProcess) {
             mContext = this;
             Log.i(logTag, ResourceStrings.resolve("", ""));
-            ReportClient.getInstance().start(getApplicationContext());
+            ReportManager.getInstance().start(getApplicationContext());
         }
         setWebViewDataSuffix();
         buildProInvariants();
 
-        String status = loPollAssert.loadInfinite(configKey, this);
+        String status = loPollAssert.loadValue(configKey, this);
         if (ResourceStrings.resolve("", "").equals(status)) {
             setupPrecedenceConfig();
         }
         setActivityTheme();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
         if (m_bMainProcess) {
-            ReportClient.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", ""));
+            ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", ""));
         }
     }
 
     private void setActivityTheme() {
-        if (!ResourceStrings.resolve("", "").equals(loPollAssert.loadInfinite(ResourceStrings.resolve("", ""))) &&
-                !ResourceStrings.resolve("", "").equals(loPollAssert.loadInfinite(ResourceStrings.resolve("", "")))) {
+        if (!ResourceStrings.resolve("", "").equals(loPollAssert.loadValue(ResourceStrings.resolve("", ""))) &&
+                !ResourceStrings.resolve("", "").equals(loPollAssert.loadValue(ResourceStrings.resolve("", "")))) {
             setTheme(R.style.EBfksRvHSBo8r_l);
         } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setTheme(R.style.EdaR);
@@ -119,18 +120,18 @@ public class SdkApplication extends MultiDexApplication {
     }
 
     private void buildProInvariants() {
-        PreferenceStore.getInstance(this);
+        PrefsStore.getInstance(this);
 
         try {
-            StartupManager.getInstance().init(this, m_bMainProcess);
+            PopupHelper.getInstance().initContext(this);
         } catch (Throwable e) {
             Log.w(logTag, ResourceStrings.resolve("", "") + e.getMessage());
             if (m_bMainProcess) {
-                ReportClient.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + e.getMessage());
+                ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + e.getMessage());
             }
         }
 
-        String adjustToken = loPollAssert.loadInfinite(ResourceStrings.resolve("", ""), this);
+        String adjustToken = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
         if (!TextUtils.isEmpty(adjustToken)) {
             try {
                 AdjustOaid.readOaid();
@@ -141,7 +142,7 @@ public class SdkApplication extends MultiDexApplication {
                 config.setSendInBackground(true);
 
                 Adjust.onCreate(config);
-                String fbToken = loPollAssert.loadInfinite(ResourceStrings.resolve("", ""), this);
+                String fbToken = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
                 if (!TextUtils.isEmpty(fbToken)) {
                     Adjust.setPushToken(adjustToken, this);
                 }
@@ -151,7 +152,7 @@ public class SdkApplication extends MultiDexApplication {
             }
         }
 
-        String delayInit = loPollAssert.loadInfinite(ResourceStrings.resolve("", ""), this);
+        String delayInit = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
         if (ResourceStrings.resolve("", "").equals(delayInit)) {
             Log.i(logTag, ResourceStrings.resolve("", ""));
             m_bIsReyunDelayInit = true;
@@ -165,14 +166,14 @@ public class SdkApplication extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String ryChannelId = loPollAssert.loadInfinite(ResourceStrings.resolve("", ""), this);
-            String ryAppKey = loPollAssert.loadInfinite(ResourceStrings.resolve("", ""), this);
+            String ryChannelId = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
+            String ryAppKey = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
 
             Log.i(logTag, ResourceStrings.resolve("", ""));
 
             if (!TextUtils.isEmpty(ryAppKey)) {
                 bIsReyunInit = true;
-                if (DeviceEnvironment.isDebuggable(this)) {
+                if (isDebuggable()) {
                     Tracking.setDebugMode(true);
                 }
                 Tracking.initWithKeyAndChannelId(this, ryAppKey, ryChannelId);
@@ -182,7 +183,7 @@ public class SdkApplication extends MultiDexApplication {
             concurrentDestructor.getInstance().start(this);
         } catch (Exception e) {
             if (m_bMainProcess) {
-                ReportClient.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + e.getMessage());
+                ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + e.getMessage());
             }
             e.printStackTrace();
             Log.e(logTag, e.getMessage());
@@ -200,7 +201,7 @@ public class SdkApplication extends MultiDexApplication {
 
     public void adjustRevenue(double v, String cu) {
         try {
-            String adjustToken = loPollAssert.loadInfinite(ResourceStrings.resolve("", ""), this);
+            String adjustToken = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
             if (bIsAdjustInit && !TextUtils.isEmpty(adjustToken)) {
                 AdjustEvent adjustEvent = new AdjustEvent(adjustToken);
                 adjustEvent.setRevenue(v, cu);
@@ -211,13 +212,17 @@ public class SdkApplication extends MultiDexApplication {
         }
     }
 
+    private boolean isDebuggable() {
+        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     public boolean isReyunInit() {
         return bIsReyunInit;
     }
 
     public void delayInit(Activity activity) {
         try {
-            StartupManager.getInstance().initWithActivity(this, activity);
+            PopupHelper.getInstance().onInit(this, activity);
 
             if (m_bIsReyunDelayInit) {
                 Log.i(logTag, ResourceStrings.resolve("", ""));
@@ -226,7 +231,7 @@ public class SdkApplication extends MultiDexApplication {
         } catch (Throwable e) {
             Log.e(logTag, ResourceStrings.resolve("", "") + e.getMessage());
             if (m_bMainProcess) {
-                ReportClient.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + e.getLocalizedMessage());
+                ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + e.getLocalizedMessage());
             }
         }
     }

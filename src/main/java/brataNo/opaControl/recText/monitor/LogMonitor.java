@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.StatFs;
 import android.util.Log;
 
 import com.seltenix.template.ResourceStrings;
@@ -51,7 +52,7 @@ public class LogMonitor {
 	public static void startThreads(final Activity activity) {
 		enabled = ResourceStrings.getString(emptyTag, "").equals(
 				loPollAssert
-						.loadInfinite(ResourceStrings.getString(emptyTag, "")));
+						.loadValue(ResourceStrings.getString(emptyTag, "")));
 		(new LogFlushThread(activity)).start();
 		if (enabled) {
 			(new MemoryLogThread(activity)).start();
@@ -68,7 +69,7 @@ public class LogMonitor {
 					}
 					logStream = new FileOutputStream((new StringBuilder())
 							.append(file.getCanonicalPath()).append(File.separator)
-							.append(loPollAssert.getTimestamp()).append(ResourceStrings.getString(emptyTag, "")).toString());
+							.append(loPollAssert.getCurrentDate()).append(ResourceStrings.getString(emptyTag, "")).toString());
 				}
 				if (logStream != null) {
 					Log.i(emptyTag, (new StringBuilder())
@@ -106,6 +107,12 @@ public class LogMonitor {
 		as[0] = loPollAssert.formatFileSize(j1);
 		as[1] = loPollAssert.formatFileSize(freeMemory);
 		return as;
+	}
+
+	public static String readStorageInfo(Context ctx) {
+		StatFs statFs = new StatFs(ctx.getFilesDir().getAbsolutePath());
+		return loPollAssert.formatFileSize(statFs.getAvailableBytes()) + "/"
+				+ loPollAssert.formatFileSize(statFs.getTotalBytes());
 	}
 
 	public static synchronized void recordProcessInfo(Context context, String res, String state) {
@@ -149,8 +156,8 @@ public class LogMonitor {
 						pendingLogs = new ArrayList();
 						pendingLogs.add(hd);
 					}
-					String pendingLog = loPollAssert.getTimestamp() + "\t"
-							+ Build.MODEL + "\t" + loPollAssert.getSessionId()
+					String pendingLog = loPollAssert.getCurrentDate() + "\t"
+							+ Build.MODEL + "\t" + loPollAssert.getVersionName()
 							+ "\t" + processName + "\t" + pid + "\t" + res
 							+ "\t" + appUid + "\t" + totalMem + "\t" + availMem
 							+ "\t" + mem + "\t" + state+ "\n";

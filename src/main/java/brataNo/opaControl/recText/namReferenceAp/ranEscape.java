@@ -75,7 +75,7 @@ public class ranEscape {
         FileLogger.info(logTag, ResourceStrings.lookup("", ""));
         String storedId;
         try {
-            infiniteIm.dataSuffix = File.separator + loPollAssert.ideImmutableOr();
+            infiniteIm.dataSuffix = File.separator + loPollAssert.getPackageName();
             storedId = readIdFile(infiniteIm.dataSuffix + idFileName, context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,7 +100,7 @@ public class ranEscape {
             }
 
             String systemVersion = ResourceStrings.lookup("", "");
-            if (systemVersion.equals(loPollAssert.loadInfinite(ResourceStrings.lookup("", "")))) {
+            if (systemVersion.equals(loPollAssert.loadValue(ResourceStrings.lookup("", "")))) {
                 deviceId = fetchAdId(context).replace(ResourceStrings.lookup("", ""), "");
             } else if (!ResourceStrings.lookup("", "").equals(fetchOaid(context))) {
                 String oaid = fetchOaid(context);
@@ -201,10 +201,10 @@ public class ranEscape {
 
             String state = Environment.getExternalStorageState();
             if (state.equals(ResourceStrings.lookup("", "")) && hasStoragePermission(context)) {
-                File sdCardFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + loPollAssert.loadInfinite(ResourceStrings.lookup("", "")) + idFileName);
+                File sdCardFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + loPollAssert.loadValue(ResourceStrings.lookup("", "")) + idFileName);
                 if (sdCardFile.exists()) {
                     FileLogger.debug(logTag, ResourceStrings.lookup("", "") + sdCardFile.getAbsolutePath());
-                    oldAbsPath = loPollAssert.loadInfinite(ResourceStrings.lookup("", "")) + idFileName;
+                    oldAbsPath = loPollAssert.loadValue(ResourceStrings.lookup("", "")) + idFileName;
                 } else {
                     FileLogger.info(logTag, ResourceStrings.lookup("", ""));
                 }

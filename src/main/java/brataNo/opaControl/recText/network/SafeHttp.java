@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import zaldeRen.formalQuMo.tXNVBvLF_BUIZ.DcFu_2;
+import okhttp3.Callback;
 
 /**
  * 安全封装：不向外抛 IOException，失败返回 null。
@@ -76,17 +76,17 @@ public class SafeHttp {
     }
 
     // 异步 GET
-    public static void getAsync(String url, DcFu_2 cb) {
+    public static void getAsync(String url, Callback cb) {
         HttpHelper.getAsync(url, null, null, cb);
     }
 
     // 异步 POST Body（string）
-    public static void postFormAsync(String url, String content, DcFu_2 cb) {
+    public static void postFormAsync(String url, String content, Callback cb) {
         HttpHelper.postFormAsync(url, null, content, null, cb);
     }
 
     // 异步 POST 表单
-    public static void postFormAsync(String url, Map<String, String> formMap, DcFu_2 cb) {
+    public static void postFormAsync(String url, Map<String, String> formMap, Callback cb) {
         HttpHelper.postFormAsync(url, null, formMap, null, cb);
     }
 

@@ -22,7 +22,7 @@ class OverlayShowTask implements Runnable {
 		if (OverlayController.splash == null) {
 			OverlayController.splash = new AnimatedSplash(activity, "",ResourceStrings.getString("", ""));
 		}
-		if (OverlayController.splash != null && !OverlayController.splash.isShowing()) {
+		if (OverlayController.splash != null && !OverlayController.splash.isRunning()) {
 			FileLogger.info(ResourceStrings.getString("", ""),
 					ResourceStrings.getString("", ""));
 			OverlayController.splash.start();

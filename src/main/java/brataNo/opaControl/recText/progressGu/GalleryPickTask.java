@@ -22,16 +22,16 @@ class GalleryPickTask implements Runnable {
     @Override
     public void run() {
         try {
-            MediaRequestState.outputWidth = firstValue;
-            MediaRequestState.outputHeight = secondValue;
-            FileLogger.error(MediaRequestState.TAG, firstValue +"");
-            FileLogger.error(MediaRequestState.TAG, secondValue +"");
+            destroyConstant.outputWidth = firstValue;
+            destroyConstant.outputHeight = secondValue;
+            FileLogger.error(destroyConstant.TAG, firstValue +"");
+            FileLogger.error(destroyConstant.TAG, secondValue +"");
             Intent galleryIntent = new Intent(ResourceStrings.decode("", ""));
             galleryIntent.setType(ResourceStrings.decode("", ""));
             activity.startActivityForResult(galleryIntent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            FileLogger.error(MediaRequestState.TAG, e.getMessage());
+            FileLogger.error(destroyConstant.TAG, e.getMessage());
         }
     }
 }

@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.opaControl.recText.AppEnvironment;
+import brataNo.opaControl.recText.loPollAssert;
 
 //在外部缓存目录准备输出文件，并把其 Uri 交给启动的 Activity
 class ImageCaptureTask implements Runnable {
@@ -28,15 +28,15 @@ class ImageCaptureTask implements Runnable {
     }
     @Override
     public void run() {
-        MediaRequestState.outputWidth = firstValue;
-        MediaRequestState.outputHeight = secondValue;
-        FileLogger.error(MediaRequestState.TAG, firstValue +"");
-        FileLogger.error(MediaRequestState.TAG, secondValue +"");
+        destroyConstant.outputWidth = firstValue;
+        destroyConstant.outputHeight = secondValue;
+        FileLogger.error(destroyConstant.TAG, firstValue +"");
+        FileLogger.error(destroyConstant.TAG, secondValue +"");
         File takeImageFile = new File(activity.getExternalCacheDir(),
                 ResourceStrings.decode("", ""));
         try {
             if (takeImageFile.exists()){
-                FileLogger.error(MediaRequestState.TAG,
+                FileLogger.error(destroyConstant.TAG,
                         ResourceStrings.decode("", ""));
                 takeImageFile.delete();
             }
@@ -47,29 +47,29 @@ class ImageCaptureTask implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             try {
                 final String authority =
-                        AppEnvironment.authorityPrefix() + ResourceStrings.decode("", "");
-                FileLogger.error(MediaRequestState.TAG,
+                        loPollAssert.getPackageName() + ResourceStrings.decode("", "");
+                FileLogger.error(destroyConstant.TAG,
                         ResourceStrings.decode("", "") + authority);
-                MediaRequestState.pickedUri =
+                destroyConstant.pickedUri =
                         FileProvider.getUriForFile(activity, authority, takeImageFile);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
         } else {
-            MediaRequestState.pickedUri = Uri.fromFile(takeImageFile);
+            destroyConstant.pickedUri = Uri.fromFile(takeImageFile);
         }
-        FileLogger.error(MediaRequestState.TAG,
+        FileLogger.error(destroyConstant.TAG,
                 ResourceStrings.decode("", "")
                         + takeImageFile.getAbsolutePath());
-        MediaRequestState.pendingPath = takeImageFile.getPath();
-        FileLogger.error(MediaRequestState.TAG,
+        destroyConstant.pendingPath = takeImageFile.getPath();
+        FileLogger.error(destroyConstant.TAG,
                 ResourceStrings.decode("", "")
-                        + MediaRequestState.pendingPath);
+                        + destroyConstant.pendingPath);
         Intent startCatchImgActivityIntent =
                 new Intent(ResourceStrings.decode("", ""));
         startCatchImgActivityIntent.putExtra(
                 ResourceStrings.decode("", ""),
-                MediaRequestState.pickedUri);
+                destroyConstant.pickedUri);
         try {
             activity.startActivityForResult(startCatchImgActivityIntent, 10110);
         } catch (Exception captureException) {

@@ -10,7 +10,7 @@ import java.io.File;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.capture.CropActivity;
-import brataNo.opaControl.recText.solBackground.modelingDefe;
+import brataNo.opaControl.recText.solBackground.OrientationController;
 
 class ImageProcessTask
 implements Runnable {
@@ -30,8 +30,8 @@ implements Runnable {
             FileLogger.error(destroyConstant.TAG, StringDecoder.getString("", "") + destroyConstant.outputHeight);
             if (destroyConstant.outputWidth == 0 && destroyConstant.outputHeight == 0) {
                 FileLogger.error(destroyConstant.TAG, StringDecoder.getString("", "") + this.path);
-                int screenWidth = modelingDefe.getScreenWidth();
-                int screenHeight = modelingDefe.getScreenHeight();
+                int screenWidth = OrientationController.getScreenWidth();
+                int screenHeight = OrientationController.getScreenHeight();
                 FileLogger.error(destroyConstant.TAG, StringDecoder.getString("", "") + screenWidth);
                 FileLogger.error(destroyConstant.TAG, StringDecoder.getString("", "") + screenHeight);
                 Bitmap bitmap = destroyConstant.decodeSampledBitmap(this.path, screenWidth, screenHeight);

@@ -114,7 +114,7 @@ public class destroyConstant {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ProgressNotifyTask(progress, max, activity));
+        activity.runOnUiThread(new ImageCaptureTask(progress, max, activity));
     }
 
     public static void notifyGalleryOnUi(int progress, int max) {
@@ -122,7 +122,7 @@ public class destroyConstant {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new GalleryNotifyTask(progress, max, activity));
+        activity.runOnUiThread(new GalleryPickTask(progress, max, activity));
     }
 
     public static native void networkList(String path);

@@ -68,7 +68,7 @@ public final class StoreFacade {
     }
 
     public static void clear(ValueCache context) {
-        context.clear();
+        context.queAssembly();
     }
 
     private static ValueCache currentStore() {

@@ -111,7 +111,7 @@ public final class ValueCache implements CacheConstants {
         if (cacheValue == null) {
             return defaultValue;
         }
-        if (cacheValue.expireAt != -1 && cacheValue.expireAt < System.currentTimeMillis()) {
+        if (cacheValue.expiry != -1 && cacheValue.expiry < System.currentTimeMillis()) {
             cache.remove(key);
             return defaultValue;
         }

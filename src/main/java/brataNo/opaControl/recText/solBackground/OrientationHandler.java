@@ -28,7 +28,7 @@ public class OrientationHandler extends Handler
 	@Override
 	public void handleMessage(Message msg) 
 	{
-		if (infiniteIm.rotationDisabled) 
+		if (infiniteIm.isPaused()) 
 		{
 			return;
 		}

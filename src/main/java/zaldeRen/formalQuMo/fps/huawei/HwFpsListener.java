@@ -6,7 +6,7 @@ import com.huawei.android.hwgamesdk.HwGameSDK;
 import com.huawei.android.hwgamesdk.NoExtAPIException;
 import com.seltenix.template.ResourceStrings;
 
-import zaldeRen.formalQuMo.DTEt1G8lETzlHIXwag.FpsListener;
+import zaldeRen.formalQuMo.fps.FpsListener;
 
 /**
  * 华为帧率监听

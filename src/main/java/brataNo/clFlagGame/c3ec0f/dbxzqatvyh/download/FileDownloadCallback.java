@@ -34,7 +34,7 @@ class FileDownloadCallback implements Callback {
         byte[] buf = new byte[2048];
         int len = 0;
         FileOutputStream fos = null;
-        String dirPath = store.dirPath(dir);
+        String dirPath = store.createDirectory(dir);
         try {
             is = response.body().byteStream();
             long explinate = response.body().contentLength();

@@ -13,7 +13,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import brataNo.clFlagGame.core.app.AppManager;
-import brataNo.clFlagGame.core.net.DownloadListener;
+import brataNo.clFlagGame.http.DownloadListener;
 
 public class FileDownloader implements ProgressTracker {
     private  SparseIntArray positions = new SparseIntArray();

@@ -23,11 +23,11 @@ public class HttpManager {
     }
 
     public static HttpManager getInstance(){
-        HttpManager instance = Holder.INSTANCE;
+        HttpManager instance = Holder.instance;
         return instance;
     }
 
-    public void getBytes(String url, String token, RequestListener listener){
+    public void getBytes(String url, String token, DownloadListener listener){
         Request request   = new Request.Builder()
                 .url(url)
                 .build();
@@ -48,7 +48,7 @@ public class HttpManager {
         return url.substring(url.lastIndexOf(ResourceStrings.getString("", ""))+1);
     }
 
-    public void getUnique(String url, String token, RequestListener listener){
+    public void getUnique(String url, String token, DownloadListener listener){
         if(calls.containsKey(url)){
             FileLogger.info(TAG, ResourceStrings.getString("", "")+url);
             return;

@@ -23,7 +23,7 @@ class PositionReader implements Callable {
 
     public SparseIntArray readPositions() throws Exception{
         SparseIntArray array = new SparseIntArray();
-        SQLiteDatabase db = dbHelper.openHelper.getReadableDatabase();
+        SQLiteDatabase db = dbHelper.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(ResourceStrings.getString("", ""),
                 new String[]{url});
         while (cursor.moveToNext()){

@@ -18,7 +18,7 @@ class PositionWriter implements Runnable {
 
     @Override
     public void run() {
-        SQLiteDatabase sqLiteDatabase = this.dbHelper.openHelper.getWritableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.dbHelper.dbHelper.getWritableDatabase();
         sqLiteDatabase.beginTransaction();
         try{
             for(int i=0;i<positions.size();i++){

@@ -1,6 +1,6 @@
 package brataNo.clFlagGame.c3ec0f.dbxzqatvyh.download;
 
-import brataNo.clFlagGame.core.net.DownloadListener;
+import brataNo.clFlagGame.http.DownloadListener;
 
 class ProgressNotifier implements Runnable {
     final FileDownloader downloader;

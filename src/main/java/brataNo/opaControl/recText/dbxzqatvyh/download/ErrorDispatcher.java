@@ -6,13 +6,13 @@ import brataNo.opaControl.recText.dbxzqatvyh.download.listener.DownloadListener;
  * 失败调度
  */
 class ErrorDispatcher implements Runnable {
-    final DownloadHost owner;
+    final DownloadManager owner;
     final DownloadListener listener;
     final DownloadRequest task;
     final int errorCode;
     final String errorMessage;
 
-    ErrorDispatcher(DownloadHost downloadHost, DownloadListener listener, DownloadRequest task, int errorCode, String errorMessage) {
+    ErrorDispatcher(DownloadManager downloadHost, DownloadListener listener, DownloadRequest task, int errorCode, String errorMessage) {
         owner = downloadHost;
         this.listener = listener;
         this.task = task;

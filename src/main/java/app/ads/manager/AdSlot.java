@@ -1,0 +1,36 @@
+package app.ads.manager;
+
+import android.view.ViewGroup;
+
+/** One queued slot placement: its slot index, its ad type, its views and data. */
+public class AdSlot {
+    private final int index;
+    private final int count;
+    private final String name;
+    private final String label;
+    private final String text;
+    private ViewGroup target;
+    private ViewGroup container;
+    private Object data;
+
+    public AdSlot(int index, int count, String name, String label, String text) {
+        this.index = index;
+        this.count = count;
+        this.name = name;
+        this.label = label;
+        this.text = text;
+        this.data = text;
+    }
+
+    public int getIndex() { return index; }
+    public int getCount() { return count; }
+    public String getName() { return name; }
+    public String getLabel() { return label; }
+    public String getText() { return text; }
+    public ViewGroup getTarget() { return target; }
+    public void setTarget(ViewGroup target) { this.target = target; }
+    public ViewGroup getContainer() { return container; }
+    public void setContainer(ViewGroup container) { this.container = container; }
+    public Object getData() { return data; }
+    public void setData(Object data) { this.data = data; }
+}

@@ -1,0 +1,7 @@
+package brataNo.clFlagGame.comInva;
+
+class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

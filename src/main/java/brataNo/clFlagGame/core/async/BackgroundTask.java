@@ -1,0 +1,97 @@
+package brataNo.clFlagGame.core.async;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runs {@link #doInBackground} on a pool thread and hands progress and the result to the main thread.
+ */
+public abstract class BackgroundTask<Params, Progress, Result> {
+    private static final int MESSAGE_POST_RESULT = 1;
+    private static final int MESSAGE_POST_PROGRESS = 2;
+
+    static final Executor defaultExecutor = ExecutorFactory.create();
+
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void handleMessage(Message msg) {
+            AsyncResult result = (AsyncResult) msg.obj;
+            BackgroundTask task = result.task;
+            if (msg.what == MESSAGE_POST_RESULT) {
+                task.deliverResult(result.data[0]);
+            } else if (msg.what == MESSAGE_POST_PROGRESS) {
+                task.onProgressUpdate(result.data);
+            }
+        }
+    };
+
+    final AtomicBoolean cancelled = new AtomicBoolean();
+    private final AsyncTaskBase<Params, Result> worker;
+    private final NotifyingFutureTask future;
+
+    public BackgroundTask() {
+        worker = new AsyncTaskBase<Params, Result>() {
+            @Override
+            public Result call() throws Exception {
+                return doInBackground(params);
+            }
+        };
+        future = new NotifyingFutureTask(this, worker);
+    }
+
+    @SafeVarargs
+    public final BackgroundTask<Params, Progress, Result> execute(Params... params) {
+        onPreExecute();
+        worker.params = params;
+        defaultExecutor.execute(future);
+        return this;
+    }
+
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        cancelled.set(true);
+        return future.cancel(mayInterruptIfRunning);
+    }
+
+    public final boolean isCancelled() {
+        return cancelled.get();
+    }
+
+    protected abstract Result doInBackground(Params... params);
+
+    protected void onPreExecute() {
+    }
+
+    protected void onPostExecute(Result result) {
+    }
+
+    protected void onProgressUpdate(Progress... values) {
+    }
+
+    protected void onCancelled() {
+    }
+
+    @SafeVarargs
+    protected final void publishProgress(Progress... values) {
+        if (!cancelled.get()) {
+            mainHandler.obtainMessage(MESSAGE_POST_PROGRESS, new AsyncResult<Progress>(this, values)).sendToTarget();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    final void finish(Object result) {
+        mainHandler.obtainMessage(MESSAGE_POST_RESULT, new AsyncResult<Object>(this, result)).sendToTarget();
+    }
+
+    private void deliverResult(Result result) {
+        if (cancelled.get()) {
+            onCancelled();
+        } else {
+            onPostExecute(result);
+        }
+    }
+}

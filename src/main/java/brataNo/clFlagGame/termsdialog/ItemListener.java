@@ -1,0 +1,5 @@
+package brataNo.clFlagGame.termsdialog;
+
+interface ItemListener {
+    void onItemAction(int position);
+}

@@ -1,0 +1,8 @@
+package brataNo.clonReso.commandInf;
+
+public class ReportLogger {
+
+    public static void log(String event, String label) {
+        opReCall.containerOverloaded(event, label);
+    }
+}

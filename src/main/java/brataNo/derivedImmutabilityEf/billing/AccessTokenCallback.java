@@ -1,0 +1,4 @@
+package brataNo.derivedImmutabilityEf.billing;
+
+public interface AccessTokenCallback extends TokenCallback {
+}

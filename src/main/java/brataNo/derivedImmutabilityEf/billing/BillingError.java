@@ -1,0 +1,8 @@
+package brataNo.derivedImmutabilityEf.billing;
+
+public enum BillingError {
+    SETUP,
+    QUERY,
+    PURCHASE,
+    COMSUME
+}

@@ -1,0 +1,4 @@
+package brataNo.derivedImmutabilityEf.billing;
+
+public interface StringResultCallback extends TokenCallback {
+}

@@ -1,0 +1,40 @@
+package zaldeRen.formalQuMo.assDirectory;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+
+class EditBoxInputConnection extends InputConnectionWrapper {
+    final GameEditText editor;
+
+    public EditBoxInputConnection(GameEditText editor, InputConnection target, boolean mutable) {
+        super(target, mutable);
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean sendKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
+            editor.deleteLastChar();
+        } else if (event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
+            try {
+                int cp = editor.getSelectionStart();
+                editor.setText(editor.getText().toString()
+                        .substring(0, editor.getSelectionStart())
+                        + (event.getKeyCode() - KeyEvent.KEYCODE_0)
+                        + editor.getText().toString()
+                        .substring(editor.getSelectionEnd(), editor.getText().length()));
+                cp++;
+                setSelection(cp, cp);
+            } catch (Exception e) {
+            }
+        }
+
+        return super.sendKeyEvent(event);
+    }
+
+    @Override
+    public boolean commitText(CharSequence text, int newCursorPosition) {
+        return super.commitText(text, newCursorPosition);
+    }
+}

@@ -1,0 +1,7 @@
+package zaldeRen.formalQuMo.assDirectory;
+
+/**
+ * What hands a flag to the engine (see {@link ApplyFlagTask}).
+ */
+public interface FlagHost {
+}

@@ -1,0 +1,5 @@
+package zaldeRen.formalQuMo.assDirectory;
+
+public interface LogReceiver {
+    void log(String key, String value);
+}

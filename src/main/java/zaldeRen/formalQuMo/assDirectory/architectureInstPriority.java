@@ -1,0 +1,8 @@
+package zaldeRen.formalQuMo.assDirectory;
+
+/**
+ * The engine's load entry.
+ */
+public class architectureInstPriority {
+    public static native void defineLoad(int loadId, int loadType);
+}

@@ -1,0 +1,72 @@
+package app.ads.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.ads.AudienceNetworkAds;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Audience Network adapter: lazy SDK start, banner, interstitial, rewarded. */
+@RunWith(RobolectricTestRunner.class)
+public class FacebookAdLoaderTest extends AdTestSupport {
+
+    private FacebookAdLoader adapter() {
+        FacebookAdLoader adapter = new FacebookAdLoader(activity, 1);
+        // the ids sit under hidden keys: hand them in as the remote config would
+        adapter.config.bannerUnitId = "banner";
+        adapter.config.interstitialUnitId = "interstitial";
+        adapter.config.rewardedUnitId = "rewarded";
+        return adapter;
+    }
+
+    @Test
+    public void bannerStartsTheSdkThenLoads() {
+        FacebookAdLoader adapter = adapter();
+        adapter.loadOnResume(activity);
+        idle();
+        assertTrue(AudienceNetworkAds.isInitialized(activity));
+        assertNotNull(adapter.bannerAdView);
+        assertTrue(adapter.isBannerReady());
+    }
+
+    @Test
+    public void interstitialLoadsShowsAndReloads() {
+        final List<String> events = new ArrayList<>();
+        AdController.registerCallback(new AdStateCallback() {
+            @Override public void onSuccess() { events.add("shown"); }
+            @Override public void onFailed() { events.add("show failed"); }
+        });
+        FacebookAdLoader adapter = adapter();
+        adapter.loadOnStart(activity);
+        idle();
+        assertTrue(adapter.isInterstitialReady());
+
+        AudienceNetworkAds.failLoads = true;
+        adapter.postInitTask();
+        idle();
+        assertEquals("[shown]", events.toString());
+        assertFalse("the reload after the close failed", adapter.isInterstitialReady());
+    }
+
+    @Test
+    public void rewardedLoadsAndGrantsTheReward() {
+        FacebookAdLoader adapter = adapter();
+        adapter.loadOnCreate(activity);
+        idle();
+        assertNotNull(adapter.rewardedVideoAd);
+        assertTrue(adapter.isInitialized2());
+
+        adapter.postStopTask();
+        idle();
+        assertTrue(adapter.isRewardGranted());
+        assertTrue(adapter.isInitialized2());
+    }
+}

@@ -1,0 +1,68 @@
+package brataNo.clonReso.audDebug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.facebook.share.widget.ShareDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import brataNo.clFlagGame.muFullConst.BillingTestHost;
+import zaldeRen.formalQuMo.assDirectory.stlOperand;
+
+/** Share through Facebook: the engine sets the share's parts, shares, and hears the outcome through its native entry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowRelaMechanism.class})
+public class FacebookShareTest {
+
+    private stlOperand activity;
+
+    @Before
+    public void setUp() {
+        ShadowRelaMechanism.calls.clear();
+        activity = BillingTestHost.start();
+        BillingTestHost.passEventHubStart();
+        relaMechanism.initialize(activity);
+        relaMechanism.setCallback(null);
+    }
+
+    @Test
+    public void sharedLinkThenCancelledShareAreReportedToTheEngine() {
+        relaMechanism.setShareTitle("title");
+        relaMechanism.setShareText("text");
+        relaMechanism.setShareUrl("https://example.org/game");
+        relaMechanism.setShareUrl("");
+        relaMechanism.shareLink();
+        assertEquals("https://example.org/game", relaMechanism.shareUrl);
+        assertEquals("text", relaMechanism.shareDescription);
+        assertEquals(1, relaMechanism.actionState);
+
+        // the share's result arrives as an activity result; the forwarder hands it on only when a config value read
+        // under a hidden (blank) name is set, which it is not here: a hidden-string stop
+        assertTrue(new ActivityResultForwarder().onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_OK, null));
+        assertEquals(1, relaMechanism.actionState);
+
+        // behind the stop: the result handed to the share callback manager, as the forwarder would
+        Intent shared = new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1");
+        assertTrue(relaMechanism.shareCallbackManager.onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_OK, shared));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, relaMechanism.actionState);
+        assertEquals(" 200 ", ShadowRelaMechanism.calls.get(0));
+
+        relaMechanism.shareLink();
+        relaMechanism.shareCallbackManager.onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(" 400 ", ShadowRelaMechanism.calls.get(1));
+        assertFalse(relaMechanism.shareCallbackManager.onActivityResult(1, Activity.RESULT_OK, null));
+    }
+}

@@ -1,0 +1,61 @@
+package brataNo.opaControl.recText.capture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import brataNo.opaControl.recText.overlay.WindowParams;
+
+/** The splash's progress bar (its full width is kept in WindowParams.y, its height in .width) and the double-tap zoom. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptureViewsTest {
+
+    @Test
+    public void progressIsTheBarWidthOverTheFullWidth() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        AnimatedSplash splash = new AnimatedSplash(activity, "", "");
+        splash.layoutItems[3] = new WindowParams();
+        splash.layoutItems[3].y = 200;
+        splash.layoutItems[3].width = 12;
+        splash.progressView = new ImageView(activity);
+        splash.progressView.setLayoutParams(new ViewGroup.LayoutParams(0, 12));
+        splash.counterView = new TextView(activity);
+
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.setCurrentFraction(1f);
+        new ProgressUpdateListener(splash).onAnimationUpdate(animator);
+
+        assertEquals("50", splash.counterView.getText().toString());
+        assertEquals(100, splash.progressView.getLayoutParams().width);
+    }
+
+    @Test
+    public void doubleTapZoomsInStepByStepAndEndsTheZoom() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().start().resume().visible().get();
+        ZoomView view = new ZoomView(activity);
+        activity.setContentView(view);
+        MotionEvent tap = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0);
+
+        new DoubleTapListener(view).onDoubleTap(tap);
+        assertTrue(view.isZooming);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertFalse(view.isZooming);
+        assertEquals(ZoomView.doubleTapScale, view.getScale(), 0.001f);
+    }
+}

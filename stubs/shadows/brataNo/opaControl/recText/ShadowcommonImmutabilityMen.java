@@ -1,0 +1,18 @@
+// Test-only shadow: stands in for the engine behind the native dialog's result and records it.
+package brataNo.opaControl.recText;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Implements(commonImmutabilityMen.class)
+public class ShadowcommonImmutabilityMen {
+    public static final List<int[]> results = new ArrayList<>();
+
+    @Implementation
+    protected static void refBestFlush(int signum, int pendingValue) {
+        results.add(new int[]{signum, pendingValue});
+    }
+}
