@@ -1,6 +1,7 @@
 // Stand-in for the Play Billing library's BillingClient: no Play Store on this machine, so it answers unpaid. Setup succeeds,
 // SKU queries answer the asked ids with no price, purchase queries find none, a purchase flow ends USER_CANCELED. Only code among the tests can put a paid
-// purchase into paidPurchases (package-private); the stand-in then grants, lists, acknowledges and consumes it.
+// purchase into paidPurchases (package-private); the stand-in then grants, lists, acknowledges and consumes it. As the store,
+// it consumes in-app items only: a subscription's token answers ITEM_NOT_OWNED to a consume.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -193,8 +194,9 @@ public class BillingClient {
 
     private static Purchase findPurchase(String token, boolean remove) {
         for (Iterator<Object[]> it = paidPurchases.iterator(); it.hasNext(); ) {
-            Purchase purchase = (Purchase) it.next()[1];
-            if (purchase.getPurchaseToken().equals(token)) {
+            Object[] entry = it.next();
+            Purchase purchase = (Purchase) entry[1];
+            if (purchase.getPurchaseToken().equals(token) && !(remove && SkuType.SUBS.equals(entry[0]))) {
                 if (remove) {
                     it.remove();
                 }

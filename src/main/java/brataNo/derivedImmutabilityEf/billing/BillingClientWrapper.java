@@ -67,6 +67,7 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
 
     private Activity activity;
     private BillingListenerAdapter listener;
+    private String queryType;
 
     public static synchronized BillingClientWrapper getInstance() {
         if (instance == null) {
@@ -342,11 +343,17 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
 
     // ---- queries ----
 
-    private boolean queryPurchases(String productType, PurchasesResponseListener responseListener) {
+    private boolean queryPurchases(final String productType, final PurchasesResponseListener responseListener) {
         if (billingClient == null || !billingClient.isReady()) {
             return false;
         }
-        billingClient.queryPurchasesAsync(productType, responseListener);
+        billingClient.queryPurchasesAsync(productType, new PurchasesResponseListener() {
+            @Override
+            public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
+                queryType = productType;
+                responseListener.onQueryPurchasesResponse(billingResult, purchases);
+            }
+        });
         return true;
     }
 
@@ -386,14 +393,14 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
         new SkuListQueryTask(this, adapter, BillingClient.SkuType.INAPP).run();
     }
 
-    /** Hands every purchase the store still holds to the listener; those it takes are handled as new ones. */
+    /** Hands every purchase of the answered query to the listener; those it takes are handled as new ones of the query's type. */
     public void handleQueryPurchase(BillingClient client, String productType, List<Purchase> purchases) {
         if (purchases == null || !restoreEnabled) {
             return;
         }
         for (Purchase purchase : purchases) {
-            if (listener != null && listener.onPurchaseFound(productType, purchase, true)) {
-                handlePurchase(purchase);
+            if (listener != null && listener.onPurchaseFound(queryType, purchase, true)) {
+                handlePurchase(purchase, queryType);
             }
         }
     }
@@ -418,12 +425,14 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
 
     /** A purchase the store already holds: handled as a newly bought one. */
     public void launchPurchase(Activity act, Purchase purchase) {
-        handlePurchase(purchase);
+        handlePurchase(purchase, null);
     }
 
     private void launchFlow(final Activity act, String productType, final String sku, final String oldPurchaseToken) {
         if (billingClient == null) {
-            listener.onError(BillingError.PURCHASE, true);
+            if (listener != null) {
+                listener.onError(BillingError.PURCHASE, true);
+            }
             return;
         }
         new SkuDetailsQueryTask(this, sku, productType, new SkuDetailsResponseListener() {
@@ -456,18 +465,19 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
             return;
         }
         for (Purchase purchase : purchases) {
-            handlePurchase(purchase);
+            handlePurchase(purchase, null);
         }
     }
 
-    private void handlePurchase(Purchase purchase) {
+    /** productType: that of the query that found the purchase; null for a bought one, whose SKU's list tells. */
+    private void handlePurchase(Purchase purchase, String productType) {
         if (!listener.onPurchaseUpdated(purchase, true)) {
             return;
         }
         if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED || purchase.getProducts().isEmpty()) {
             return;
         }
-        if (BillingClient.SkuType.SUBS.equals(getProductType(purchase.getProducts().get(0)))) {
+        if (BillingClient.SkuType.SUBS.equals(productType != null ? productType : getProductType(purchase.getProducts().get(0)))) {
             acknowledgeSubscription(purchase);
         } else {
             consume(purchase);
@@ -506,7 +516,9 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
     /** A purchase found again in the store's list: acknowledged, then reported restored. */
     public void acknowledgePurchase(Activity act, final Purchase purchase) {
         if (billingClient == null) {
-            listener.onError(BillingError.COMSUME, true);
+            if (listener != null) {
+                listener.onError(BillingError.COMSUME, true);
+            }
             return;
         }
         AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()

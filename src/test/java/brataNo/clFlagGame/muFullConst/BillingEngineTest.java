@@ -139,14 +139,21 @@ public class BillingEngineTest {
 
     @Test
     public void inAppBuyEndsUserCancelledAndDisconnectStopsFurtherBuys() throws Exception {
+        startServer(200, "access-1");
         startBilling();
         guiIterativeDocument.poScheInformation("gem");
+        guiIterativeDocument.pixeImageCombo("vip");
 
         assertTrue(guiIterativeDocument.consumePurchase("gem", "gem"));
         waitFor(called("prFl " + BillingClient.BillingResponseCode.USER_CANCELED + " "));
         assertTrue(calls.toString(), calls.contains("prFl 1 "));
 
+        // a subscription buy whose access-token reply comes after the disconnect ends without a crash
+        guiIterativeDocument.accessToken = "";
+        guiIterativeDocument.consumePurchase("vip", "vip");
         guiIterativeDocument.disconnect();
+        waitFor(() -> "access-1".equals(guiIterativeDocument.accessToken));
+        assertEquals("access-1", guiIterativeDocument.accessToken);
         assertEquals(null, BillingClientWrapper.billingClient);
         guiIterativeDocument.consumePurchase("gem", "gem");
         waitFor(called("schRepresentButtons -1 "));
@@ -181,6 +188,23 @@ public class BillingEngineTest {
         guiIterativeDocument.cleaPartDefault(json, "sig");
         waitFor(called("speComponent gem GPA.4 dev4"));
         assertTrue(calls.toString(), calls.contains("speComponent gem GPA.4 dev4"));
+    }
+
+    @Test
+    public void heldSubscriptionIsAcknowledgedNotConsumedAndRestoredAgainstTheServer() throws Exception {
+        startServer(200, "{\"\":\"" + (System.currentTimeMillis() + 86400000L) + "\"}");
+        paidPurchases().add(new Object[]{BillingClient.SkuType.SUBS,
+                new Purchase("{\"productId\":\"vip\",\"orderId\":\"GPA.5\",\"purchaseToken\":\"tok5\"}", "sig")});
+        // the connection's purchase query finds it: acknowledged and handed to the engine, not consumed
+        startBilling();
+        waitFor(() -> calls.toString().contains("formChainSour {"));
+        assertTrue(calls.toString(), calls.toString().contains("formChainSour {") && !calls.toString().contains("speComponent"));
+
+        guiIterativeDocument.immutabilityPollPro();
+        waitFor(() -> guiIterativeDocument.restoreDone);
+        assertEquals("[/token, /verify]", serverPaths.toString());
+        assertTrue(guiIterativeDocument.purchasedProducts.contains("vip"));
+        assertEquals(1, paidPurchases().size());
     }
 
     @Test
