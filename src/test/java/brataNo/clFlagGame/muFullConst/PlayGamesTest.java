@@ -18,7 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -26,20 +28,32 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-import zaldeRen.formalQuMo.assDirectory.stlOperand;
+import brataNo.clFlagGame.util.FileLogger;
+import brataNo.clonReso.audDebug.PrefsStore;
+import brataNo.opaControl.recText.ShadowinfiniteIm;
+import brataNo.opaControl.recText.task.TaskScheduler;
 
-/** Play Games through the engine's static entries, on the Play services stand-in. */
+/** Play Games through the engine's static entries, on the client the game screen built, on the Play services stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowGamesClientManager.class})
+@Config(shadows = {ShadowGamesClientManager.class, ShadowinfiniteIm.class})
 public class PlayGamesTest {
 
-    private stlOperand activity;
+    private GameActivity activity;
 
     @Before
     public void setUp() {
         ShadowGamesClientManager.calls.clear();
-        activity = BillingTestHost.start();
-        GamesClientManager.getInstance(activity).buildClient();
+        // the game screen as GameActivityTest starts it; behind its startup stop, RestartTask checks Play services,
+        // which builds the Games client
+        FileLogger.initialized = true; // past the activity base's log start, a hidden-key stop (infiniteIm.java:394)
+        TaskScheduler.getInstance().reset();
+        PrefsStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
+        BillingTestHost.passEventHubStart();
+        activity = Robolectric.buildActivity(GameActivityTest.GameActivityHost.class).create().get();
+        FileLogger.initialized = false; // the log start never ran, so its lines go to the log
+        TaskScheduler.getInstance().reset();
+        PrefsStore.getPreferences().edit().remove("").commit(); // the blank-key slot all values share (see GameActivityTest)
+        new RestartTask(activity).run();
     }
 
     @After
