@@ -94,7 +94,7 @@ public class iteratorCommonIt {
     }
 
     public static void initialize(Activity activity) {
-        AdTimer.reset(activity);
+        runOnUi(new ActivityDismissTask(activity));
     }
 
     public static Map<String, AdController> loadModules(Activity activity) {
@@ -127,10 +127,6 @@ public class iteratorCommonIt {
     }
 
     public static boolean checkSpecification(String key, String defaultValue) {
-        return Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(key, defaultValue));
-    }
-
-    public static boolean checkForPolling(String key, String defaultValue) {
         return Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(key, defaultValue));
     }
 

@@ -16,7 +16,7 @@ import app.ads.manager.AdController;
  */
 public class SessionManager {
     static final String logTag = SessionManager.class.getName();
-    /** When set, a request does not restart the type-2 interval. */
+    /** Set by the last window check while the type-2 interval still runs; a request then does not restart it. */
     public static boolean valid = false;
 
     public void scheduleStart(Activity activity) {
@@ -50,6 +50,7 @@ public class SessionManager {
             FileLogger.error(logTag, ResourceStrings.getString("", ""));
             intervalSeconds = 1;
         }
-        return System.currentTimeMillis() >= AdController.elapsedTime + intervalSeconds * 1000L;
+        valid = System.currentTimeMillis() < AdController.elapsedTime + intervalSeconds * 1000L;
+        return !valid;
     }
 }

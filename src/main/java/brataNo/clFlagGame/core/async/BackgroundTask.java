@@ -23,7 +23,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
             AsyncResult result = (AsyncResult) msg.obj;
             BackgroundTask task = result.task;
             if (msg.what == MESSAGE_POST_RESULT) {
-                task.deliverResult(result.data[0]);
+                task.onPostExecute(result.data[0]);
             } else if (msg.what == MESSAGE_POST_PROGRESS) {
                 task.onProgressUpdate(result.data);
             }
@@ -46,33 +46,17 @@ public abstract class BackgroundTask<Params, Progress, Result> {
 
     @SafeVarargs
     public final BackgroundTask<Params, Progress, Result> execute(Params... params) {
-        onPreExecute();
         worker.params = params;
         defaultExecutor.execute(future);
         return this;
     }
 
-    public final boolean cancel(boolean mayInterruptIfRunning) {
-        cancelled.set(true);
-        return future.cancel(mayInterruptIfRunning);
-    }
-
-    public final boolean isCancelled() {
-        return cancelled.get();
-    }
-
     protected abstract Result doInBackground(Params... params);
-
-    protected void onPreExecute() {
-    }
 
     protected void onPostExecute(Result result) {
     }
 
     protected void onProgressUpdate(Progress... values) {
-    }
-
-    protected void onCancelled() {
     }
 
     @SafeVarargs
@@ -85,13 +69,5 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     @SuppressWarnings("unchecked")
     final void finish(Object result) {
         mainHandler.obtainMessage(MESSAGE_POST_RESULT, new AsyncResult<Object>(this, result)).sendToTarget();
-    }
-
-    private void deliverResult(Result result) {
-        if (cancelled.get()) {
-            onCancelled();
-        } else {
-            onPostExecute(result);
-        }
     }
 }
