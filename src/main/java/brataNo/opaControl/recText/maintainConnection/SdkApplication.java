@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.text.TextUtils;
@@ -22,6 +21,7 @@ import com.engine.helper.R;
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.ResourceStrings;
 
+import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clonReso.audDebug.PrefsStore;
 import brataNo.clFlagGame.componentIterativeCo.PopupHelper;
 import brataNo.opaControl.recText.request.AdjustConfigHolder;
@@ -173,7 +173,7 @@ public class SdkApplication extends MultiDexApplication {
 
             if (!TextUtils.isEmpty(ryAppKey)) {
                 bIsReyunInit = true;
-                if (isDebuggable()) {
+                if (DeviceEnvironment.isDebuggable(this)) {
                     Tracking.setDebugMode(true);
                 }
                 Tracking.initWithKeyAndChannelId(this, ryAppKey, ryChannelId);
@@ -210,10 +210,6 @@ public class SdkApplication extends MultiDexApplication {
         } catch (Throwable tblE) {
             tblE.printStackTrace();
         }
-    }
-
-    private boolean isDebuggable() {
-        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public boolean isReyunInit() {
