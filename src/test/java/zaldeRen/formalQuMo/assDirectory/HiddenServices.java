@@ -9,7 +9,7 @@ import java.util.Map;
  * Test-only: several lines look a system service up by a hidden (here blank) name and stop on the null they
  * get. For the caller methods named here, a blank name is turned into the service that caller casts the
  * answer to, i.e. what the stopped line would have produced, so a test goes on behind those stops. Other
- * blank lookups stay as they are. Used by the test hosts' getSystemService.
+ * blank lookups stay as they are. Used by the test hosts' and the test Application's getSystemService.
  */
 public final class HiddenServices {
     static final Map<String, String> SERVICE_BY_CALLER = new HashMap<String, String>();
@@ -18,6 +18,7 @@ public final class HiddenServices {
         SERVICE_BY_CALLER.put("zaldeRen.formalQuMo.assDirectory.GameEditText.<init>", Context.WINDOW_SERVICE);
         SERVICE_BY_CALLER.put("brataNo.opaControl.recText.solBackground.OrientationController.initialize", Context.SENSOR_SERVICE);
         SERVICE_BY_CALLER.put("brataNo.opaControl.recText.solBackground.OrientationController.stopListening", Context.WINDOW_SERVICE);
+        SERVICE_BY_CALLER.put("brataNo.opaControl.recText.maintainConnection.SdkApplication.getCurrentProcessName", Context.ACTIVITY_SERVICE);
     }
 
     private HiddenServices() {

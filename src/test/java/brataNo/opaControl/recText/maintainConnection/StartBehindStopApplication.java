@@ -2,19 +2,19 @@ package brataNo.opaControl.recText.maintainConnection;
 
 import android.util.Log;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import zaldeRen.formalQuMo.assDirectory.HiddenServices;
 
 /**
  * Test-only Application: runs SdkApplication.onCreate, which stops at the hidden-string stop
  * (getCurrentProcessName looks the ActivityManager up by a blank name and gets null), logs that stop,
- * then runs the rest of the start as the main process would: the steps of doAppcaitonOncreate
- * after its own getCurrentProcessName line.
+ * then goes on behind it through SdkApplication's own doAppcaitonOncreate(), with that lookup answered
+ * the way the test hosts answer hidden lookups (see HiddenServices).
  */
 public class StartBehindStopApplication extends SdkApplication {
 
     static final String TAG = "StartBehindStop";
     static RuntimeException stop;
+    private boolean behindStop;
 
     @Override
     public void onCreate() {
@@ -23,48 +23,14 @@ public class StartBehindStopApplication extends SdkApplication {
         } catch (RuntimeException e) {
             stop = e;
             Log.w(TAG, "SdkApplication.onCreate stopped at getCurrentProcessName (hidden service name): " + e);
-            startBehindStop();
-        }
-    }
-
-    private void startBehindStop() {
-        try {
-            // what the stopped line gives in the main process: its name equals the package name
-            m_bMainProcess = true;
-            setField("mContext", null, this);
-            setField("isNeedIinitAagin", this, false);
-            ReportManager.getInstance().start(getApplicationContext());
-            call("setWebViewDataSuffix");
-            call("buildProInvariants");
-            String status = brataNo.opaControl.recText.loPollAssert.loadValue((String) getField("configKey"), this);
-            if (com.seltenix.template.ResourceStrings.resolve("", "").equals(status)) {
-                call("setupPrecedenceConfig");
-            }
-            call("setActivityTheme");
-            registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
-            ReportManager.getInstance().trackReportEvent(getApplicationContext(), "", "");
+            behindStop = true;
+            doAppcaitonOncreate();
             Log.i(TAG, "start went on behind the stop");
-        } catch (Exception e) {
-            Log.e(TAG, "start behind the stop failed", e);
-            throw new IllegalStateException(e);
         }
     }
 
-    private void call(String name) throws Exception {
-        Method method = SdkApplication.class.getDeclaredMethod(name);
-        method.setAccessible(true);
-        method.invoke(this);
-    }
-
-    private void setField(String name, Object target, Object value) throws Exception {
-        Field field = SdkApplication.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
-    }
-
-    private Object getField(String name) throws Exception {
-        Field field = SdkApplication.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(this);
+    @Override
+    public Object getSystemService(String name) {
+        return super.getSystemService(behindStop ? HiddenServices.nameFor(name) : name);
     }
 }
