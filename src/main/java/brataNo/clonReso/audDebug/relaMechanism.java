@@ -39,6 +39,7 @@ public class relaMechanism {
     public static void initialize(Activity act) {
         activity = act;
         shareCallbackManager = CallbackManager.Factory.create();
+        ((stlOperand) act).resultListeners.add(new ActivityResultForwarder());
         loPollAssert.setUploader(new MessageUploader());
         FileLogger.debug(TAG, ResourceStrings.decode("", ""));
     }

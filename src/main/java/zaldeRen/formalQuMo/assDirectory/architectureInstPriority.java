@@ -5,4 +5,8 @@ package zaldeRen.formalQuMo.assDirectory;
  */
 public class architectureInstPriority {
     public static native void defineLoad(int loadId, int loadType);
+
+    public void requestLoad(int loadId, int loadType) {
+        stlOperand.instance.runOnGameThread(new DefineLoadTask(this, loadId, loadType));
+    }
 }

@@ -7,4 +7,8 @@ import android.util.SparseArray;
  */
 public class ordinaryStri {
     public static SparseArray<GameEditText> editTexts = new SparseArray<GameEditText>();
+
+    public static void serializationLevel(int id, int level) {
+        stlOperand.instance.runOnUiThread(new SerializationLevelTask(id, level));
+    }
 }

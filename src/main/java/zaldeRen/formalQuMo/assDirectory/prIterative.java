@@ -1,6 +1,7 @@
 package zaldeRen.formalQuMo.assDirectory;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ public class prIterative extends View {
         void handleTouch(int action, float x, float y);
     }
 
-    TouchHandler touchHandler;
+    TouchHandler touchHandler = prIterative::nativeTouch;
     TextView inputView;
     boolean paused = false;
 
@@ -24,6 +25,19 @@ public class prIterative extends View {
 
     public TextView getInputView() {
         return inputView;
+    }
+
+    public void setInputView(TextView view) {
+        inputView = view;
+        TextInputWatcher watcher = new TextInputWatcher(this);
+        inputView.addTextChangedListener(watcher);
+        inputView.setOnEditorActionListener(watcher);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        stlOperand.instance.runOnGameThread(new TouchDispatchTask(this, event.getAction(), event.getX(), event.getY()));
+        return true;
     }
 
     public void insertText(String text) {
@@ -45,4 +59,6 @@ public class prIterative extends View {
     private static native void nativeInsertText(String text);
 
     private static native void nativeDeleteBackward();
+
+    private static native void nativeTouch(int action, float x, float y);
 }

@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.unity3d.player.UnityPlayer;
@@ -15,15 +18,17 @@ import com.unity3d.player.UnityPlayer;
 import brataNo.opaControl.recText.RunnableExecutor;
 import brataNo.opaControl.recText.infiniteIm;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * The activity the game runs in: holds the game view and the edit box, registers itself with
- * {@link tagEncapsulation} and runs the engine's callbacks. There is no engine thread here, so the
- * game thread is the UI looper.
+ * The activity the game runs in: holds the game view, its input view, the loading and splash layers and
+ * the edit box, registers itself with {@link tagEncapsulation} and runs the engine's callbacks. There is
+ * no engine thread here, so the game thread is the UI looper.
  */
-public class stlOperand extends Activity {
+public class stlOperand extends Activity implements FlagHost {
 
     public interface RefreshTarget {
         void refresh();
@@ -43,6 +48,7 @@ public class stlOperand extends Activity {
     public UnityPlayer unityPlayer;
     public Object unityHost;
     public ViewGroup unityContainer;
+    public final List<PreferenceManager.OnActivityResultListener> resultListeners = new ArrayList<PreferenceManager.OnActivityResultListener>();
 
     protected RelativeLayout frameLayout;
     private prIterative gameView;
@@ -55,6 +61,10 @@ public class stlOperand extends Activity {
     public static void invoke() {
     }
 
+    public static void showUnityPlayer() {
+        instance.runOnUiThread(new ShowUnityPlayerTask());
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,8 +72,11 @@ public class stlOperand extends Activity {
         tagEncapsulation.setCurrentActivity(this);
 
         frameLayout = new RelativeLayout(this);
+        EditText inputView = new EditText(this);
+        frameLayout.addView(inputView);
         gameView = new prIterative(this);
         frameLayout.addView(gameView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        gameView.setInputView(inputView);
         setContentView(frameLayout);
 
         infiniteIm.setDispatcher(new RunnableExecutor() {
@@ -73,6 +86,14 @@ public class stlOperand extends Activity {
             }
         });
         infiniteIm.onCreate(this, savedInstanceState);
+
+        // the loading overlay and the splash each get a layer over the game view (the splash clears its own)
+        FrameLayout loadingLayer = new FrameLayout(this);
+        frameLayout.addView(loadingLayer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        RelativeLayout splashLayer = new RelativeLayout(this);
+        frameLayout.addView(splashLayer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        infiniteIm.setContainer(splashLayer);
+        infiniteIm.showLoading(loadingLayer, () -> { });
     }
 
     @Override
@@ -97,6 +118,9 @@ public class stlOperand extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         infiniteIm.onActivityResult(requestCode, resultCode, data);
+        for (PreferenceManager.OnActivityResultListener listener : resultListeners) {
+            listener.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** The edit box is made when the engine first asks for it. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -37,6 +38,21 @@ public class GameActivityTest {
         @Override
         public Object getSystemService(String name) {
             return super.getSystemService(HiddenServices.nameFor(name));
+        }
+
+        /**
+         * Created from the program's start, behind the stops of its log start: the log file key a first run can't make
+         * (its alphabet is hidden) is handed in as a later run finds it kept, and a config value for the blank key.
+         * The startup queue (tested below) is dropped.
+         */
+        public static GameActivityHost start() {
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("", 0);
+            prefs.edit().putString("", "log").commit();
+            FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+            prefs.edit().remove("").commit();
+            GameActivityHost activity = Robolectric.buildActivity(GameActivityHost.class).create().get();
+            TaskScheduler.getInstance().reset();
+            return activity;
         }
     }
 

@@ -18,21 +18,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import brataNo.clFlagGame.muFullConst.BillingTestHost;
-import zaldeRen.formalQuMo.assDirectory.stlOperand;
+import brataNo.clFlagGame.muFullConst.GameActivity;
+import brataNo.clFlagGame.muFullConst.GameActivityTest;
+import brataNo.opaControl.recText.ShadowinfiniteIm;
 
 /** Share through Facebook: the engine sets the share's parts, shares, and hears the outcome through its native entry. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowRelaMechanism.class})
+@Config(shadows = {ShadowRelaMechanism.class, ShadowinfiniteIm.class})
 public class FacebookShareTest {
 
-    private stlOperand activity;
+    private GameActivity activity;
 
     @Before
     public void setUp() {
         ShadowRelaMechanism.calls.clear();
-        activity = BillingTestHost.start();
+        activity = GameActivityTest.GameActivityHost.start();
         BillingTestHost.passEventHubStart();
-        relaMechanism.initialize(activity);
+        relaMechanism.initialize(activity); // the share part's start (GameActivity.initSdk)
         relaMechanism.setCallback(null);
     }
 
@@ -47,13 +49,14 @@ public class FacebookShareTest {
         assertEquals("text", relaMechanism.shareDescription);
         assertEquals(1, relaMechanism.actionState);
 
-        // the share's result arrives as an activity result; the forwarder hands it on only when a config value read
-        // under a hidden (blank) name is set, which it is not here: a hidden-string stop
-        assertTrue(new ActivityResultForwarder().onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_OK, null));
+        // the share's result arrives as an activity result, which the game screen hands to its forwarder; that hands it
+        // on only when a config value read under a hidden (blank) name is set, which it is not here: a hidden-string stop
+        Intent shared = new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1");
+        shadowOf(activity).callOnActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_OK, shared);
+        assertTrue(activity.resultListeners.get(0) instanceof ActivityResultForwarder);
         assertEquals(1, relaMechanism.actionState);
 
         // behind the stop: the result handed to the share callback manager, as the forwarder would
-        Intent shared = new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1");
         assertTrue(relaMechanism.shareCallbackManager.onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_OK, shared));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, relaMechanism.actionState);

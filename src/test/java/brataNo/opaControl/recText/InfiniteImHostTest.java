@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.WindowManager;
@@ -22,6 +21,9 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
+import brataNo.clFlagGame.muFullConst.GameActivity;
+import brataNo.clFlagGame.muFullConst.GameActivityTest;
+import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.crash.ActivityCallbacks;
 import brataNo.opaControl.recText.crash.LogUploader;
 import brataNo.opaControl.recText.inSource.mouseEquPoll;
@@ -40,6 +42,7 @@ public class InfiniteImHostTest {
 
     @Test
     public void hostHooksStopAtTheLogKeyAndGoOnBehindIt() {
+        FileLogger.initialized = false; // the file log of a new process, not yet started
         HiddenServiceActivity activity = Robolectric.buildActivity(HiddenServiceActivity.class).create().get();
         // onCreate hands FileLogger the value of a blank config key (null) and stops there
         assertThrows(NullPointerException.class, () -> infiniteIm.onCreate(activity, null));
@@ -67,13 +70,11 @@ public class InfiniteImHostTest {
     }
 
     @Test
-    public void loadingOverlayShowsTheSpinnerAndTakesItAwayWhenDelayed() {
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        infiniteIm.setActivity(activity);
-        FrameLayout layout = new FrameLayout(activity);
-
-        infiniteIm.showLoading(layout, () -> { });
-        assertEquals(2, layout.getChildCount());
+    public void loadingOverlayShowsAtTheGameStartAndGoesWhenTheEngineSaysSo() {
+        GameActivity activity = GameActivityTest.GameActivityHost.start();
+        FrameLayout layout = infiniteIm.overlayLayout;
+        assertSame(activity.getGameView().getParent(), layout.getParent());
+        assertEquals(2, layout.getChildCount()); // the spinner on its background
 
         infiniteIm.setDelayed(true, 0);
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -17,10 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import brataNo.clFlagGame.muFullConst.GameActivityTest;
 import brataNo.clFlagGame.util.FileLogger;
+import brataNo.opaControl.recText.ShadowinfiniteIm;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLoadLinker.class, HiddenColorShadow.class})
+@Config(shadows = {ShadowLoadLinker.class, HiddenColorShadow.class, ShadowPrIterative.class, ShadowinfiniteIm.class})
 public class EngineInputTest {
 
     /**
@@ -54,6 +57,21 @@ public class EngineInputTest {
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("ab", ShadowLoadLinker.doneText);
         assertEquals(View.INVISIBLE, box.getVisibility());
+    }
+
+    @Test
+    public void gameViewHandsTouchesAndTypedTextToTheEngine() {
+        ShadowPrIterative.calls.clear();
+        prIterative gameView = GameActivityTest.GameActivityHost.start().getGameView();
+
+        gameView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 20f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("touch 0 10.0 20.0", ShadowPrIterative.calls.get(0));
+
+        // the watcher asks the input method by a hidden name (TextInputWatcher.java:25); the host answers it
+        gameView.getInputView().append("ab");
+        gameView.getInputView().setText("a");
+        assertEquals("[touch 0 10.0 20.0, insert ab, delete]", ShadowPrIterative.calls.toString());
     }
 
     @Test

@@ -19,6 +19,7 @@ public final class HiddenServices {
         SERVICE_BY_CALLER.put("brataNo.opaControl.recText.solBackground.OrientationController.initialize", Context.SENSOR_SERVICE);
         SERVICE_BY_CALLER.put("brataNo.opaControl.recText.solBackground.OrientationController.stopListening", Context.WINDOW_SERVICE);
         SERVICE_BY_CALLER.put("brataNo.opaControl.recText.maintainConnection.SdkApplication.getCurrentProcessName", Context.ACTIVITY_SERVICE);
+        SERVICE_BY_CALLER.put("zaldeRen.formalQuMo.assDirectory.TextInputWatcher.isFullscreen", Context.INPUT_METHOD_SERVICE);
     }
 
     private HiddenServices() {

@@ -144,9 +144,7 @@ public class LoadingPopup {
         // 在内容视图上 post，待其就绪后显示弹窗
         View decorView = activity.getWindow().findViewById(android.R.id.content);
         if (decorView != null) {
-            decorView.post(() -> {
-                popupWindow.showAtLocation(decorView, Gravity.NO_GRAVITY, 0, 0);
-            });
+            decorView.post(new ShowPopupRunnable(this, decorView));
         }
 
         popupWindow.setFocusable(false);

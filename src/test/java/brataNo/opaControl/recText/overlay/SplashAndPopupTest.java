@@ -2,11 +2,13 @@ package brataNo.opaControl.recText.overlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewParent;
 import android.widget.RelativeLayout;
 
 import org.junit.Before;
@@ -14,12 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import brataNo.clFlagGame.muFullConst.GameActivity;
+import brataNo.clFlagGame.muFullConst.GameActivityTest;
+import brataNo.opaControl.recText.ShadowinfiniteIm;
 import brataNo.opaControl.recText.capture.LoadingPopup;
 import brataNo.opaControl.recText.infiniteIm;
 
 /** The progress splash the engine shows and hides, and the loading popup. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowinfiniteIm.class)
 public class SplashAndPopupTest {
 
     private Activity activity;
@@ -31,9 +38,12 @@ public class SplashAndPopupTest {
     }
 
     @Test
-    public void splashIsShownInTheContainerAndHiddenAgain() {
-        RelativeLayout container = new RelativeLayout(activity);
-        infiniteIm.setContainer(container);
+    public void splashIsShownInItsLayerAndHiddenAgain() {
+        GameActivity game = GameActivityTest.GameActivityHost.start();
+        OverlayController.splash = null;
+        RelativeLayout container = infiniteIm.getContainer();
+        ViewParent screen = game.getGameView().getParent();
+        assertSame(screen, container.getParent());
 
         OverlayController.showOverlay();
         assertTrue(OverlayController.splash.isRunning());
@@ -42,6 +52,7 @@ public class SplashAndPopupTest {
         OverlayController.hideOverlay();
         assertFalse(OverlayController.splash.isRunning());
         assertEquals(0, container.getChildCount());
+        assertSame(screen, game.getGameView().getParent());
     }
 
     @Test
