@@ -13,7 +13,7 @@ import brataNo.opaControl.recText.loPollAssert;
  */
 @Implements(loPollAssert.class)
 public class ConfigValueShadow {
-    static String value;
+    public static String value;
 
     @Implementation
     protected static String loadValue(String key, Context context) {
