@@ -459,10 +459,11 @@ public abstract class AdController {
         }
     }
 
-    /** Reloads the banner when its view exists and it is not loaded. */
+    /** Reloads the banner when it was set up and is not loaded; a view the adapter dropped is made again. */
     public void startSyncTask() {
         if (hasError && !errorReported) {
-            requestBanner();
+            hasError = getAdInfo() != null;
+            loadBanner(activity);
         }
     }
 
@@ -591,7 +592,12 @@ public abstract class AdController {
     public boolean isAdAvailable() { return adAvailable; }
     public boolean isReady() { return doneFlag || bannerRetrying; }
     public boolean hasCreativesAt(int slot, int type) { return false; }
-    public void dismiss() { }
+    /** The adapter dropped its loaded ads (AdMob at onStop): none counts as loaded, so the reload checks load them again. */
+    public void dismiss() {
+        doneFlag = false;
+        bannerRetrying = false;
+        errorReported = false;
+    }
     public void pause() { }
     public void preload() { }
     public void onHidden() { }
@@ -1133,8 +1139,8 @@ public abstract class AdController {
     // Lifecycle and waterfall counters
     // =====================================================================
 
+    /** Runs at every GameActivity start: the exit-time teardown (onDismiss2) stays with ShutdownTask2. */
     public void destroy() {
-        onDismiss2();
         destroy2();
     }
 

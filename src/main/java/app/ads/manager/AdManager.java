@@ -73,6 +73,7 @@ public class AdManager extends AdController {
 
     @Override
     public void dismiss() {
+        super.dismiss();
         if (rewardedAd != null) {
             rewardedAd = null;
         }

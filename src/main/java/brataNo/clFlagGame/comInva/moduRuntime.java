@@ -62,7 +62,7 @@ public class moduRuntime extends Throttle {
     }
 
     public static void applyState(boolean state) {
-        assemblyComp.runOnUi(new ShutdownTask2(state));
+        assemblyComp.runOnUi(new ShutdownTask(state));
     }
 
     public static void operandCoveCall() {

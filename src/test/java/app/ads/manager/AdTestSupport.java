@@ -63,6 +63,7 @@ public abstract class AdTestSupport {
         ((Map<?, ?>) cache.get(null)).remove("");
         iteratorCommonIt.currentActivity = null;
         AdController.controllers.clear();
+        AdController.bannerContainer = null;
     }
 
     protected static void idle() {
