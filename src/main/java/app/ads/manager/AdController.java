@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
@@ -117,6 +118,7 @@ public abstract class AdController {
     public int currentSlot2 = 0;
     public boolean adAvailable = false;
     public PopupWindow popupWindow;
+    RelativeLayout.LayoutParams bannerParams;
     int marginTop = 0;
     final Map<Integer, AdSlotGroup> queues = new HashMap<Integer, AdSlotGroup>();
     final Map<Integer, Boolean> loadingStates = new HashMap<Integer, Boolean>();
@@ -560,8 +562,16 @@ public abstract class AdController {
         post(new AdRetryTask(this));
     }
 
+    /** Banner show: the view goes where the attach step placed banners (it may be made after that step) and is made visible. */
     public void showAdFlow() {
         bannerVisible = true;
+        Object view = getAdInfo();
+        if (view instanceof View) {
+            if (((View) view).getParent() == null) {
+                replaceViewIn(bannerContainer, bannerParams);
+            }
+            ((View) view).setVisibility(View.VISIBLE);
+        }
     }
 
     public void attachBanner(RelativeLayout parent, RelativeLayout.LayoutParams params) {
@@ -569,6 +579,7 @@ public abstract class AdController {
     }
 
     public void replaceViewIn(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        bannerParams = params;
         Object view = getAdInfo();
         if (parent != null && params != null && view instanceof android.view.View) {
             android.view.View bannerView = (android.view.View) view;

@@ -77,7 +77,7 @@ public class FacebookAdLoader extends AdController {
                                     ""));
                             bannerAdView = new AdView(iteratorCommonIt.currentActivity.getApplicationContext(), config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                             bannerLoadConfig = bannerAdView.buildLoadAdConfig().withAdListener(bannerListener).build();
-                            // The banner stays hidden until it is placed
+                            // The banner stays hidden until it is shown
                             bannerAdView.setVisibility(View.INVISIBLE);
                         }
                         FileLogger.info(logTag, ResourceStrings.getString("", ""));

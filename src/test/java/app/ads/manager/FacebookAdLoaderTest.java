@@ -3,7 +3,11 @@ package app.ads.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.facebook.ads.AudienceNetworkAds;
 
@@ -28,13 +32,20 @@ public class FacebookAdLoaderTest extends AdTestSupport {
     }
 
     @Test
-    public void bannerStartsTheSdkThenLoads() {
+    public void bannerStartsTheSdkThenLoadsAndShowsWhereBannersArePlaced() {
         FacebookAdLoader adapter = adapter();
+        RelativeLayout container = new RelativeLayout(activity);
+        AdController.setBannerContainer(container);
         adapter.loadOnResume(activity);
+        adapter.replaceViewIn(container, new RelativeLayout.LayoutParams(-2, -2)); // the attach step: no view before the SDK start
         idle();
         assertTrue(AudienceNetworkAds.isInitialized(activity));
         assertNotNull(adapter.bannerAdView);
         assertTrue(adapter.isBannerReady());
+
+        adapter.show();
+        assertSame(container, adapter.bannerAdView.getParent());
+        assertEquals(View.VISIBLE, adapter.bannerAdView.getVisibility());
     }
 
     @Test
