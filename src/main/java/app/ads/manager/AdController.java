@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -949,7 +950,7 @@ public abstract class AdController {
     }
 
     public void showInSlot(Activity activity, int slot, int type, String data) {
-        if (data == null) {
+        if (TextUtils.isEmpty(data)) {
             loadFor(activity, slot, type);
         } else {
             loadForWithData(activity, slot, type, data);

@@ -41,4 +41,5 @@ public class RecordingModule extends AdController {
     @Override public boolean isReadyToShow() { return ready; }
     @Override public void postInitTask() { calls.add("postInitTask"); }
     @Override public void scheduleFirstRequest() { calls.add("scheduleFirstRequest"); }
+    @Override public void scheduleWithDelay(int kind, int state, long delayMillis) { calls.add("scheduleWithDelay"); }
 }

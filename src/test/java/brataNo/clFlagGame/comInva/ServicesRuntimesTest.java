@@ -127,6 +127,15 @@ public class ServicesRuntimesTest {
         assertFalse(seriConnectionParameter.formalFontEnumerators(1, 1));
     }
 
+    @Test
+    public void slotEntryWithoutAnIconTakesTheConditionalLoad() {
+        iteratorCommonIt.itemStore = new ScoreTracker();
+        iteratorCommonIt.itemStore.recordScore("ready", 1);
+        seriConnectionParameter.runtimeHeaFile(1, 2); // the engine's slot request without an icon passes ""
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ready.calls.contains("scheduleWithDelay"));
+    }
+
     private static int count(RecordingModule module, String call) {
         int n = 0;
         for (String c : module.calls) if (c.equals(call)) n++;
