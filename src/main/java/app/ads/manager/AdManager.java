@@ -115,7 +115,7 @@ public class AdManager extends AdController {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        if (!DeviceEnvironment.isSuspiciousEnvironment(context)) {
+        if (!DeviceEnvironment.isTrustedEnvironment(context)) {
             return;
         }
         FileLogger.info(className, ResourceStrings.get("", ""));
