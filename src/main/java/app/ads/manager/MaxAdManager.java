@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
 import com.seltenix.advertisement.model.AdInfo;
 import com.seltenix.template.ResourceStrings;
 
@@ -24,9 +27,36 @@ public class MaxAdManager {
     final Map<Integer, AdInfo> loadedAds = new HashMap<Integer, AdInfo>();
     final Map<Integer, Boolean> loadingSlots = new HashMap<Integer, Boolean>();
     final Activity activity;
+    MaxInterstitialAd interstitialAd;
+    MaxRewardedAd rewardedAd;
 
     public MaxAdManager(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Loads one ad of each format through MAX, in the slot of its format number (0 interstitial, 1 rewarded, 2 banner). */
+    public void loadAds(String adUnitId) {
+        interstitialAd = new MaxInterstitialAd(adUnitId, activity);
+        interstitialAd.setListener(new MaxAdLoadListener(this, createCallback(0, 0), 0));
+        interstitialAd.setRevenueListener(createRevenueListener(0));
+        interstitialAd.loadAd();
+        rewardedAd = MaxRewardedAd.getInstance(adUnitId, activity);
+        rewardedAd.setListener(new MaxAdLoadListener(this, createCallback(1, 1), 1));
+        rewardedAd.setRevenueListener(createRevenueListener(1));
+        rewardedAd.loadAd();
+        MaxAdView bannerView = new MaxAdView(adUnitId, activity);
+        bannerView.setListener(new MaxAdLoadListener(this, createCallback(2, 2), 2));
+        bannerView.setRevenueListener(createRevenueListener(2));
+        bannerView.loadAd();
+    }
+
+    /** Shows a loaded full-screen ad: nothing else asks MAX for a show, so it shows once loaded. A banner shows as it loads. */
+    void showAd(int slot) {
+        if (slot == 0) {
+            interstitialAd.showAd();
+        } else if (slot == 1) {
+            rewardedAd.showAd();
+        }
     }
 
     public void setPlacement(int slot, String placement) {

@@ -18,8 +18,9 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import brataNo.clFlagGame.muFullConst.BillingTestHost;
+import brataNo.clonReso.commandInf.opReCall;
 
-/** AppLovin MAX: the load callback keeps the loaded ad of a slot; paid revenue goes on to the attribution tracker. */
+/** AppLovin MAX: once AppLovin has started, an ad of each format loads and shows, and its paid revenue goes on to the attribution trackers. */
 @RunWith(RobolectricTestRunner.class)
 public class MaxAdManagerTest extends AdTestSupport {
 
@@ -57,14 +58,12 @@ public class MaxAdManagerTest extends AdTestSupport {
     }
 
     @Test
-    public void paidRevenueOfEachFormatReachesTheTracker() throws Exception {
+    public void appLovinStartLoadsAndShowsAnAdOfEachFormatAndItsRevenueReachesTheTracker() throws Exception {
         BillingTestHost.start();
         List<?> events = tenjinEvents();
         events.clear();
-        MaxAdManager manager = new MaxAdManager(activity);
-        for (int format = 0; format < 3; format++) {
-            manager.createRevenueListener(format).onAdRevenuePaid(ad(0.01));
-        }
+        opReCall.appLovinInitFinish();
+        idle();
         assertEquals(3, events.size());
     }
 

@@ -1,0 +1,49 @@
+// Stand-in for com.applovin.mediation.ads.MaxInterstitialAd (AppLovin MAX): loadAd calls back loaded, showAd calls back
+// displayed and pays the ad's revenue; callbacks on the main thread.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdRevenueListener;
+
+public class MaxInterstitialAd {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final MaxAd ad;
+    private MaxAdListener listener;
+    private MaxAdRevenueListener revenueListener;
+
+    public MaxInterstitialAd(String adUnitId, Activity activity) {
+        ad = MaxAdView.ad(adUnitId);
+    }
+
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setRevenueListener(MaxAdRevenueListener listener) {
+        revenueListener = listener;
+    }
+
+    public void loadAd() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdLoaded(ad);
+            }
+        });
+    }
+
+    public void showAd() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdDisplayed(ad);
+                revenueListener.onAdRevenuePaid(ad);
+            }
+        });
+    }
+}
