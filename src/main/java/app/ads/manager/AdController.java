@@ -891,12 +891,7 @@ public abstract class AdController {
         if (loadGuard == null) {
             loadGuard = new AdLoadGuard(this, key);
         }
-        return !loadGuard.acquire(new Runnable() {
-            @Override
-            public void run() {
-                startSyncTask();
-            }
-        });
+        return !loadGuard.acquire(new ResetTask2(this));
     }
 
     /** Refreshes the banner after the configured time. */
