@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
@@ -117,6 +119,7 @@ public abstract class AdController {
     public int currentSlot2 = 0;
     public boolean adAvailable = false;
     public PopupWindow popupWindow;
+    RelativeLayout.LayoutParams bannerParams;
     int marginTop = 0;
     final Map<Integer, AdSlotGroup> queues = new HashMap<Integer, AdSlotGroup>();
     final Map<Integer, Boolean> loadingStates = new HashMap<Integer, Boolean>();
@@ -459,10 +462,11 @@ public abstract class AdController {
         }
     }
 
-    /** Reloads the banner when its view exists and it is not loaded. */
+    /** Reloads the banner when it was set up and is not loaded; a view the adapter dropped is made again. */
     public void startSyncTask() {
         if (hasError && !errorReported) {
-            requestBanner();
+            hasError = getAdInfo() != null;
+            loadBanner(activity);
         }
     }
 
@@ -559,8 +563,16 @@ public abstract class AdController {
         post(new AdRetryTask(this));
     }
 
+    /** Banner show: the view goes where the attach step placed banners (it may be made after that step) and is made visible. */
     public void showAdFlow() {
         bannerVisible = true;
+        Object view = getAdInfo();
+        if (view instanceof View) {
+            if (((View) view).getParent() == null) {
+                replaceViewIn(bannerContainer, bannerParams);
+            }
+            ((View) view).setVisibility(View.VISIBLE);
+        }
     }
 
     public void attachBanner(RelativeLayout parent, RelativeLayout.LayoutParams params) {
@@ -568,6 +580,7 @@ public abstract class AdController {
     }
 
     public void replaceViewIn(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        bannerParams = params;
         Object view = getAdInfo();
         if (parent != null && params != null && view instanceof android.view.View) {
             android.view.View bannerView = (android.view.View) view;
@@ -591,7 +604,12 @@ public abstract class AdController {
     public boolean isAdAvailable() { return adAvailable; }
     public boolean isReady() { return doneFlag || bannerRetrying; }
     public boolean hasCreativesAt(int slot, int type) { return false; }
-    public void dismiss() { }
+    /** The adapter dropped its loaded ads (AdMob at onStop): none counts as loaded, so the reload checks load them again. */
+    public void dismiss() {
+        doneFlag = false;
+        bannerRetrying = false;
+        errorReported = false;
+    }
     public void pause() { }
     public void preload() { }
     public void onHidden() { }
@@ -873,12 +891,7 @@ public abstract class AdController {
         if (loadGuard == null) {
             loadGuard = new AdLoadGuard(this, key);
         }
-        return !loadGuard.acquire(new Runnable() {
-            @Override
-            public void run() {
-                startSyncTask();
-            }
-        });
+        return !loadGuard.acquire(new ResetTask2(this));
     }
 
     /** Refreshes the banner after the configured time. */
@@ -932,7 +945,7 @@ public abstract class AdController {
     }
 
     public void showInSlot(Activity activity, int slot, int type, String data) {
-        if (data == null) {
+        if (TextUtils.isEmpty(data)) {
             loadFor(activity, slot, type);
         } else {
             loadForWithData(activity, slot, type, data);
@@ -1133,8 +1146,8 @@ public abstract class AdController {
     // Lifecycle and waterfall counters
     // =====================================================================
 
+    /** Runs at every GameActivity start: the exit-time teardown (onDismiss2) stays with ShutdownTask2. */
     public void destroy() {
-        onDismiss2();
         destroy2();
     }
 

@@ -73,6 +73,7 @@ public class AdManager extends AdController {
 
     @Override
     public void dismiss() {
+        super.dismiss();
         if (rewardedAd != null) {
             rewardedAd = null;
         }
@@ -114,7 +115,7 @@ public class AdManager extends AdController {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        if (!DeviceEnvironment.isSuspiciousEnvironment(context)) {
+        if (!DeviceEnvironment.isTrustedEnvironment(context)) {
             return;
         }
         FileLogger.info(className, ResourceStrings.get("", ""));
