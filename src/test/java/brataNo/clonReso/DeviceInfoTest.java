@@ -6,17 +6,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import brataNo.ProcessState;
 import brataNo.clFlagGame.muFullConst.BillingTestHost;
 
 /** Device id, MAC and permission check (DeviceInfo, the engine's globalOperator entry). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
+
+    @Before
+    public void freshProcess() {
+        ProcessState.fresh();
+    }
 
     @Test
     public void deviceInfoIsLoggedAndItsLookupsStopAtHiddenNames() {

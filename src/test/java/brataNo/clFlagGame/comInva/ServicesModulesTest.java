@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.ads.manager.AdController;
 import app.ads.manager.WeightedItem;
+import brataNo.ProcessState;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.ShadowinfiniteIm;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
@@ -36,6 +37,7 @@ public class ServicesModulesTest {
 
     @Before
     public void setUp() {
+        ProcessState.fresh();
         // the engine activity starts its log with a value read under a hidden key: hand one in (see EngineInputTest)
         FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
         activity = Robolectric.buildActivity(stlOperand.class).setup().get();

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import app.ads.manager.AdController;
+import brataNo.ProcessState;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.audDebug.PrefsStore;
 import brataNo.clonReso.commandInf.opReCall;
@@ -39,6 +40,7 @@ public class ServicesRuntimesTest {
 
     @Before
     public void setUp() {
+        ProcessState.fresh();
         FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
         activity = Robolectric.buildActivity(stlOperand.class).setup().get();
         assemblyComp.currentActivity = activity;

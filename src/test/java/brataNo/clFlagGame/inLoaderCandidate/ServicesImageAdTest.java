@@ -36,6 +36,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
+import brataNo.ProcessState;
 import brataNo.clFlagGame.inLoaderCandidate.mediacache.StoragePaths;
 import brataNo.clFlagGame.inLoaderCandidate.mediacache.VideoBackgroundPlayer;
 import brataNo.clFlagGame.util.FileLogger;
@@ -57,6 +58,7 @@ public class ServicesImageAdTest {
 
     @Before
     public void setUp() throws Exception {
+        ProcessState.fresh();
         FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
         activity = Robolectric.buildActivity(stlOperand.class).setup().get();
         // the first event report stops in opReCall.initOnce on its hidden preference keys; later ones go on

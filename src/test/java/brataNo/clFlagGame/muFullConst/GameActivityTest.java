@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.manager.AdController;
+import brataNo.ProcessState;
 import brataNo.clFlagGame.comInva.assemblyComp;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.audDebug.PrefsStore;
@@ -42,6 +43,7 @@ public class GameActivityTest {
 
     @Before
     public void freshProcess() {
+        ProcessState.fresh();
         // behind the hidden-key stop of the activity base's log start (see EngineInputTest)
         FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
         // the scheduler and the preference store are process-wide: start them as a new process does

@@ -10,18 +10,25 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import brataNo.ProcessState;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.audDebug.PrefsStore;
 import zaldeRen.formalQuMo.assDirectory.HiddenServices;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
+
+    @Before
+    public void freshProcess() {
+        ProcessState.fresh();
+    }
 
     @Test
     public void activationMessageClearsTheFlagOnlyForArg1000WithTheGameRunning() throws Exception {

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
+import brataNo.ProcessState;
 import brataNo.opaControl.recText.crash.ActivityCallbacks;
 import brataNo.opaControl.recText.crash.LogUploader;
 import brataNo.opaControl.recText.inSource.mouseEquPoll;
@@ -32,6 +34,11 @@ import brataNo.opaControl.recText.solBackground.OrientationController;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowinfiniteIm.class)
 public class InfiniteImHostTest {
+
+    @Before
+    public void freshProcess() {
+        ProcessState.fresh();
+    }
 
     @After
     public void tearDown() {
