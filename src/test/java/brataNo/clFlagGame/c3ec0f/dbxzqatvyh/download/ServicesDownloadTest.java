@@ -94,6 +94,8 @@ public class ServicesDownloadTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertArrayEquals(CONTENT, data.get());
         assertNotNull(error.get());
+        // the callback forgets the call only after it has handed the bytes over: give its thread the time
+        for (int i = 0; i < 100 && HttpManager.getInstance().calls.containsKey(base + "/data"); i++) Thread.sleep(10);
         assertFalse(HttpManager.getInstance().calls.containsKey(base + "/data"));
     }
 
