@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.manager.AdController;
+import brataNo.ProcessState;
 import brataNo.clFlagGame.comInva.assemblyComp;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.audDebug.PrefsStore;
@@ -58,10 +59,10 @@ public class GameActivityTest {
 
     @Before
     public void freshProcess() {
+        ProcessState.fresh();
         // behind the hidden-key stop of the activity base's log start (see EngineInputTest)
         FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
-        // the scheduler and the preference store are process-wide: start them as a new process does
-        TaskScheduler.getInstance().reset();
+        // the preference store is process-wide: start it on its file as a new process does
         PrefsStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0)); // its hidden (blank) file
         BillingTestHost.passEventHubStart(); // the event hub's one-time start stops on the shared slot (see there)
     }

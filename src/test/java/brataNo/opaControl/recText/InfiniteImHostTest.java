@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
+import brataNo.ProcessState;
 import brataNo.clFlagGame.muFullConst.GameActivity;
 import brataNo.clFlagGame.muFullConst.GameActivityTest;
 import brataNo.clFlagGame.util.FileLogger;
@@ -35,6 +37,11 @@ import brataNo.opaControl.recText.solBackground.OrientationController;
 @Config(shadows = ShadowinfiniteIm.class)
 public class InfiniteImHostTest {
 
+    @Before
+    public void freshProcess() {
+        ProcessState.fresh();
+    }
+
     @After
     public void tearDown() {
         HiddenServiceActivity.hiddenService = null;
@@ -42,7 +49,6 @@ public class InfiniteImHostTest {
 
     @Test
     public void hostHooksStopAtTheLogKeyAndGoOnBehindIt() {
-        FileLogger.initialized = false; // the file log of a new process, not yet started
         HiddenServiceActivity activity = Robolectric.buildActivity(HiddenServiceActivity.class).create().get();
         // onCreate hands FileLogger the value of a blank config key (null) and stops there
         assertThrows(NullPointerException.class, () -> infiniteIm.onCreate(activity, null));
