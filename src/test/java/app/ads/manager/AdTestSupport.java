@@ -18,7 +18,9 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import brataNo.ProcessState;
 import brataNo.clFlagGame.comInva.iteratorCommonIt;
+import brataNo.clFlagGame.muFullConst.BillingTestHost;
 import brataNo.clFlagGame.util.ShadowDeviceEnvironment;
 import brataNo.opaControl.recText.ShadowinfiniteIm;
 import brataNo.opaControl.recText.constants.RemoteConfig;
@@ -34,6 +36,8 @@ public abstract class AdTestSupport {
 
     @Before
     public void startActivity() {
+        ProcessState.fresh();
+        BillingTestHost.passEventHubStart(); // the event hub's one-time start stops on the shared slot (see there)
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         iteratorCommonIt.currentActivity = activity;
         RemoteConfig.putCache("", "true");
