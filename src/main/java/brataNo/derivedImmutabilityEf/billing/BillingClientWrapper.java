@@ -296,6 +296,9 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
+                if (listener == null) {
+                    return;
+                }
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     listener.onSetupFinished(true);
                 } else {
@@ -305,6 +308,9 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
 
             @Override
             public void onBillingServiceDisconnected() {
+                if (listener == null) {
+                    return;
+                }
                 listener.onDisconnected();
             }
         });
@@ -438,6 +444,9 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
         new SkuDetailsQueryTask(this, sku, productType, new SkuDetailsResponseListener() {
             @Override
             public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> list) {
+                if (listener == null) {
+                    return;
+                }
                 if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || list == null || list.isEmpty()) {
                     listener.onFail(BillingError.PURCHASE, billingResult, false, sku);
                     return;
@@ -489,6 +498,9 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
         billingClient.consumeAsync(params, new ConsumeResponseListener() {
             @Override
             public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
+                if (listener == null) {
+                    return;
+                }
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     listener.onConsumed(purchase, String.valueOf(billingResult.getResponseCode()), false);
                 } else {
@@ -504,6 +516,9 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
         billingClient.acknowledgePurchase(params, new AcknowledgePurchaseResponseListener() {
             @Override
             public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+                if (listener == null) {
+                    return;
+                }
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     listener.onPurchaseVerified(purchase);
                 } else {
@@ -526,6 +541,9 @@ public class BillingClientWrapper implements PurchasesUpdatedListener {
         billingClient.acknowledgePurchase(params, new AcknowledgePurchaseResponseListener() {
             @Override
             public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+                if (listener == null) {
+                    return;
+                }
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     listener.onRestored(purchase, false);
                 } else {

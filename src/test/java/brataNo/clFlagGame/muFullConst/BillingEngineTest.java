@@ -148,7 +148,16 @@ public class BillingEngineTest {
         waitFor(called("prFl " + BillingClient.BillingResponseCode.USER_CANCELED + " "));
         assertTrue(calls.toString(), calls.contains("prFl 1 "));
 
-        // a subscription buy whose access-token reply comes after the disconnect ends without a crash
+        // a paid buy the store has consumed, an in-app buy and a subscription buy; their consume, SKU-details and
+        // access-token replies come after the disconnect and end without a crash
+        guiIterativeDocument.poScheInformation("coin");
+        paidPurchases().add(new Object[]{BillingClient.SkuType.INAPP,
+                new Purchase("{\"productId\":\"coin\",\"orderId\":\"GPA.6\",\"purchaseToken\":\"tok6\"}", "sig")});
+        guiIterativeDocument.consumePurchase("coin", "coin");
+        for (int i = 0; i < 100 && !paidPurchases().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        guiIterativeDocument.consumePurchase("gem", "gem");
         guiIterativeDocument.accessToken = "";
         guiIterativeDocument.consumePurchase("vip", "vip");
         guiIterativeDocument.disconnect();
