@@ -24,8 +24,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * The activity the game runs in: holds the game view, its input view, the loading and splash layers and
- * the edit box, registers itself with {@link tagEncapsulation} and runs the engine's callbacks. There is
+ * The activity the game runs in: holds the game view, its input view, the Unity player's, loading and splash
+ * layers and the edit box, registers itself with {@link tagEncapsulation} and runs the engine's callbacks. There is
  * no engine thread here, so the game thread is the UI looper.
  */
 public class stlOperand extends Activity implements FlagHost {
@@ -77,6 +77,10 @@ public class stlOperand extends Activity implements FlagHost {
         gameView = new prIterative(this);
         frameLayout.addView(gameView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         gameView.setInputView(inputView);
+        // the Unity player's layer over the game view, shown by showUnityPlayer
+        unityContainer = new FrameLayout(this);
+        unityContainer.setVisibility(View.INVISIBLE);
+        frameLayout.addView(unityContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(frameLayout);
 
         infiniteIm.setDispatcher(new RunnableExecutor() {

@@ -1,6 +1,7 @@
 package zaldeRen.formalQuMo.assDirectory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
+import brataNo.clFlagGame.muFullConst.GameActivity;
 import brataNo.clFlagGame.muFullConst.GameActivityTest;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.ShadowinfiniteIm;
@@ -75,10 +79,12 @@ public class EngineInputTest {
     }
 
     @Test
-    public void engineLoadsDataIntoItsWebView() {
-        stlOperand activity = Robolectric.buildActivity(HiddenServices.GameHost.class).setup().get();
-        GameWebView webView = new GameWebView(activity);
-        atomicIterArgument.webViews.put(7, webView);
+    public void engineCreatesAWebViewOverTheGameViewAndLoadsDataIntoIt() {
+        GameActivity activity = GameActivityTest.GameActivityHost.start();
+        atomicIterArgument.createWebView(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        GameWebView webView = atomicIterArgument.webViews.get(7);
+        assertSame(activity.getGameView().getParent(), webView.getParent());
 
         atomicIterArgument.loadData(7, "<p>page</p>", "text/html", "utf-8", "http://127.0.0.1/");
         atomicIterArgument.loadData(8, "<p>none</p>", "text/html", "utf-8", "http://127.0.0.1/");
@@ -86,5 +92,17 @@ public class EngineInputTest {
 
         assertEquals("<p>page</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
         assertEquals("http://127.0.0.1/", shadowOf(webView).getLastLoadDataWithBaseURL().baseUrl);
+    }
+
+    @Test
+    public void engineShowsTheUnityPlayerInItsLayerOverTheGameView() {
+        GameActivity activity = GameActivityTest.GameActivityHost.start();
+        stlOperand.showUnityPlayer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+
+        View layer = (View) activity.unityPlayer.getParent();
+        assertSame(activity.getGameView().getParent(), layer.getParent());
+        assertEquals(View.VISIBLE, layer.getVisibility());
+        assertEquals(View.VISIBLE, activity.unityPlayer.getVisibility());
     }
 }
