@@ -81,6 +81,7 @@ public class AdManager extends AdController {
             interstitialAd = null;
         }
         if (bannerView != null) {
+            if (bannerContainer != null) bannerContainer.removeView(bannerView);
             bannerView = null;
         }
     }
@@ -332,6 +333,7 @@ public class AdManager extends AdController {
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
             bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdListener(bannerListener);
+            replaceViewIn(bannerContainer, bannerParams); // a view made again takes the dropped one's place
             hasError = true;
             requestBanner();
         }
@@ -399,6 +401,7 @@ public class AdManager extends AdController {
 
     @Override
     public void replaceViewIn(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        bannerParams = params;
         if (bannerView != null && parent != null && params != null) {
             parent.removeView(bannerView);
             parent.addView(bannerView, params);

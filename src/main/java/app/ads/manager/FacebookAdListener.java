@@ -33,6 +33,9 @@ class FacebookAdListener implements AdListener {
     public void onAdLoaded(Ad ad) {
         FileLogger.error(host.logTag, ResourceStrings.getString("", ""));
         host.logPromo(host.buildAdKey());
+        if (host.isBannerVisible()) {
+            host.showAdFlow(); // shown before its view was made: attach and show it now
+        }
         FileLogger.info(host.logTag, ResourceStrings.getString("", ""));
         opReCall.containerOverloaded(ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "") + host.promoElapsed + ResourceStrings.getString("", "")

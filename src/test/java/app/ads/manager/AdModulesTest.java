@@ -1,10 +1,12 @@
 package app.ads.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,8 +75,9 @@ public class AdModulesTest extends AdTestSupport {
         moduRuntime.operandCoveCall();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31)); // Facebook's SDK start makes its banner view; the retry loads it
 
+        View dropped = (View) admob.getAdInfo();
         game.pause().stop();
-        game.restart().start().resume();
+        game.restart().start().resume().visible();
         arrowMacApp.initializeConstraint(); // the engine's reload entry
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
@@ -91,6 +94,11 @@ public class AdModulesTest extends AdTestSupport {
         assertEquals("[shown, shown, shown, shown]", shown.toString());
         assertTrue(admob.isRewardGranted() && facebook.isRewardGranted() && mintegral.isRewardGranted());
         assertTrue(admob.isBannerLoaded() && facebook.isBannerReady());
+        admob.show(); // the engine's banner show (StartCheckTask)
+        View banner = (View) admob.getAdInfo();
+        assertSame(AdController.getBannerContainer(), banner.getParent());
+        assertEquals(-1, AdController.getBannerContainer().indexOfChild(dropped));
+        assertTrue(banner.isShown());
         AdController.lastLoadTime3 = 0L;
         mintegral.postLoadTask(); // splash slot 1
         idle();

@@ -32,18 +32,17 @@ public class FacebookAdLoaderTest extends AdTestSupport {
     }
 
     @Test
-    public void bannerStartsTheSdkThenLoadsAndShowsWhereBannersArePlaced() {
+    public void bannerShownBeforeTheSdkStartShowsWhereBannersArePlacedOnceLoaded() {
         FacebookAdLoader adapter = adapter();
         RelativeLayout container = new RelativeLayout(activity);
         AdController.setBannerContainer(container);
         adapter.loadOnResume(activity);
         adapter.replaceViewIn(container, new RelativeLayout.LayoutParams(-2, -2)); // the attach step: no view before the SDK start
+        adapter.show(); // the module start shows the banner (OverlayLayoutTask)
         idle();
         assertTrue(AudienceNetworkAds.isInitialized(activity));
         assertNotNull(adapter.bannerAdView);
         assertTrue(adapter.isBannerReady());
-
-        adapter.show();
         assertSame(container, adapter.bannerAdView.getParent());
         assertEquals(View.VISIBLE, adapter.bannerAdView.getVisibility());
     }
