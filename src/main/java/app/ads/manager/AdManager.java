@@ -81,7 +81,9 @@ public class AdManager extends AdController {
             interstitialAd = null;
         }
         if (bannerView != null) {
-            if (bannerContainer != null) bannerContainer.removeView(bannerView);
+            if (bannerContainer != null) {
+                bannerContainer.removeView(bannerView);
+            }
             bannerView = null;
         }
     }
