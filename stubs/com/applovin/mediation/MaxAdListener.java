@@ -1,10 +1,8 @@
-// Stand-in for com.applovin.mediation.MaxAdListener (AppLovin MAX): the load and display callbacks the stand-ins call.
+// Stand-in for com.applovin.mediation.MaxAdListener (AppLovin MAX): the load callbacks the stand-ins call.
 package com.applovin.mediation;
 
 public interface MaxAdListener {
     void onAdLoaded(MaxAd ad);
 
     void onAdLoadFailed(String adUnitId, MaxError error);
-
-    void onAdDisplayed(MaxAd ad);
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.applovin.mediation.ads.MaxInterstitialAd (AppLovin MAX): loadAd calls back loaded, showAd calls back
-// displayed and pays the ad's revenue; callbacks on the main thread.
+// Stand-in for com.applovin.mediation.ads.MaxInterstitialAd (AppLovin MAX): loadAd calls back loaded, on the main thread;
+// it keeps the revenue listener it is given (the code asks for no show, so nothing pays).
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -33,16 +33,6 @@ public class MaxInterstitialAd {
             @Override
             public void run() {
                 listener.onAdLoaded(ad);
-            }
-        });
-    }
-
-    public void showAd() {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdDisplayed(ad);
-                revenueListener.onAdRevenuePaid(ad);
             }
         });
     }

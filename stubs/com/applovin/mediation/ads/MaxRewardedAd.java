@@ -1,5 +1,5 @@
-// Stand-in for com.applovin.mediation.ads.MaxRewardedAd (AppLovin MAX): loads and shows as the interstitial stand-in does
-// (loadAd calls back loaded, showAd calls back displayed and pays the ad's revenue); callbacks on the main thread.
+// Stand-in for com.applovin.mediation.ads.MaxRewardedAd (AppLovin MAX): loads as the interstitial stand-in does
+// (loadAd calls back loaded, on the main thread).
 package com.applovin.mediation.ads;
 
 import android.app.Activity;

@@ -62,7 +62,7 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean canInit(Activity activity) {
-        boolean roller = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", "")
+        boolean roller = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                         , ResourceStrings.getString("", ""));
         if (roller && !TextUtils.isEmpty(config.bannerUnitId) && bannerAdView == null) {
             if (!TextUtils.isEmpty(config.bannerUnitId)) {
@@ -115,7 +115,7 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean canLoadRewarded(Activity activity) {
-        boolean appPolling = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", "")
+        boolean appPolling = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
         FileLogger.info(logTag, ResourceStrings.getString("", "") + appPolling);
         if (appPolling) {
@@ -252,7 +252,7 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean checkCanShow(Activity activity) {
-        boolean appPolling = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", "")
+        boolean appPolling = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
         FileLogger.info(logTag, ResourceStrings.getString("", "") + appPolling);
         if (appPolling && !TextUtils.isEmpty(config.interstitialUnitId)) {

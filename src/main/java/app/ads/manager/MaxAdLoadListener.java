@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 /**
- * AppLovin MAX load and display events of one slot, handed to the manager's callback; a loaded ad is shown.
+ * AppLovin MAX load events of one slot, handed to the manager's callback.
  */
 class MaxAdLoadListener implements MaxRewardedAdListener, MaxAdViewAdListener {
     final MaxAdManager host;
@@ -22,16 +22,10 @@ class MaxAdLoadListener implements MaxRewardedAdListener, MaxAdViewAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         callback.onAdLoaded(callback.adFormat, slot, ad);
-        host.showAd(slot);
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         callback.onAdLoadFailed(error, callback.adFormat, slot);
-    }
-
-    @Override
-    public void onAdDisplayed(MaxAd ad) {
-        callback.onAdShown(callback.adFormat, slot, ad);
     }
 }

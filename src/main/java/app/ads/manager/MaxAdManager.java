@@ -50,15 +50,6 @@ public class MaxAdManager {
         bannerView.loadAd();
     }
 
-    /** Shows a loaded full-screen ad: nothing else asks MAX for a show, so it shows once loaded. A banner shows as it loads. */
-    void showAd(int slot) {
-        if (slot == 0) {
-            interstitialAd.showAd();
-        } else if (slot == 1) {
-            rewardedAd.showAd();
-        }
-    }
-
     public void setPlacement(int slot, String placement) {
         placements.put(slot, placement);
     }

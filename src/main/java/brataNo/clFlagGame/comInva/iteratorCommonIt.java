@@ -130,6 +130,10 @@ public class iteratorCommonIt {
         return Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(key, defaultValue));
     }
 
+    public static boolean checkForPolling(String key, String defaultValue) {
+        return Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(key, defaultValue));
+    }
+
     public static void logRobustEntries() {
         FileLogger.info(logTag, StringCipher.decrypt("", "") + modules.keySet() + eventCounts);
     }

@@ -6,21 +6,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import android.util.Log;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.seltenix.advertisement.model.AdInfo;
 import com.tenjin.android.TenjinSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import brataNo.clFlagGame.muFullConst.BillingTestHost;
 import brataNo.clonReso.commandInf.opReCall;
 
-/** AppLovin MAX: once AppLovin has started, an ad of each format loads and shows, and its paid revenue goes on to the attribution trackers. */
+/** AppLovin MAX: once AppLovin has started, an ad of each format loads and is kept, none is shown, and paid revenue goes on to the attribution trackers. */
 @RunWith(RobolectricTestRunner.class)
 public class MaxAdManagerTest extends AdTestSupport {
 
@@ -58,13 +68,51 @@ public class MaxAdManagerTest extends AdTestSupport {
     }
 
     @Test
-    public void appLovinStartLoadsAndShowsAnAdOfEachFormatAndItsRevenueReachesTheTracker() throws Exception {
+    public void appLovinStartLoadsAndKeepsAnAdOfEachFormatShowsNoneAndTheBannerRevenueReachesTheTrackers() throws Exception {
         BillingTestHost.start();
         List<?> events = tenjinEvents();
         events.clear();
+        ShadowLog.clear();
         opReCall.appLovinInitFinish();
+        MaxAdManager host = hostOfPostedLoads();
         idle();
-        assertEquals(3, events.size());
+
+        // each format's ad is loaded and kept in its slot: no show has taken one
+        List<Integer> kept = new ArrayList<>();
+        for (int slot = 0; slot < 3; slot++) {
+            AdInfo info = host.getLoadedAd(slot);
+            if (info != null) {
+                kept.add(info.slot);
+            }
+        }
+        assertEquals(Arrays.asList(0, 1, 2), kept);
+        // only the banner pays (as it loads): its revenue line, then Reyun's entry (a blank line) and Tenjin's (two)
+        List<String> revenueLog = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(MaxAdManager.class.getName())) {
+            if (item.type == Log.INFO) {
+                revenueLog.add(item.msg);
+            }
+        }
+        assertEquals(Arrays.asList(MaxAdManager.class.getName() + "0.0", "", "", ""), revenueLog);
+        assertEquals(1, events.size());
+    }
+
+    /** The MAX host appLovinInitFinish made (no field holds it): the load listener of the first load the stand-ins posted has it. */
+    private static MaxAdManager hostOfPostedLoads() throws Exception {
+        Field head = MessageQueue.class.getDeclaredField("mMessages");
+        head.setAccessible(true);
+        Field next = Message.class.getDeclaredField("next");
+        next.setAccessible(true);
+        for (Message m = (Message) head.get(Looper.getMainLooper().getQueue()); m != null; m = (Message) next.get(m)) {
+            if (m.getCallback() != null && m.getCallback().getClass().getName().startsWith("com.applovin.")) {
+                Field outer = m.getCallback().getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                Field listener = MaxInterstitialAd.class.getDeclaredField("listener");
+                listener.setAccessible(true);
+                return ((MaxAdLoadListener) listener.get(outer.get(m.getCallback()))).host;
+            }
+        }
+        throw new AssertionError("no MAX load posted");
     }
 
     private static List<?> tenjinEvents() throws Exception {
