@@ -1,5 +1,5 @@
 // Stand-in for com.applovin.mediation.ads.MaxInterstitialAd (AppLovin MAX): loadAd calls back loaded, on the main thread;
-// it keeps the revenue listener it is given (the code asks for no show, so nothing pays).
+// the code asks for no show, so nothing pays and the revenue listener it is given is not kept.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -14,7 +14,6 @@ public class MaxInterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final MaxAd ad;
     private MaxAdListener listener;
-    private MaxAdRevenueListener revenueListener;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         ad = MaxAdView.ad(adUnitId);
@@ -25,7 +24,6 @@ public class MaxInterstitialAd {
     }
 
     public void setRevenueListener(MaxAdRevenueListener listener) {
-        revenueListener = listener;
     }
 
     public void loadAd() {
