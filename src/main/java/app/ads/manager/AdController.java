@@ -1052,21 +1052,21 @@ public abstract class AdController {
 
     /** Layouts the slot ads show in: the shared splash container, the popup one and the interstitial one. */
     public ViewGroup getPrimarySplashLayout(Activity activity) {
-        if (splashContainer == null) {
+        if (splashContainer == null || splashContainer.getContext() != activity) {
             splashContainer = attachContainer(activity);
         }
         return splashContainer;
     }
 
     public ViewGroup getRewardLayout(Activity activity) {
-        if (popupContainer == null) {
+        if (popupContainer == null || popupContainer.getContext() != activity) {
             popupContainer = attachContainer(activity);
         }
         return popupContainer;
     }
 
     public ViewGroup getSplashLayout(Activity activity) {
-        if (interstitialContainer == null) {
+        if (interstitialContainer == null || interstitialContainer.getContext() != activity) {
             interstitialContainer = attachContainer(activity);
         }
         return interstitialContainer;
