@@ -29,6 +29,7 @@ public class MaxAdManager {
     final Activity activity;
     MaxInterstitialAd interstitialAd;
     MaxRewardedAd rewardedAd;
+    MaxAdView bannerView;
 
     public MaxAdManager(Activity activity) {
         this.activity = activity;
@@ -44,7 +45,7 @@ public class MaxAdManager {
         rewardedAd.setListener(new MaxAdLoadListener(this, createCallback(1, 1), 1));
         rewardedAd.setRevenueListener(createRevenueListener(1));
         rewardedAd.loadAd();
-        MaxAdView bannerView = new MaxAdView(adUnitId, activity);
+        bannerView = new MaxAdView(adUnitId, activity);
         bannerView.setListener(new MaxAdLoadListener(this, createCallback(2, 2), 2));
         bannerView.setRevenueListener(createRevenueListener(2));
         bannerView.loadAd();
