@@ -67,7 +67,9 @@ class AdRequestTask implements Runnable {
                                 controller.postCleanupTask();
                                 item.increment();
                                 assemblyComp.incrementRetryCount();
-                                arrowMacApp.active.booleanValue();
+                                if (!arrowMacApp.active) {
+                                    AdController.onCleanupWhileInactive();
+                                }
                                 return;
                             }
                             continue;
