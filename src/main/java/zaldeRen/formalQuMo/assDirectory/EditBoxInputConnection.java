@@ -16,7 +16,8 @@ class EditBoxInputConnection extends InputConnectionWrapper {
     public boolean sendKeyEvent(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
             editor.deleteLastChar();
-        } else if (event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
+            return true;
+        } else if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
             try {
                 int cp = editor.getSelectionStart();
                 editor.setText(editor.getText().toString()
@@ -28,6 +29,7 @@ class EditBoxInputConnection extends InputConnectionWrapper {
                 setSelection(cp, cp);
             } catch (Exception e) {
             }
+            return true;
         }
 
         return super.sendKeyEvent(event);
