@@ -161,7 +161,8 @@ class GameEditText extends EditText {
                 setInputType(InputType.TYPE_CLASS_TEXT);
             }
         } else if (inputType.contentEquals(ResourceStrings.lookup("", ""))) {
-            setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            setInputType(InputType.TYPE_CLASS_TEXT
+                    | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (inputType.contentEquals(ResourceStrings.lookup("", ""))) {
             setInputType(InputType.TYPE_CLASS_NUMBER
                     | InputType.TYPE_NUMBER_FLAG_SIGNED
