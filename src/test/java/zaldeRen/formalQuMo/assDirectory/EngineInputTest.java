@@ -52,14 +52,23 @@ public class EngineInputTest {
         box.append("c");
         assertEquals("abc", ShadowLoadLinker.lastText);
 
+        box.requestFocus();
+        box.getViewRootImpl().windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
         InputConnection connection = box.onCreateInputConnection(new EditorInfo());
         connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ab", box.getText().toString());
         assertEquals("ab", ShadowLoadLinker.lastText);
 
+        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_5));
+        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_5));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ab5", box.getText().toString());
+
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals("ab", ShadowLoadLinker.doneText);
+        assertEquals("ab5", ShadowLoadLinker.doneText);
         assertEquals(View.INVISIBLE, box.getVisibility());
     }
 
