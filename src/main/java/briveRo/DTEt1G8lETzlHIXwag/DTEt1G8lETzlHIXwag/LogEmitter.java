@@ -6,7 +6,7 @@ import android.util.Log;
  * This is a different type from the class of the same name in package x3. Its static fields are
  * separate. Its levelCode is an instance float here, not a static short.
  */
-public class DTEt1G8lETzlHIXwag_2 {
+public class LogEmitter {
 
     private static char tempChar;
     protected double totalCount;

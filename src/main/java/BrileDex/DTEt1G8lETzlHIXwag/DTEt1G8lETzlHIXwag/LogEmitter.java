@@ -7,7 +7,7 @@ import android.util.Log;
  * None takes arguments or reads or changes a field, so calls can run in any order, any number of
  * times, without altering state. Each call only appends entries to the device log buffer.
  */
-public class DTEt1G8lETzlHIXwag_2 {
+public class LogEmitter {
 
     // ========== STATIC FIELDS ==========
     protected static byte flagMask;

@@ -7,7 +7,7 @@ import android.util.Log;
  * nothing or writes fixed literal tags and messages to logcat, so the output never depends on
  * instance or static state.
  */
-public class DTEt1G8lETzlHIXwag_2 {
+public class LogEmitter {
 
     /**
      * The instance fields start at the Java default of 0.0. No constructor or method here assigns

@@ -7,7 +7,7 @@ import android.util.Log;
  * briveRo.DTEt1G8lETzlHIXwag.DTEt1G8lETzlHIXwag. Code that uses both must qualify one of
  * them by package.
  */
-public class DTEt1G8lETzlHIXwag_2 {
+public class LogEmitter {
     protected static float scaleFactor;
     protected static long totalCount;
     protected static char separatorChar;

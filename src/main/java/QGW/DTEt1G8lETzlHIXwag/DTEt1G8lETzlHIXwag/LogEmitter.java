@@ -6,7 +6,7 @@ import android.util.Log;
  * Holds primitive fields and a set of methods that each write a fixed series of lines through
  * android.util.Log. No method in this class reads or writes any of the fields.
  */
-public class DTEt1G8lETzlHIXwag_2 {
+public class LogEmitter {
 
     // ============================================================================================
     // 11 protected fields

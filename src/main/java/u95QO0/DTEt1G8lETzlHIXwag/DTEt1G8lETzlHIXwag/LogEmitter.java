@@ -7,7 +7,7 @@ import android.util.Log;
  * message pairs to the Android log. None of the shown methods read or write the fields, so calling
  * any of them changes no state.
  */
-public class DTEt1G8lETzlHIXwag_2 {
+public class LogEmitter {
     /**
      * Static fields are shared by every instance. Fields without an initializer start at Java
      * defaults: 0, 0.0 or false.
