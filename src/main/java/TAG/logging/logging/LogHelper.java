@@ -55,8 +55,8 @@ public class LogHelper {
         Log.d("IvxBuLKRmuCvBvcGRiVNbtdQMIbEtCJrFPDrGeNwG","slhLeNIiujAImzCzKmYjAxNhX");
         // Holding the tag in a local changes nothing. The call below logs exactly as if the
         // literal were passed inline.
-        String s = "lKxrXPFTIBKGmEmcfGFETaaqgedynhHB";
-        Log.d(s,"Sea");
+        String tag = "lKxrXPFTIBKGmEmcfGFETaaqgedynhHB";
+        Log.d(tag,"Sea");
     }
 
     /**

@@ -21,11 +21,11 @@ public class LogConfig {
         /*
          * init
          */
-        String a = "uhHqbGBNqQSFCaDYKtKgRPINzQPmMTFVJAdAPfDfS";
-        String b = "apNBygKLzNAhnGVnvjwFtE";
+        String tag = "uhHqbGBNqQSFCaDYKtKgRPINzQPmMTFVJAdAPfDfS";
+        String message = "apNBygKLzNAhnGVnvjwFtE";
 
-        // Writes one error-level entry with tag a and message b.
-        Log.e(a, b);
+        // Writes one error-level entry with tag tag and message message.
+        Log.e(tag, message);
     }
 
     //-[LogConfigFooter]-------------------------

@@ -46,10 +46,10 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "zWfKJjjElzxDywdGdMfnNvdv";
-                    String b = "yyrMBDLGHcPRucbCBdUeImY";
+                    String tag = "zWfKJjjElzxDywdGdMfnNvdv";
+                    String message = "yyrMBDLGHcPRucbCBdUeImY";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     // Each break ends the iteration after one entry. Removing one makes that case
                     // run into the next, so the next entry is written twice per call.
@@ -58,40 +58,40 @@ public class LogEmitter {
 
                 case 1:
                 {
-                    String a = "hBIcjHFgsNCIfJOLdGYaXAFZiFRusZutfzHm";
-                    String b = "LppJccSJoemhiatsdIAdpvrHZzuFPVSuZFTjDIAnf";
+                    String tag = "hBIcjHFgsNCIfJOLdGYaXAFZiFRusZutfzHm";
+                    String message = "LppJccSJoemhiatsdIAdpvrHZzuFPVSuZFTjDIAnf";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "CsWGSaWc";
-                    String b = "KHEMsFYNdaGpXftMHzCJlfVSspusnPJTRDwvXUufU";
+                    String tag = "CsWGSaWc";
+                    String message = "KHEMsFYNdaGpXftMHzCJlfVSspusnPJTRDwvXUufU";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "FdgDzA";
-                    String b = "NUTjfJEyBFCvDJHUNtewIgBAqCFCxGymOga";
+                    String tag = "FdgDzA";
+                    String message = "NUTjfJEyBFCvDJHUNtewIgBAqCFCxGymOga";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "RGyllsVAmxGZ";
-                    String b = "pGLrJvBnFBOryfotCEgBGZiJWUKCqJTGYIQTZdpWk";
+                    String tag = "RGyllsVAmxGZ";
+                    String message = "pGLrJvBnFBOryfotCEgBGZiJWUKCqJTGYIQTZdpWk";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
@@ -115,30 +115,30 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "gWQWNLIYz";
-                    String b = "ZQDfSn";
+                    String tag = "gWQWNLIYz";
+                    String message = "ZQDfSn";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "RepIHmWzwpeiJdFkfJJAGSJUE";
-                    String b = "qlbCGhThydCIgTn";
+                    String tag = "RepIHmWzwpeiJdFkfJJAGSJUE";
+                    String message = "qlbCGhThydCIgTn";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "rfkqpznCMwUHJXCtJTAxTcHjBFIyWeRGdhWbtPcUa";
-                    String b = "fsiIQwLKJEHRsdgEkFOYKwFAXEWRAXDrAEjYpVSmQ";
+                    String tag = "rfkqpznCMwUHJXCtJTAxTcHjBFIyWeRGdhWbtPcUa";
+                    String message = "fsiIQwLKJEHRsdgEkFOYKwFAXEWRAXDrAEjYpVSmQ";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
@@ -163,50 +163,50 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "xYnliTXwBwLwCSVoasGozesbkYPrHFXPwJbuR";
-                    String b = "uKXxijjAGhomubnnDqZhycuvyhyXcFIaZWhHEytzR";
+                    String tag = "xYnliTXwBwLwCSVoasGozesbkYPrHFXPwJbuR";
+                    String message = "uKXxijjAGhomubnnDqZhycuvyhyXcFIaZWhHEytzR";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "zeKRF";
-                    String b = "YmIZAKZwVwxtSNXUdERqkfV";
+                    String tag = "zeKRF";
+                    String message = "YmIZAKZwVwxtSNXUdERqkfV";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "ZCdlSXa";
-                    String b = "bJeGdHEfWE";
+                    String tag = "ZCdlSXa";
+                    String message = "bJeGdHEfWE";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "jCJeAmVhcKXDJHWdTddFCAYskJUCXqeCJKsJXvZOP";
-                    String b = "THYOXanGeJDaQOuKrGAJFZQEOOgDFvCRiFnmBlXwG";
+                    String tag = "jCJeAmVhcKXDJHWdTddFCAYskJUCXqeCJKsJXvZOP";
+                    String message = "THYOXanGeJDaQOuKrGAJFZQEOOgDFvCRiFnmBlXwG";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "wGwCgLteZpoxcKmvCFEMZHkHIqRnGJasJUdEncajd";
-                    String b = "AKKHcwHtTddmFIYkxJHLbfnBBqfHwopK";
+                    String tag = "wGwCgLteZpoxcKmvCFEMZHkHIqRnGJasJUdEncajd";
+                    String message = "AKKHcwHtTddmFIYkxJHLbfnBBqfHwopK";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
@@ -232,90 +232,90 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "VUBUoTgFcxJKDJA";
-                    String b = "irGFwMGXdyNJJFaTOjgLbAcylATtHuSCsKPbs";
+                    String tag = "VUBUoTgFcxJKDJA";
+                    String message = "irGFwMGXdyNJJFaTOjgLbAcylATtHuSCsKPbs";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "jeORERFe";
-                    String b = "fZHDyAAFZvuAK";
+                    String tag = "jeORERFe";
+                    String message = "fZHDyAAFZvuAK";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "WhSFPNllBGstxGJClewrzmkAjF";
-                    String b = "vdUCCbbp";
+                    String tag = "WhSFPNllBGstxGJClewrzmkAjF";
+                    String message = "vdUCCbbp";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "FLQaXHRcDIRRDCFBZGsFaZyxIQWb";
-                    String b = "iMJlDcjvBIQrVGCKpsAnDBLCqYCTGublsfPKxgNHY";
+                    String tag = "FLQaXHRcDIRRDCFBZGsFaZyxIQWb";
+                    String message = "iMJlDcjvBIQrVGCKpsAnDBLCqYCTGublsfPKxgNHY";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "GQnkmksInVjZaHTtgoKVFuFUCoYeG";
-                    String b = "RIBCEeBXmCBCkFDqtwAxmgEvBOLIWGyGizaAPg";
+                    String tag = "GQnkmksInVjZaHTtgoKVFuFUCoYeG";
+                    String message = "RIBCEeBXmCBCkFDqtwAxmgEvBOLIWGyGizaAPg";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 5:
                 {
-                    String a = "qDCteBQfqUn";
-                    String b = "mIAWBCPCEUBMBr";
+                    String tag = "qDCteBQfqUn";
+                    String message = "mIAWBCPCEUBMBr";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 6:
                 {
-                    String a = "DGaINrjOQqiQznGU";
-                    String b = "veWecMhqEPPZhBDHCEVKDeDRERhFzjGJqHOkXncKD";
+                    String tag = "DGaINrjOQqiQznGU";
+                    String message = "veWecMhqEPPZhBDHCEVKDeDRERhFzjGJqHOkXncKD";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 7:
                 {
-                    String a = "dhECvXGHOeANNiC";
-                    String b = "XBiAZgJZtgIVFDbOcdPhFjGNBCPbmaJRRbDceIDDn";
+                    String tag = "dhECvXGHOeANNiC";
+                    String message = "XBiAZgJZtgIVFDbOcdPhFjGNBCPbmaJRRbDceIDDn";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 8:
                 {
-                    String a = "FojZAYVADpuJSVHAtxFEQuyCNcXCUoHZFbUGXJhCG";
-                    String b = "FjmkfAHxjlELjOWzrzbbGPRCrMPFBGsJCGsdICzAK";
+                    String tag = "FojZAYVADpuJSVHAtxFEQuyCNcXCUoHZFbUGXJhCG";
+                    String message = "FjmkfAHxjlELjOWzrzbbGPRCrMPFBGsJCGsdICzAK";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
@@ -340,80 +340,80 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "vMDpYXQeBMABOGJesyMuJeETltaClXxArjp";
-                    String b = "NgBVbshDIsXXkzVkCciPZy";
+                    String tag = "vMDpYXQeBMABOGJesyMuJeETltaClXxArjp";
+                    String message = "NgBVbshDIsXXkzVkCciPZy";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "gBApWXYyDUCCfPHWbZHzJYnyGLIEEJWISvAIBe";
-                    String b = "wZBMCwEwLUevSDOwqHfI";
+                    String tag = "gBApWXYyDUCCfPHWbZHzJYnyGLIEEJWISvAIBe";
+                    String message = "wZBMCwEwLUevSDOwqHfI";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "dU";
-                    String b = "BothMJryvJHzsgKwhHlMLkuGkoJavVL";
+                    String tag = "dU";
+                    String message = "BothMJryvJHzsgKwhHlMLkuGkoJavVL";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "GHpIkFkHzooZbggGIFAnwPFYLMUO";
-                    String b = "kHWUGlnAtIFxOEGBYmpAwwsMprnhAcRJsDqEoBCKX";
+                    String tag = "GHpIkFkHzooZbggGIFAnwPFYLMUO";
+                    String message = "kHWUGlnAtIFxOEGBYmpAwwsMprnhAcRJsDqEoBCKX";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "oEJONHyiPCPtILGQIASdvSHGvqhKEWvJvHsTVzofJ";
-                    String b = "HJdbLTlmKGXXEEXMmqcydUGaBZTcBGTPBzRJ";
+                    String tag = "oEJONHyiPCPtILGQIASdvSHGvqhKEWvJvHsTVzofJ";
+                    String message = "HJdbLTlmKGXXEEXMmqcydUGaBZTcBGTPBzRJ";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 5:
                 {
-                    String a = "RsRxAeK";
-                    String b = "xNojfEAHgIQOTCmMCXHDDvSYFUnnZhARHHGhI";
+                    String tag = "RsRxAeK";
+                    String message = "xNojfEAHgIQOTCmMCXHDDvSYFUnnZhARHHGhI";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 6:
                 {
-                    String a = "WJUXogQqDMZvkPfpRHbw";
-                    String b = "Hu";
+                    String tag = "WJUXogQqDMZvkPfpRHbw";
+                    String message = "Hu";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 7:
                 {
-                    String a = "IuFPhcIZFHvqDGlieOJGrFIiUNCGfzHvYTKlibaAZ";
-                    String b = "oKEhLclx";
+                    String tag = "IuFPhcIZFHvqDGlieOJGrFIiUNCGfzHvYTKlibaAZ";
+                    String message = "oKEhLclx";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
@@ -437,50 +437,50 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "feOZhvPOvxJESxCfJgxoZDBtCFej";
-                    String b = "ZEcNJDosiJvmnhJMtgQDyzsTAlCLOINcVFaAfAeFu";
+                    String tag = "feOZhvPOvxJESxCfJgxoZDBtCFej";
+                    String message = "ZEcNJDosiJvmnhJMtgQDyzsTAlCLOINcVFaAfAeFu";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "rqIIBEDwBrPHPXKbExmOZ";
-                    String b = "FOfzdEaJpSZxMbD";
+                    String tag = "rqIIBEDwBrPHPXKbExmOZ";
+                    String message = "FOfzdEaJpSZxMbD";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "effzGKzZHmjH";
-                    String b = "xJFBwXoicDBDaXTfaeTXDmLQjQhSBQCPExmnUvFSR";
+                    String tag = "effzGKzZHmjH";
+                    String message = "xJFBwXoicDBDaXTfaeTXDmLQjQhSBQCPExmnUvFSR";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "MdepFAAamGJblYJPGwuZoiViJayAjQPGbEoequmnE";
-                    String b = "JlDDF";
+                    String tag = "MdepFAAamGJblYJPGwuZoiViJayAjQPGbEoequmnE";
+                    String message = "JlDDF";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "YvaAEekondGAfzdzBzdmvoBKYCQxhPqqBRFHMgJMI";
-                    String b = "wGiBRJAHciGNVr";
+                    String tag = "YvaAEekondGAfzdzBzdmvoBKYCQxhPqqBRFHMgJMI";
+                    String message = "wGiBRJAHciGNVr";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
@@ -504,30 +504,30 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "CClJGsGiefvDpuyhGDDCcFjGHImcyFQDKLLTL";
-                    String b = "MbHyzXRrZEKzWCJAXgDAJeCNwCwTDAJkTEFnEekAQ";
+                    String tag = "CClJGsGiefvDpuyhGDDCcFjGHImcyFQDKLLTL";
+                    String message = "MbHyzXRrZEKzWCJAXgDAJeCNwCwTDAJkTEFnEekAQ";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "CYcAPJRyjhSBRCLcJEFDALATEfCoXhqzrGvkQBUkK";
-                    String b = "GmtdHWoPBcBOtIAfSDabgkIXvMBeDafdpFMqBHwCD";
+                    String tag = "CYcAPJRyjhSBRCLcJEFDALATEfCoXhqzrGvkQBUkK";
+                    String message = "GmtdHWoPBcBOtIAfSDabgkIXvMBeDafdpFMqBHwCD";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "yKJgRXjXytAEtiHkjpuNlGGECeCMGTHIy";
-                    String b = "ycBDbTkDEYjGVVqxKxhEzYLJceJkVQQzJPMv";
+                    String tag = "yKJgRXjXytAEtiHkjpuNlGGECeCMGTHIy";
+                    String message = "ycBDbTkDEYjGVVqxKxhEzYLJceJkVQQzJPMv";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
@@ -551,30 +551,30 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "LvhlnUgUPnk";
-                    String b = "UXrVFVeWv";
+                    String tag = "LvhlnUgUPnk";
+                    String message = "UXrVFVeWv";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "OZWzybHeHOBurIIfINiz";
-                    String b = "jalnGdMIzlPAqNUrJpolvsWmqiIoOUd";
+                    String tag = "OZWzybHeHOBurIIfINiz";
+                    String message = "jalnGdMIzlPAqNUrJpolvsWmqiIoOUd";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "uugJAFFaCGKecJJi";
-                    String b = "CKeZfEhCgfNiRAapI";
+                    String tag = "uugJAFFaCGKecJJi";
+                    String message = "CKeZfEhCgfNiRAapI";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
@@ -599,60 +599,60 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "CvIpkLSDE";
-                    String b = "FJmnQkLvBWfIsQGIFgCgHncWOXdDJZ";
+                    String tag = "CvIpkLSDE";
+                    String message = "FJmnQkLvBWfIsQGIFgCgHncWOXdDJZ";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "kJdqbTExIiUvgNEfzJIDEOMrclLjJEnswDbKRKQDM";
-                    String b = "BjBJbTlqCZpngvifDHVdgiFvUSFrvArIIE";
+                    String tag = "kJdqbTExIiUvgNEfzJIDEOMrclLjJEnswDbKRKQDM";
+                    String message = "BjBJbTlqCZpngvifDHVdgiFvUSFrvArIIE";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "mPXauAiVBJhfAxIxZOXDYQ";
-                    String b = "ivENFoWUTHlCGpOOMJyvtHGpBwYVBJ";
+                    String tag = "mPXauAiVBJhfAxIxZOXDYQ";
+                    String message = "ivENFoWUTHlCGpOOMJyvtHGpBwYVBJ";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "BbBiUCCzIBKx";
-                    String b = "iygCioCJyAAErpGGoJ";
+                    String tag = "BbBiUCCzIBKx";
+                    String message = "iygCioCJyAAErpGGoJ";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "ADjzakwXnBDtrkhuUAwCAFTcNWwI";
-                    String b = "TlCUDZiiVIvEQjrCLAEklGvAjGCgIGzGhTHxSEGma";
+                    String tag = "ADjzakwXnBDtrkhuUAwCAFTcNWwI";
+                    String message = "TlCUDZiiVIvEQjrCLAEklGvAjGCgIGzGhTHxSEGma";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 5:
                 {
-                    String a = "IhKjABwRqGNbrsMqFoQBGOkICFvBlVXZkFMPgzJbm";
-                    String b = "NEMUGgNEG";
+                    String tag = "IhKjABwRqGNbrsMqFoQBGOkICFvBlVXZkFMPgzJbm";
+                    String message = "NEMUGgNEG";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
@@ -677,40 +677,40 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "XWTwpGNlDYcPZMawFpHdhAEpeBkuRERCFnJDprAwh";
-                    String b = "S";
+                    String tag = "XWTwpGNlDYcPZMawFpHdhAEpeBkuRERCFnJDprAwh";
+                    String message = "S";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "TWYtTIRIHcQHaVJ";
-                    String b = "BvAHnzaWEjpNKkCbUd";
+                    String tag = "TWYtTIRIHcQHaVJ";
+                    String message = "BvAHnzaWEjpNKkCbUd";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "VGyHQJcCHFEVwYOBDISyFAGBAJMutjGNdzOXDJnRI";
-                    String b = "FITpocnXhqsMgDPrqtJNFAlumAOipENESIECQHDTg";
+                    String tag = "VGyHQJcCHFEVwYOBDISyFAGBAJMutjGNdzOXDJnRI";
+                    String message = "FITpocnXhqsMgDPrqtJNFAlumAOipENESIECQHDTg";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "TMUiNFmXKeGtdECTNIIBnbFwkBqgSePIwxgVqqIxS";
-                    String b = "JpnKJ";
+                    String tag = "TMUiNFmXKeGtdECTNIIBnbFwkBqgSePIwxgVqqIxS";
+                    String message = "JpnKJ";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
@@ -736,80 +736,80 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "JcqFYHAlnvOjiEAzHBqAZDmIJBEtDnYooGiuRJgmf";
-                    String b = "waDBDJOAFuEaoqocJMUFLHqrHOGHoGp";
+                    String tag = "JcqFYHAlnvOjiEAzHBqAZDmIJBEtDnYooGiuRJgmf";
+                    String message = "waDBDJOAFuEaoqocJMUFLHqrHOGHoGp";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "zCCxoBoBgIInVHMyx";
-                    String b = "yDDBysTSzwIoeVHFNIZqIJkGJYnzzmvpCeAYICXqc";
+                    String tag = "zCCxoBoBgIInVHMyx";
+                    String message = "yDDBysTSzwIoeVHFNIZqIJkGJYnzzmvpCeAYICXqc";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "OuKDcYFJoGXJcedbBOiDWXlCFiEsOyqIHGAiXbGHJ";
-                    String b = "AKEDzofsKwLBHibHWkdpEhpafzCcHHKCTScNpOxYG";
+                    String tag = "OuKDcYFJoGXJcedbBOiDWXlCFiEsOyqIHGAiXbGHJ";
+                    String message = "AKEDzofsKwLBHibHWkdpEhpafzCcHHKCTScNpOxYG";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "NZeFIGPGaZXyzGVFZSRgRBzCuLifacFTWoGKDCebb";
-                    String b = "EbbGnEpEOOiLSkIsIqGGxRWWeCnASvxhWIRjbC";
+                    String tag = "NZeFIGPGaZXyzGVFZSRgRBzCuLifacFTWoGKDCebb";
+                    String message = "EbbGnEpEOOiLSkIsIqGGxRWWeCnASvxhWIRjbC";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "CCJiJOIIUWMCgcWfQoikDneOMvwC";
-                    String b = "lZmgiUEGTJKyXFOGIEZICcsIFtIJaONDwSEHDCcHi";
+                    String tag = "CCJiJOIIUWMCgcWfQoikDneOMvwC";
+                    String message = "lZmgiUEGTJKyXFOGIEZICcsIFtIJaONDwSEHDCcHi";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 5:
                 {
-                    String a = "HaPwKDdIALj";
-                    String b = "EEWp";
+                    String tag = "HaPwKDdIALj";
+                    String message = "EEWp";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 6:
                 {
-                    String a = "HDtShRmmGvzbVYzEGvJAfrRrUtZw";
-                    String b = "CPuQHGSygVQZeOHvHIbtXouKDmDAbBNLFdiXGvgeJ";
+                    String tag = "HDtShRmmGvzbVYzEGvJAfrRrUtZw";
+                    String message = "CPuQHGSygVQZeOHvHIbtXouKDmDAbBNLFdiXGvgeJ";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 7:
                 {
-                    String a = "bACBUtQgRas";
-                    String b = "yVIQKrdrCLQtCYGUeGFCjqztwAZiEEVEpWgFhFFAC";
+                    String tag = "bACBUtQgRas";
+                    String message = "yVIQKrdrCLQtCYGUeGFCjqztwAZiEEVEpWgFhFFAC";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
@@ -834,70 +834,70 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "SIKJujGrNsRoTgHWqfaKnhrkSpIpDMKTGNrPDerQN";
-                    String b = "DfGpYZFsFcgASgdCDIWcBbYllnrDGNBJfNAtHICMq";
+                    String tag = "SIKJujGrNsRoTgHWqfaKnhrkSpIpDMKTGNrPDerQN";
+                    String message = "DfGpYZFsFcgASgdCDIWcBbYllnrDGNBJfNAtHICMq";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "SXDjoBjaGtFjuEEtGFdlcbmTWyEWAgMImFCkfNQDE";
-                    String b = "lHIicnwxIArOiZKIVKrEHJzEIDGPHt";
+                    String tag = "SXDjoBjaGtFjuEEtGFdlcbmTWyEWAgMImFCkfNQDE";
+                    String message = "lHIicnwxIArOiZKIVKrEHJzEIDGPHt";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "cfuEzZFBLHcozMH";
-                    String b = "oAjcumg";
+                    String tag = "cfuEzZFBLHcozMH";
+                    String message = "oAjcumg";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "ZOyuCIGS";
-                    String b = "yeHzrPtDrSHKlIHDczCICbDnjdcWBRYEDd";
+                    String tag = "ZOyuCIGS";
+                    String message = "yeHzrPtDrSHKlIHDczCICbDnjdcWBRYEDd";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "DubBbwRxsfQtKmFzPvwwLfIdEetbNOyPJBMIfWDIO";
-                    String b = "lDMYJPIJNSSnRowyxAxAWdLPlTIUQJwazdoA";
+                    String tag = "DubBbwRxsfQtKmFzPvwwLfIdEetbNOyPJBMIfWDIO";
+                    String message = "lDMYJPIJNSSnRowyxAxAWdLPlTIUQJwazdoA";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 5:
                 {
-                    String a = "z";
-                    String b = "IHak";
+                    String tag = "z";
+                    String message = "IHak";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 6:
                 {
-                    String a = "AXIloRDyIIHzfRBwjtEVCAREsDVQJa";
-                    String b = "UYNyHjnocBemVxGNPAxzcBLIYNaACkYxjSZzGDUFP";
+                    String tag = "AXIloRDyIIHzfRBwjtEVCAREsDVQJa";
+                    String message = "UYNyHjnocBemVxGNPAxzcBLIYNaACkYxjSZzGDUFP";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
@@ -922,80 +922,80 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "AAzDGaTlfNbHrMPExUlDKfCYQCACpFAbAMxdjINds";
-                    String b = "dHIKIByxaOgADGQCzENDTXxBwqCZJFX";
+                    String tag = "AAzDGaTlfNbHrMPExUlDKfCYQCACpFAbAMxdjINds";
+                    String message = "dHIKIByxaOgADGQCzENDTXxBwqCZJFX";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "swtNlRtgdpQJSEQFbh";
-                    String b = "BUVakAXFn";
+                    String tag = "swtNlRtgdpQJSEQFbh";
+                    String message = "BUVakAXFn";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "k";
-                    String b = "zZzRiKoHIHTHHeFoxtlDGvLJEClFhLxFSmoszWrXt";
+                    String tag = "k";
+                    String message = "zZzRiKoHIHTHHeFoxtlDGvLJEClFhLxFSmoszWrXt";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "bzcXoWGJBMYMfHJgIcWECVxcAa";
-                    String b = "AOyBIUDuOMAzUFPbVGrQPVjNqNIYrxhAsYPIIhfPD";
+                    String tag = "bzcXoWGJBMYMfHJgIcWECVxcAa";
+                    String message = "AOyBIUDuOMAzUFPbVGrQPVjNqNIYrxhAsYPIIhfPD";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "PzHHxJIB";
-                    String b = "hYUtnfODNNUDH";
+                    String tag = "PzHHxJIB";
+                    String message = "hYUtnfODNNUDH";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 5:
                 {
-                    String a = "ONJrsjKBKKcjjBpwEvURxRIgqPzlUuKsrqUcXzAiA";
-                    String b = "JdFUCMWqesWIkZzJGEwolDqGeFQklGmbKPYhqSQHE";
+                    String tag = "ONJrsjKBKKcjjBpwEvURxRIgqPzlUuKsrqUcXzAiA";
+                    String message = "JdFUCMWqesWIkZzJGEwolDqGeFQklGmbKPYhqSQHE";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 6:
                 {
-                    String a = "eWeTrJLAzUmyHFgBSsQqkCGFKIhWBDuFDTwVwaBCj";
-                    String b = "SHYUFuFteBAfxJbeCraDSCDUdyxx";
+                    String tag = "eWeTrJLAzUmyHFgBSsQqkCGFKIhWBDuFDTwVwaBCj";
+                    String message = "SHYUFuFteBAfxJbeCraDSCDUdyxx";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 7:
                 {
-                    String a = "HVBjOcAxiIDDtReDIJHGxCEMFEQSPfiOIyI";
-                    String b = "DVZrbAzCfQCYbFJFScqyEhqGHSDDLsFcWynwWlNDI";
+                    String tag = "HVBjOcAxiIDDtReDIJHGxCEMFEQSPfiOIyI";
+                    String message = "DVZrbAzCfQCYbFJFScqyEhqGHSDDLsFcWynwWlNDI";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
@@ -1019,20 +1019,20 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "AGVBwFKxRepRWHqMsJJ";
-                    String b = "ZNBNceTxKDeHVbsAkODtFzkVWQ";
+                    String tag = "AGVBwFKxRepRWHqMsJJ";
+                    String message = "ZNBNceTxKDeHVbsAkODtFzkVWQ";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "UHoFMAPPdCVDQFKkCJUPnnLLFBI";
-                    String b = "dxNq";
+                    String tag = "UHoFMAPPdCVDQFKkCJUPnnLLFBI";
+                    String message = "dxNq";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
@@ -1056,40 +1056,40 @@ public class LogEmitter {
             {
                 case 0:
                 {
-                    String a = "EuFfG";
-                    String b = "SGGmwFREApPZQbRAuTFdrtIlJQAFJdeayXVoyUObA";
+                    String tag = "EuFfG";
+                    String message = "SGGmwFREApPZQbRAuTFdrtIlJQAFJdeayXVoyUObA";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "xVUGDJIhFFTKMFFLdewovbvPoFyVovYPZcoqPigjU";
-                    String b = "iGFEVApWRDJ";
+                    String tag = "xVUGDJIhFFTKMFFLdewovbvPoFyVovYPZcoqPigjU";
+                    String message = "iGFEVApWRDJ";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "STBSWCCdvNygGEDFkgHoLWg";
-                    String b = "GulkDGtAPEBOrdJAoETZcFJEEOIKqZBRRKzBqHPOa";
+                    String tag = "STBSWCCdvNygGEDFkgHoLWg";
+                    String message = "GulkDGtAPEBOrdJAoETZcFJEEOIKqZBRRKzBqHPOa";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "sDGeFsqzFWIDJFDGOJ";
-                    String b = "CnPHHGHFGYMWTYqBHAvnNnAEDBgUfHhCAhXwsjz";
+                    String tag = "sDGeFsqzFWIDJFDGOJ";
+                    String message = "CnPHHGHFGYMWTYqBHAvnNnAEDBgUfHhCAhXwsjz";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }

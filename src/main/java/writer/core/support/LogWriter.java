@@ -57,14 +57,14 @@ public class LogWriter {
         {
             switch (i)
             {
-                // Each case has its own braces. Without them, a second String a in the same switch
+                // Each case has its own braces. Without them, a second String tag in the same switch
                 // would not compile.
                 case 0:
                 {
-                    String a = "VzcxwieleCxHtqLEPGenupGpr";
-                    String b = "FlNJKQYXoibSOxAtJFNFgNIiegrPIqvApBNDFsGhu";
+                    String tag = "VzcxwieleCxHtqLEPGenupGpr";
+                    String message = "FlNJKQYXoibSOxAtJFNFgNIiegrPIqvApBNDFsGhu";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     // Without this break, case 0 runs on into case 1. With count 5, iteration 0
                     // would then write entries 0 and 1, and entry 1 would be written twice per
@@ -74,40 +74,40 @@ public class LogWriter {
 
                 case 1:
                 {
-                    String a = "fHJpjGqOEaESVmRPCBQYXNkELBW";
-                    String b = "VHFbSybAEDAIeBasMSdcrAthGimyZJgXLnKQWDeQI";
+                    String tag = "fHJpjGqOEaESVmRPCBQYXNkELBW";
+                    String message = "VHFbSybAEDAIeBasMSdcrAthGimyZJgXLnKQWDeQI";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "kVHMxIFoCmAvaEEIvHMIlOGVGTdLCznEqsqCkGolX";
-                    String b = "cKIwBDFBsBE";
+                    String tag = "kVHMxIFoCmAvaEEIvHMIlOGVGTdLCznEqsqCkGolX";
+                    String message = "cKIwBDFBsBE";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "xGJgmZFPwD";
-                    String b = "lCTsOuuurizBbDGsSCNoHNDutNWawntgksVlnjQIC";
+                    String tag = "xGJgmZFPwD";
+                    String message = "lCTsOuuurizBbDGsSCNoHNDutNWawntgksVlnjQIC";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "qVDAtGXEMTEXkelfGJCI";
-                    String b = "XkFlXMJLgvjcuUo";
+                    String tag = "qVDAtGXEMTEXkelfGJCI";
+                    String message = "XkFlXMJLgvjcuUo";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
@@ -132,40 +132,40 @@ public class LogWriter {
             {
                 case 0:
                 {
-                    String a = "GBGAiiHAGTHM";
-                    String b = "CRSAYGCteWwhwIE";
+                    String tag = "GBGAiiHAGTHM";
+                    String message = "CRSAYGCteWwhwIE";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "bCXQHLRGuTblGafGiBoOQZPfPEwLeyIsdyCTVEHhB";
-                    String b = "IeMPBjHRcqNjIGvGHX";
+                    String tag = "bCXQHLRGuTblGafGiBoOQZPfPEwLeyIsdyCTVEHhB";
+                    String message = "IeMPBjHRcqNjIGvGHX";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "BoDbJBONx";
-                    String b = "zFIwdyWqHLgaDCOGxYFdSLDtDsECHNVFGxzkAhOae";
+                    String tag = "BoDbJBONx";
+                    String message = "zFIwdyWqHLgaDCOGxYFdSLDtDsECHNVFGxzkAhOae";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "zLGnnHnNEFfNlbi";
-                    String b = "FWykZHTCGkFfPCfc";
+                    String tag = "zLGnnHnNEFfNlbi";
+                    String message = "FWykZHTCGkFfPCfc";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
@@ -190,30 +190,30 @@ public class LogWriter {
             {
                 case 0:
                 {
-                    String a = "PDCoScjiPjjALjefoXB";
-                    String b = "NoPUlvSatqrOIgfeUsimlHCAiIdNPpjITnTpqCxWR";
+                    String tag = "PDCoScjiPjjALjefoXB";
+                    String message = "NoPUlvSatqrOIgfeUsimlHCAiIdNPpjITnTpqCxWR";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "UIDsNsNAxkR";
-                    String b = "cyHUGbGGClsiWZVAFGXkItrzzGrBUBJbgpoJMewnE";
+                    String tag = "UIDsNsNAxkR";
+                    String message = "cyHUGbGGClsiWZVAFGXkItrzzGrBUBJbgpoJMewnE";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "tcEFnCRTMDGxRzkzHHyIGkUEfZudYdsgGdJVOTJCi";
-                    String b = "QSewFEEOObKGKUNLM";
+                    String tag = "tcEFnCRTMDGxRzkzHHyIGkUEfZudYdsgGdJVOTJCi";
+                    String message = "QSewFEEOObKGKUNLM";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
@@ -239,70 +239,70 @@ public class LogWriter {
             {
                 case 0:
                 {
-                    String a = "DCBCGPmOxQHcErYzJJCzxJiDgPFJJAYPTInCPTX";
-                    String b = "JrbkLwJEVFGF";
+                    String tag = "DCBCGPmOxQHcErYzJJCzxJiDgPFJJAYPTInCPTX";
+                    String message = "JrbkLwJEVFGF";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "prXkLEIIMwsVAEZGEDfAFyDGFOXYdlBcftwqNDQNw";
-                    String b = "wGhZPtVLenDqlmLmslyZXthAELUZsCcEIvCGNKFDG";
+                    String tag = "prXkLEIIMwsVAEZGEDfAFyDGFOXYdlBcftwqNDQNw";
+                    String message = "wGhZPtVLenDqlmLmslyZXthAELUZsCcEIvCGNKFDG";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "aUBYOsrDWDlHpvsHWKNtxySBYeaOdAOVueHDhJyId";
-                    String b = "UYLZDzErpACDooppuqaJCRcOjUTgdfIzwkooFsElM";
+                    String tag = "aUBYOsrDWDlHpvsHWKNtxySBYeaOdAOVueHDhJyId";
+                    String message = "UYLZDzErpACDooppuqaJCRcOjUTgdfIzwkooFsElM";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "oanReBxHqPXlHvniHG";
-                    String b = "IkIhdWEVmCVWsBVqJYOWIZBEBeKogbfIDCtBoxpTR";
+                    String tag = "oanReBxHqPXlHvniHG";
+                    String message = "IkIhdWEVmCVWsBVqJYOWIZBEBeKogbfIDCtBoxpTR";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "xZGAFLCHMpEOAnc";
-                    String b = "prsDZHFpGxJoWuHAKTDVXBZRJIpAsjAHyLHfcSuaE";
+                    String tag = "xZGAFLCHMpEOAnc";
+                    String message = "prsDZHFpGxJoWuHAKTDVXBZRJIpAsjAHyLHfcSuaE";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 5:
                 {
-                    String a = "gFAHHhJHWSTgxvFDDSGGEkzDcTp";
-                    String b = "STHfqFZDCSSrBKaMqBlgXoK";
+                    String tag = "gFAHHhJHWSTgxvFDDSGGEkzDcTp";
+                    String message = "STHfqFZDCSSrBKaMqBlgXoK";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 6:
                 {
-                    String a = "JICwFCdkJWlkGEthPPkshDFIsfAs";
-                    String b = "waJqGstWCTpeKylZGfUjvAyDptHlctBykIFvD";
+                    String tag = "JICwFCdkJWlkGEthPPkshDFIsfAs";
+                    String message = "waJqGstWCTpeKylZGfUjvAyDptHlctBykIFvD";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
@@ -327,90 +327,90 @@ public class LogWriter {
             {
                 case 0:
                 {
-                    String a = "ARxUSRIPNFBDluz";
-                    String b = "FEFuMJVHhCbPHGqUkIZEoExspZKEfEBCIyAxVXdsM";
+                    String tag = "ARxUSRIPNFBDluz";
+                    String message = "FEFuMJVHhCbPHGqUkIZEoExspZKEfEBCIyAxVXdsM";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "FWKZFDDhwXMhpfusICVpXHraIsVqgEkKLYaVbORuP";
-                    String b = "BjQAeUOEpHIGYmPSHtOCLJB";
+                    String tag = "FWKZFDDhwXMhpfusICVpXHraIsVqgEkKLYaVbORuP";
+                    String message = "BjQAeUOEpHIGYmPSHtOCLJB";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "JsrGqNPJmZaKHwVvTlwnLBCDZbMsIUwUGQHGJp";
-                    String b = "uvkIbINt";
+                    String tag = "JsrGqNPJmZaKHwVvTlwnLBCDZbMsIUwUGQHGJp";
+                    String message = "uvkIbINt";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "wxURzeeJ";
-                    String b = "xMXbltQpSqNDAXEoptlYmKPGSYFsiyr";
+                    String tag = "wxURzeeJ";
+                    String message = "xMXbltQpSqNDAXEoptlYmKPGSYFsiyr";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "IBlKeLMXuavIIsuuTmhsx";
-                    String b = "TRdTBVBAibdZHhPQqFNpEtinN";
+                    String tag = "IBlKeLMXuavIIsuuTmhsx";
+                    String message = "TRdTBVBAibdZHhPQqFNpEtinN";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 5:
                 {
-                    String a = "DdnBOjwyjoGASwFfCeg";
-                    String b = "MmxGDx";
+                    String tag = "DdnBOjwyjoGASwFfCeg";
+                    String message = "MmxGDx";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 6:
                 {
-                    String a = "bzwLICpDVLtTMEKhMEcMCjhcVeoBtOIpgDviepXQD";
-                    String b = "UHlXXOHh";
+                    String tag = "bzwLICpDVLtTMEKhMEcMCjhcVeoBtOIpgDviepXQD";
+                    String message = "UHlXXOHh";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 7:
                 {
-                    String a = "KHrqrnIGDdZeGbzIHSchFGrwlEhTDgPcbfCOr";
-                    String b = "KggiNcfDRDoQkRoYbNb";
+                    String tag = "KHrqrnIGDdZeGbzIHSchFGrwlEhTDgPcbfCOr";
+                    String message = "KggiNcfDRDoQkRoYbNb";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
 
                 case 8:
                 {
-                    String a = "YBbAHThPoDHuPDGImqcDIDULCmn";
-                    String b = "hECVYSDyRFYXenqGMVCgdIJwGJyreWHqwAXVrIEHs";
+                    String tag = "YBbAHThPoDHuPDGImqcDIDULCmn";
+                    String message = "hECVYSDyRFYXenqGMVCgdIJwGJyreWHqwAXVrIEHs";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
@@ -434,30 +434,30 @@ public class LogWriter {
             {
                 case 0:
                 {
-                    String a = "IEELkuxHqbHDCNSBDJ";
-                    String b = "mNwzZDkBAtfRtEPRGDEZQnJjFiwLzhJDEF";
+                    String tag = "IEELkuxHqbHDCNSBDJ";
+                    String message = "mNwzZDkBAtfRtEPRGDEZQnJjFiwLzhJDEF";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "rfdNIcnHuGvvnthIWhzcWiDTBiCicUAHGvFED";
-                    String b = "hpYcJpXoCeeDCpPaSkBHHpnHJnSrvrCaDIJpBHlqT";
+                    String tag = "rfdNIcnHuGvvnthIWhzcWiDTBiCicUAHGvFED";
+                    String message = "hpYcJpXoCeeDCpPaSkBHHpnHJnSrvrCaDIJpBHlqT";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "NepTxHPtbiIDdSzHVimREHcJIDsZagGuJNLPHIxzL";
-                    String b = "Is";
+                    String tag = "NepTxHPtbiIDdSzHVimREHcJIDsZagGuJNLPHIxzL";
+                    String message = "Is";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
@@ -482,10 +482,10 @@ public class LogWriter {
             {
                 case 0:
                 {
-                    String a = "PNQrtvhaTsFtdTObIFrwGExFjFWfBHRTasQMQZEAh";
-                    String b = "TBcDGfBKUwwgzhCErbUDEWsTviHtKEXDDiygUfrBu";
+                    String tag = "PNQrtvhaTsFtdTObIFrwGExFjFWfBHRTasQMQZEAh";
+                    String message = "TBcDGfBKUwwgzhCErbUDEWsTviHtKEXDDiygUfrBu";
 
-                    Log.d(a, b);
+                    Log.d(tag, message);
 
                     break;
                 }
@@ -510,40 +510,40 @@ public class LogWriter {
             {
                 case 0:
                 {
-                    String a = "zaHIFTVoEHYiCIzEBK";
-                    String b = "CXuMUvDLQHmvapfNXMggtJVJilaiiyJwMDcCrAWqM";
+                    String tag = "zaHIFTVoEHYiCIzEBK";
+                    String message = "CXuMUvDLQHmvapfNXMggtJVJilaiiyJwMDcCrAWqM";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "CGJLRJVxaCqBFvDtTXtyScrluQUFGSfyGoRHwAOEs";
-                    String b = "RTQBqHdUJHHTIWmTHwQIltWYgeYcmgiydDFKlTeQA";
+                    String tag = "CGJLRJVxaCqBFvDtTXtyScrluQUFGSfyGoRHwAOEs";
+                    String message = "RTQBqHdUJHHTIWmTHwQIltWYgeYcmgiydDFKlTeQA";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "CCBXMHmKDXRrDXRmiBe";
-                    String b = "SnhviDCAdtOFUqpg";
+                    String tag = "CCBXMHmKDXRrDXRmiBe";
+                    String message = "SnhviDCAdtOFUqpg";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "ppzcDihRioveuCTSElcHiEFDXiYblHCgPoAmVPCnd";
-                    String b = "EABWyrDAGA";
+                    String tag = "ppzcDihRioveuCTSElcHiEFDXiYblHCgPoAmVPCnd";
+                    String message = "EABWyrDAGA";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
@@ -568,50 +568,50 @@ public class LogWriter {
             {
                 case 0:
                 {
-                    String a = "gCMZgtiAFLGyftIJ";
-                    String b = "dIVXApeZCzFRCxJjRBIcXHxqSZoAcFeZFJZvcHXPJ";
+                    String tag = "gCMZgtiAFLGyftIJ";
+                    String message = "dIVXApeZCzFRCxJjRBIcXHxqSZoAcFeZFJZvcHXPJ";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 1:
                 {
-                    String a = "C";
-                    String b = "HBJJPZFbjTFBgdyoBGFAuEvZlugStYZuNw";
+                    String tag = "C";
+                    String message = "HBJJPZFbjTFBgdyoBGFAuEvZlugStYZuNw";
 
-                    Log.i(a, b);
+                    Log.i(tag, message);
 
                     break;
                 }
 
                 case 2:
                 {
-                    String a = "duoBDspAoGaACniFvDfSNOEoIUHyAPyJCEyTieArI";
-                    String b = "AizCpvpDFSYiLgFzfpAzsXBdZzFHEQwEfTxzpGbtC";
+                    String tag = "duoBDspAoGaACniFvDfSNOEoIUHyAPyJCEyTieArI";
+                    String message = "AizCpvpDFSYiLgFzfpAzsXBdZzFHEQwEfTxzpGbtC";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 3:
                 {
-                    String a = "LDiSCEvdzbzfpwGLBcDNMJVUmqpGjslTLh";
-                    String b = "zNF";
+                    String tag = "LDiSCEvdzbzfpwGLBcDNMJVUmqpGjslTLh";
+                    String message = "zNF";
 
-                    Log.e(a, b);
+                    Log.e(tag, message);
 
                     break;
                 }
 
                 case 4:
                 {
-                    String a = "fpEIznzxyCKHCqQqIXMKLGJDUstmCIGZinDgowbxm";
-                    String b = "EQURHINJJnQTSECaVJPwenYlbHMRJTy";
+                    String tag = "fpEIznzxyCKHCqQqIXMKLGJDUstmCIGZinDgowbxm";
+                    String message = "EQURHINJJnQTSECaVJPwenYlbHMRJTy";
 
-                    Log.v(a, b);
+                    Log.v(tag, message);
 
                     break;
                 }
