@@ -50,10 +50,10 @@ public class MainActivity extends Activity {
     }
 
     @Override // android.app.Activity
-    protected void onCreate(Bundle b) {
+    protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first. The framework throws if an Activity's onCreate
         // skips it.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         // These are debug-priority lines, so whether they show depends on the device's logcat
         // filter.
         Log.d("PqAGu", "jRFnVIuMFlBjiHxnBduKCjJVyRpNgnrIWhZxAjyJA");

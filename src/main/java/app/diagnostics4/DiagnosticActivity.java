@@ -421,11 +421,11 @@ public class DiagnosticActivity extends Activity {
      * configuration change such as rotation.
      */
     @Override
-    protected void onCreate(Bundle b) {
+    protected void onCreate(Bundle savedInstanceState) {
         // This must be called before anything else here. Activity throws SuperNotCalledException
-        // when an override skips it. b is null on a fresh start and holds the saved state on
+        // when an override skips it. savedInstanceState is null on a fresh start and holds the saved state on
         // recreation. It is passed on unchanged and never read in this class.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         // Both lines are logged on every creation, so a recreation logs them again.
         Log.d("PAPrrqXDdMVEZKKtsPUFOwNQpAHHvJMQLvWl", "UMIorsvQHIlffEVjYwSURDSJVSBJJUMKGipCFOnFA");
         Log.i("DORDCLZdpHZGF", "EUAoSeJuQBDHLxNOtZPHjk");
