@@ -24,7 +24,7 @@ public class LogConfig {
         String tag = "uhHqbGBNqQSFCaDYKtKgRPINzQPmMTFVJAdAPfDfS";
         String message = "apNBygKLzNAhnGVnvjwFtE";
 
-        // Writes one error-level entry with tag tag and message message.
+        // Writes one error-level entry with this tag and message.
         Log.e(tag, message);
     }
 
