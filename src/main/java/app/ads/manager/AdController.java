@@ -689,7 +689,7 @@ public abstract class AdController {
 
     void record(String event, String key) {
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + event);
-        opReCall.containerOverloaded(event, key);
+        opReCall.reportEvent(event, key);
     }
 
     void recordAdSkipped(String key) { record(ResourceStrings.get("", ""), key); }
@@ -710,7 +710,7 @@ public abstract class AdController {
     }
 
     void recordSlotRemoved(int index, int count, String name, String label, String text) {
-        opReCall.containerOverloaded(ResourceStrings.get("", ""),
+        opReCall.reportEvent(ResourceStrings.get("", ""),
                 opReCall.formatString(name, label, text, index + ResourceStrings.get("", "") + count));
     }
 
@@ -800,7 +800,7 @@ public abstract class AdController {
     public void showDefaultInterstitial() {
         bannerRetrying = false;
         fullScreenShown = true;
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), buildAdKey());
+        opReCall.reportEvent(ResourceStrings.get("", ""), buildAdKey());
     }
 
     public void showSplashAdDefault() {
@@ -829,7 +829,7 @@ public abstract class AdController {
     public void reloadAfterFailure() {
         bannerRetrying = false;
         fullScreenShown = false;
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), buildAdKey());
+        opReCall.reportEvent(ResourceStrings.get("", ""), buildAdKey());
         scheduleSync();
     }
 
@@ -840,7 +840,7 @@ public abstract class AdController {
     /** Rewarded closed: the engine hears it, then the next one loads. */
     public void onRewardDismissed() {
         fullScreenShown = false;
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), buildAdKey());
+        opReCall.reportEvent(ResourceStrings.get("", ""), buildAdKey());
         scheduleSync();
     }
 
@@ -1016,7 +1016,7 @@ public abstract class AdController {
 
     void slotLoaded(String key, int slot) {
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + slot);
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), slotName(slot));
+        opReCall.reportEvent(ResourceStrings.get("", ""), slotName(slot));
     }
 
     void slotFailed(String code, String message) {
@@ -1026,12 +1026,12 @@ public abstract class AdController {
     void slotShown(int slot) {
         fullScreenShown = true;
         lastLoadTime3 = System.currentTimeMillis();
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), slotName(slot));
+        opReCall.reportEvent(ResourceStrings.get("", ""), slotName(slot));
     }
 
     void slotClosed(int slot) {
         fullScreenShown = false;
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), slotName(slot));
+        opReCall.reportEvent(ResourceStrings.get("", ""), slotName(slot));
     }
 
     // loaded checks: slots 1-4, interstitial, banner

@@ -63,7 +63,7 @@ public class AdManager extends AdController {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     FileLogger.info(className, ResourceStrings.get("", ""));
-                    opReCall.containerOverloaded(ResourceStrings.get("", ""),
+                    opReCall.reportEvent(ResourceStrings.get("", ""),
                             opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.rewardedId));
                     notifyRewardClosed();
                 }
@@ -444,7 +444,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdLoaded() {
             logPromo(buildAdKey());
-            opReCall.containerOverloaded(ResourceStrings.get("", ""),
+            opReCall.reportEvent(ResourceStrings.get("", ""),
                     ResourceStrings.get("", "") + promoElapsed + ResourceStrings.get("", "") +
                             opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.bannerId));
         }
@@ -453,19 +453,19 @@ public class AdManager extends AdController {
         public void onAdFailedToLoad(LoadAdError loadError) {
             reportBannerFailed(buildAdKey(), loadError.getCode());
             FileLogger.error(className, ResourceStrings.get("", "") + loadError.getCode());
-            opReCall.containerOverloaded(ResourceStrings.get("", ""),
+            opReCall.reportEvent(ResourceStrings.get("", ""),
                     String.valueOf(loadError.getCode()) + ResourceStrings.get("", "") + promoElapsed);
         }
 
         @Override
         public void onAdOpened() {
-            opReCall.containerOverloaded(ResourceStrings.get("", ""),
+            opReCall.reportEvent(ResourceStrings.get("", ""),
                     opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.bannerId));
         }
 
         @Override
         public void onAdClosed() {
-            opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+            opReCall.reportEvent(ResourceStrings.get("", ""), null);
         }
     };
 
@@ -473,7 +473,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdShowedFullScreenContent() {
             FileLogger.debug(className, ResourceStrings.get("", ""));
-            opReCall.containerOverloaded(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
+            opReCall.reportEvent(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
             showDefaultInterstitial();
         }
 
@@ -482,13 +482,13 @@ public class AdManager extends AdController {
             FileLogger.info(className, ResourceStrings.get("", "") + adError.getCode());
             FileLogger.error(className, ResourceStrings.get("", ""));
             AdManager.this.onRewardedShowFailed(AdManager.this.buildAdKey(), adError.getCode());
-            opReCall.containerOverloaded(ResourceStrings.get("", ""), adError.getCode() + ResourceStrings.get("", "") + bannerElapsed);
+            opReCall.reportEvent(ResourceStrings.get("", ""), adError.getCode() + ResourceStrings.get("", "") + bannerElapsed);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+            opReCall.reportEvent(ResourceStrings.get("", ""), null);
             onRewardDismissed();
         }
     };
@@ -497,7 +497,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.info(className, ResourceStrings.get("", ""));
-            opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+            opReCall.reportEvent(ResourceStrings.get("", ""), null);
             recordLoadSuccess();
             restartPlayback();
         }
@@ -512,7 +512,7 @@ public class AdManager extends AdController {
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             FileLogger.info(className, ResourceStrings.get("", ""));
-            opReCall.containerOverloaded(ResourceStrings.get("", ""), opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.adUnitId));
+            opReCall.reportEvent(ResourceStrings.get("", ""), opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.adUnitId));
             showFullScreenAdDefault();
         }
     };

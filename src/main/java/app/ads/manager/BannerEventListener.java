@@ -45,36 +45,36 @@ class BannerEventListener implements BannerAdListener {
     @Override
     public void onClick(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds ids) {
         FileLogger.info(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
     }
 }

@@ -24,7 +24,7 @@ class FacebookAdListener implements AdListener {
         FileLogger.error(host.logTag,
                 ResourceStrings.getString("", ""));
         host.reportBannerFailed(host.buildAdKey(), error.getErrorCode());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.promoElapsed);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.promoElapsed);
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorCode());
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorMessage());
     }
@@ -37,14 +37,14 @@ class FacebookAdListener implements AdListener {
             host.showAdFlow(); // shown before its view was made: attach and show it now
         }
         FileLogger.info(host.logTag, ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+        opReCall.reportEvent(ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "") + host.promoElapsed + ResourceStrings.getString("", "")
                 + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.config.bannerUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+        opReCall.reportEvent(ResourceStrings.getString("", ""),
                 opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.config.bannerUnitId));
     }
 

@@ -19,7 +19,7 @@ class InterstitialEventListener implements InterstitialAdListener {
     @Override public void onInterstitialDisplayed(Ad ad) {
         FileLogger.info(owner.logTag,
                 ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 opReCall.formatString(owner.buildAdKey(),
                         ResourceStrings.getString("", ""),
@@ -31,7 +31,7 @@ class InterstitialEventListener implements InterstitialAdListener {
     @Override public void onInterstitialDismissed(Ad ad) {
         FileLogger.error(owner.logTag,
                 ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
                 ResourceStrings.getString("", ""), null);
         owner.recordLoadSuccess();
         owner.restartPlayback();
@@ -39,7 +39,7 @@ class InterstitialEventListener implements InterstitialAdListener {
 
     @Override public void onError(Ad ad, AdError error) {
         owner.onAdFailed(owner.buildAdKey(), error.getErrorCode());
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 String.valueOf(error.getErrorCode())
                         + ResourceStrings.getString("", "")
@@ -54,7 +54,7 @@ class InterstitialEventListener implements InterstitialAdListener {
         owner.showOverlay(owner.buildAdKey());
         FileLogger.info(owner.logTag,
                 ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "")
                         + owner.overlayElapsed + ResourceStrings.getString("", "")
@@ -65,7 +65,7 @@ class InterstitialEventListener implements InterstitialAdListener {
     }
 
     @Override public void onAdClicked(Ad ad) {
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 opReCall.formatString(owner.buildAdKey(),
                         ResourceStrings.getString("", ""),

@@ -25,7 +25,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         owner.interstitialAd = ad;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
         owner.showOverlay(owner.buildAdKey());
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "")
                         + owner.overlayElapsed + ResourceStrings.getString("", "")
@@ -39,7 +39,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         FileLogger.info(owner.className, error.getMessage());
         owner.interstitialAd = null;
         owner.onAdFailed(owner.buildAdKey(), error.getCode());
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 String.valueOf(error.getCode()) + ResourceStrings.getString("", "") + owner.overlayElapsed);
         FileLogger.info(owner.className,

@@ -93,19 +93,19 @@ public class MaxAdManager {
     void recordAd(int code, int slot, AdInfo adInfo, double revenue, String networkName, String adUnitId, String networkPlacement) {
         loadedAds.put(slot, adInfo);
         setAdLoading(slot, false);
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+        opReCall.reportEvent(ResourceStrings.getString("", ""),
                 opReCall.formatString(networkName, adUnitId, networkPlacement, String.valueOf(revenue)));
     }
 
     void recordFailure(int code, int slot, int errorCode, String message) {
         loadedAds.remove(slot);
         setAdLoading(slot, false);
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), errorCode + ResourceStrings.getString("", "") + message);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), errorCode + ResourceStrings.getString("", "") + message);
     }
 
     void recordShown(int code, int slot, String label, String networkName, String adUnitId, String networkPlacement) {
         loadedAds.remove(slot);
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+        opReCall.reportEvent(ResourceStrings.getString("", ""),
                 opReCall.formatString(networkName, adUnitId, networkPlacement, label));
     }
 

@@ -18,41 +18,41 @@ class MbVideoAdListener implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + Thread.currentThread());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), "");
+        opReCall.reportEvent(ResourceStrings.getString("", ""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         adapter.showOverlay(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String message) {
         adapter.onAdFailed(adapter.buildAdKey(), 0);
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.overlayElapsed);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.overlayElapsed);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String message) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        opReCall.reportEvent(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
         adapter.onDisplayDismissed();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        opReCall.reportEvent(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
         adapter.showFullScreenAdDefault();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo info) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + info.isCompleteView());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
         adapter.recordLoadSuccess();
         adapter.restartPlayback();
     }
@@ -60,14 +60,14 @@ class MbVideoAdListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        opReCall.reportEvent(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
         adapter.cancelPlayback();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + ids.getUnitId());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
         adapter.registerForEvents();
     }
 
@@ -79,6 +79,6 @@ class MbVideoAdListener implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + ids.getUnitId());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
     }
 }

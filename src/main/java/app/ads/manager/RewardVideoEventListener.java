@@ -21,14 +21,14 @@ class RewardVideoEventListener implements RewardVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + Thread.currentThread());
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), "");
+        opReCall.reportEvent(ResourceStrings.get("", ""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         adapter.markLoaded(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
-        opReCall.containerOverloaded(ResourceStrings.get("", ""),
+        opReCall.reportEvent(ResourceStrings.get("", ""),
                 ResourceStrings.get("", "") + adapter.bannerElapsed + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
     }
 
@@ -36,14 +36,14 @@ class RewardVideoEventListener implements RewardVideoListener {
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errCode) {
         adapter.onAdError(adapter.buildAdKey(), 0);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + errCode);
-        opReCall.containerOverloaded(ResourceStrings.get("", ""),
+        opReCall.reportEvent(ResourceStrings.get("", ""),
                 errCode + ResourceStrings.get("", "") + adapter.bannerElapsed);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String errMsg) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + errMsg);
-        opReCall.containerOverloaded(ResourceStrings.get("", ""),
+        opReCall.reportEvent(ResourceStrings.get("", ""),
                 errMsg + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
         adapter.retryLoad();
     }
@@ -52,7 +52,7 @@ class RewardVideoEventListener implements RewardVideoListener {
     public void onAdShow(MBridgeIds mBridgeIds) {
         adapter.onShown();
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
-        opReCall.containerOverloaded(ResourceStrings.get("", ""),
+        opReCall.reportEvent(ResourceStrings.get("", ""),
                 opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
     }
 
@@ -60,27 +60,27 @@ class RewardVideoEventListener implements RewardVideoListener {
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + rewardInfo.getRewardName() + ResourceStrings.get("", "") + rewardInfo.getRewardAmount() + ResourceStrings.get("", "") + rewardInfo.isCompleteView());
         adapter.onAdClosed();
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+        opReCall.reportEvent(ResourceStrings.get("", ""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
         adapter.onClicked();
-        opReCall.containerOverloaded(ResourceStrings.get("", ""),
+        opReCall.reportEvent(ResourceStrings.get("", ""),
                 opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + mBridgeIds.getUnitId());
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+        opReCall.reportEvent(ResourceStrings.get("", ""), null);
         adapter.onVideoFinished();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + mBridgeIds.getUnitId());
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
+        opReCall.reportEvent(ResourceStrings.get("", ""), null);
     }
 }

@@ -26,7 +26,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         FileLogger.error(this.host.className, error.getMessage());
         this.host.rewardedAd = null;
         this.host.onAdError(this.host.buildAdKey(), error.getCode());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+        opReCall.reportEvent(ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "") + this.host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }
 
@@ -34,7 +34,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         this.host.rewardedAd = ad;
         this.host.rewardedAd.setFullScreenContentCallback(this.host.rewardedCallback);
         this.host.markLoaded(this.host.buildAdKey());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+        opReCall.reportEvent(ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "") + this.host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }
 }

@@ -219,7 +219,7 @@ public class UnityAdController extends AdController {
 	public void postStopTask() {
 		float version = readVersion(iteratorCommonIt.currentActivity);
         if (version <= 100F && version > 0F) {
-			opReCall.containerOverloaded(ResourceStrings.decode("", ""), null);
+			opReCall.reportEvent(ResourceStrings.decode("", ""), null);
 			infiniteIm.showMessage(ResourceStrings.decode("", ""));
         } else {
             super.postStopTask();

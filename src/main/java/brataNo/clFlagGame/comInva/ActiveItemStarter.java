@@ -22,7 +22,7 @@ class ActiveItemStarter implements Runnable {
 
 					if (ad != null && ad.isSkippable() && ad.isConsentGiven()) {
 						FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "")+ m.getName());
-						opReCall.containerOverloaded(ResourceStrings.decode("", ""), ad.buildAdKey() + ResourceStrings.decode("", "")+ AdController.bodyText);
+						opReCall.reportEvent(ResourceStrings.decode("", ""), ad.buildAdKey() + ResourceStrings.decode("", "")+ AdController.bodyText);
 						ad.postNotifyTask();
 						m.increment();
 						assemblyComp.incrementRetryCount();
@@ -45,7 +45,7 @@ class ActiveItemStarter implements Runnable {
 					FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "") + ad.buildAdKey());
 					ad.postNotifyTask();
 					assemblyComp.incrementRetryCount();
-					opReCall.containerOverloaded(ResourceStrings.decode("", ""),ad.buildAdKey() + ResourceStrings.decode("", "") + AdController.beginLabel);
+					opReCall.reportEvent(ResourceStrings.decode("", ""),ad.buildAdKey() + ResourceStrings.decode("", "") + AdController.beginLabel);
 					return;
 				}
 			}

@@ -46,7 +46,7 @@ class AdRequestTask implements Runnable {
                 return;
             }
         }
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
         if (iteratorCommonIt.getState() == ItemState.PAUSED || iteratorCommonIt.getState() == ItemState.STOPPED) {
             // use the secondary items list
             FileLogger.info(arrowMacApp.logTag, ResourceStrings.getString("", ""));
@@ -60,8 +60,8 @@ class AdRequestTask implements Runnable {
                         if (batchMode) {
                             if (controller != null && controller.isAdAvailable() && controller.isConsentGiven()) {
                                 FileLogger.info(arrowMacApp.logTag, ResourceStrings.getString("", "") + item.getName() + ResourceStrings.getString("", "") + controller.isConsentGiven());
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), controller.buildAdKey());
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), controller.buildAdKey());
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), null);
                                 opReCall.notifyActivity(assemblyComp.currentActivity);
                                 FileLogger.info(arrowMacApp.logTag, ResourceStrings.getString("", "") + item.getName() + ResourceStrings.getString("", "") + controller.isConsentGiven());
                                 controller.postCleanupTask();
@@ -106,30 +106,30 @@ class AdRequestTask implements Runnable {
                             }
                             FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", "") + max);
                             if (RemoteConfig.getBooleanOption27()) {
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
                             }
                             if (RemoteConfig.getBooleanOption27() && topScore == max) {
                                 FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
                                 controller.addToLayout(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(-1, -1), -1001, 6);
                                 controller.addToLayout(assemblyComp.currentActivity, -1001, 6, null);
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
                             } else if (RemoteConfig.getBooleanOption27() && priceScore == max) {
                                 FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
                                 controller.postActivityTask(assemblyComp.currentActivity);
                                 controller.setPriceCurrent(0.0);
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
                             } else if (RemoteConfig.getBooleanOption29() && bidFloor == max) {
                                 FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
                                 controller.postWakeTask();
                                 controller.setBidFloor(0.0);
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore + ResourceStrings.getString("", "") + bidFloor);
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore + ResourceStrings.getString("", "") + bidFloor);
                                 opReCall.notifyActivity(assemblyComp.currentActivity);
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), controller.buildAdKey());
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), controller.buildAdKey());
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), null);
                             } else if (controller.isReadyToShow()) {
                                 opReCall.notifyActivity(assemblyComp.currentActivity);
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), controller.buildAdKey());
-                                opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), controller.buildAdKey());
+                                opReCall.reportEvent(ResourceStrings.getString("", ""), null);
                                 controller.postInitTask();
                                 controller.setEcpmHigh(0.0);
                             } else {
@@ -166,8 +166,8 @@ class AdRequestTask implements Runnable {
             if (secondaryItems != null && secondaryItems.size() != 0) {
                 FileLogger.info(arrowMacApp.logTag, ResourceStrings.getString("", ""));
                 if (!quiet) {
-                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
-                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                    opReCall.reportEvent(ResourceStrings.getString("", ""), null);
+                    opReCall.reportEvent(ResourceStrings.getString("", ""), null);
                 }
             }
         } else {
@@ -206,34 +206,34 @@ class AdRequestTask implements Runnable {
                         }
                         FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", "") + max);
                         if (RemoteConfig.getBooleanOption27()) {
-                            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
+                            opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
                         }
                         if (RemoteConfig.getBooleanOption27() && topScore == max) {
                             // top score wins - add to layout
                             FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
                             controller.addToLayout(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(-1, -1), -1001, 6);
                             controller.addToLayout(assemblyComp.currentActivity, -1001, 6, null);
-                            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
+                            opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
                         } else if (RemoteConfig.getBooleanOption27() && priceScore == max) {
                             // price score wins
                             FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
                             controller.postActivityTask(assemblyComp.currentActivity);
                             controller.setPriceCurrent(0.0);
-                            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
+                            opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
                         } else if (RemoteConfig.getBooleanOption29() && bidFloor == max) {
                             // bid floor wins
                             FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
                             controller.postWakeTask();
                             controller.setBidFloor(0.0);
-                            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore + ResourceStrings.getString("", "") + bidFloor);
+                            opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore + ResourceStrings.getString("", "") + bidFloor);
                             opReCall.notifyActivity(assemblyComp.currentActivity);
-                            opReCall.containerOverloaded(ResourceStrings.getString("", ""), controller.buildAdKey());
-                            opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                            opReCall.reportEvent(ResourceStrings.getString("", ""), controller.buildAdKey());
+                            opReCall.reportEvent(ResourceStrings.getString("", ""), null);
                         } else if (controller.isReadyToShow()) {
                             // ecpm wins
                             opReCall.notifyActivity(assemblyComp.currentActivity);
-                            opReCall.containerOverloaded(ResourceStrings.getString("", ""), controller.buildAdKey());
-                            opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                            opReCall.reportEvent(ResourceStrings.getString("", ""), controller.buildAdKey());
+                            opReCall.reportEvent(ResourceStrings.getString("", ""), null);
                             controller.postInitTask();
                             controller.setEcpmHigh(0.0);
                         } else {
@@ -251,7 +251,7 @@ class AdRequestTask implements Runnable {
                         FileLogger.info(arrowMacApp.logTag, ResourceStrings.getString("", "") + controller.buildAdKey());
                         controller.postCleanupTask();
                         assemblyComp.incrementRetryCount();
-                        opReCall.containerOverloaded(ResourceStrings.getString("", ""), controller.buildAdKey());
+                        opReCall.reportEvent(ResourceStrings.getString("", ""), controller.buildAdKey());
                         opReCall.notifyActivity(assemblyComp.currentActivity);
                         if (!arrowMacApp.active) {
                             AdController.onCleanupWhileInactive();
@@ -270,8 +270,8 @@ class AdRequestTask implements Runnable {
             }
             FileLogger.info(arrowMacApp.logTag, ResourceStrings.getString("", ""));
             if (!quiet) {
-                opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
-                opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                opReCall.reportEvent(ResourceStrings.getString("", ""), null);
+                opReCall.reportEvent(ResourceStrings.getString("", ""), null);
             }
         }
     }

@@ -23,7 +23,7 @@ class ConnectionCheckTask implements Runnable {
 					AdController ad = assemblyComp.modules.get(m.getName());
 					if (ad != null && ad.isReadyToShow() && ad.isConsentGiven()) {
 						FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "") + m.getName());
-						opReCall.containerOverloaded(ResourceStrings.decode("", ""), ad.buildAdKey());
+						opReCall.reportEvent(ResourceStrings.decode("", ""), ad.buildAdKey());
 						ad.postCleanupTask();
 						m.increment();
 						assemblyComp.incrementRetryCount();
@@ -40,7 +40,7 @@ class ConnectionCheckTask implements Runnable {
 					FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "") + ad.buildAdKey());
 					ad.postCleanupTask();
 					assemblyComp.incrementRetryCount();
-					opReCall.containerOverloaded(ResourceStrings.decode("", ""), ad.buildAdKey());
+					opReCall.reportEvent(ResourceStrings.decode("", ""), ad.buildAdKey());
 					return;
 				}
 			}

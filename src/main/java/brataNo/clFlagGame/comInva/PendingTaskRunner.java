@@ -23,7 +23,7 @@ class PendingTaskRunner implements Runnable {
                     FileLogger.info(arrowMacApp.logTag, ResourceStrings.get("", "") + module.buildAdKey());
                     module.postRefreshTask();
                     assemblyComp.incrementRetryCount();
-                    opReCall.containerOverloaded(ResourceStrings.get("", ""), module.buildAdKey() + ResourceStrings.get("", "") + AdController.beginLabel);
+                    opReCall.reportEvent(ResourceStrings.get("", ""), module.buildAdKey() + ResourceStrings.get("", "") + AdController.beginLabel);
                     return;
 
                 }
@@ -39,7 +39,7 @@ class PendingTaskRunner implements Runnable {
                     // 模块须存在、已缓存、满足条件且配置开关开启
                     if (!(adController == null || !adController.hasCachedAd() || !adController.isConsentGiven() || !RemoteConfig.getBooleanOption16())) {
                         FileLogger.info(arrowMacApp.logTag, ResourceStrings.get("", "") + item.getName());
-                        opReCall.containerOverloaded(ResourceStrings.get("", ""), adController.buildAdKey() + ResourceStrings.get("", "") + AdController.beginLabel);
+                        opReCall.reportEvent(ResourceStrings.get("", ""), adController.buildAdKey() + ResourceStrings.get("", "") + AdController.beginLabel);
                         adController.postRefreshTask();
                         item.increment();
                         assemblyComp.incrementRetryCount();

@@ -54,7 +54,7 @@ class RoundUpdateTask implements Runnable {
                   "",
                   "") + priceCheck);
           if (RemoteConfig.getBooleanOption29() && priceMin > priceMax) {
-            opReCall.containerOverloaded(
+            opReCall.reportEvent(
                 ResourceStrings.get(
                     "",
                     ""),
@@ -94,14 +94,14 @@ class RoundUpdateTask implements Runnable {
               continue;
             }
           }
-          opReCall.containerOverloaded(ResourceStrings.get(
+          opReCall.reportEvent(ResourceStrings.get(
               "",
               ""),
               adController.buildAdKey());
           if (RemoteConfig.getBooleanOption11()) {
             TenjinEventTracker.getInstance().videoOpenReYunEvent();
           } else {
-            opReCall.containerOverloaded(
+            opReCall.reportEvent(
                 ResourceStrings.get(
                     "",
                     ""),
@@ -150,7 +150,7 @@ class RoundUpdateTask implements Runnable {
                 "",
                 "") + priceCheck);
         if (RemoteConfig.getBooleanOption29() && priceMin > priceMax) {
-          opReCall.containerOverloaded(
+          opReCall.reportEvent(
               ResourceStrings.get(
                   "",
                   ""),
@@ -190,14 +190,14 @@ class RoundUpdateTask implements Runnable {
             continue;
           }
         }
-        opReCall.containerOverloaded(ResourceStrings.get(
+        opReCall.reportEvent(ResourceStrings.get(
             "",
             ""),
             adController.buildAdKey());
         if (RemoteConfig.getBooleanOption11()) {
           TenjinEventTracker.getInstance().videoOpenReYunEvent();
         } else {
-          opReCall.containerOverloaded(
+          opReCall.reportEvent(
               ResourceStrings.get(
                   "",
                   ""),

@@ -91,7 +91,7 @@ public static boolean serverStarted = false;
     }
     public static void logEvent(String event){
         FileLogger.info(TAG,ResourceStrings.getString("",""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", "")
+        opReCall.reportEvent(ResourceStrings.getString("", "")
                 ,null);
         infiniteIm.showMessage(ResourceStrings.getString("", ""));
         infiniteIm.showMessage(ResourceStrings.getString("", "")

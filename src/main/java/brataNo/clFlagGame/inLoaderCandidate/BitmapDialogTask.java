@@ -82,7 +82,7 @@ class BitmapDialogTask implements Runnable{
 						} else {
 							arch.fallbackDialog.show();
 						}
-						opReCall.containerOverloaded(
+						opReCall.reportEvent(
 						    ResourceStrings.decode("", ""), 
 							ResourceStrings.decode(timed?"":"", timed?"":""));
 						CachedBitmapLoader.getInstance().notifyError(imageSource.getId());

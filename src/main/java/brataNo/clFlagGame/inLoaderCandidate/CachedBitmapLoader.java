@@ -106,7 +106,7 @@ public class CachedBitmapLoader {
 
     /** Reports that the ad with this id was shown. */
     public void notifyError(String id) {
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), id);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), id);
     }
 
     Bitmap decodeBitmap(byte[] data, String url) {

@@ -18,7 +18,7 @@ class CancelDismissListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog)
     {
         dialog.dismiss();
-        opReCall.containerOverloaded(ResourceStrings.decrypt("", ""), ResourceStrings.decrypt("", ""));
+        opReCall.reportEvent(ResourceStrings.decrypt("", ""), ResourceStrings.decrypt("", ""));
         return;
     }
 }

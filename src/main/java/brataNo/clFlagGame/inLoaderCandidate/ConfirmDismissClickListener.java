@@ -33,7 +33,7 @@ class ConfirmDismissClickListener implements View.OnClickListener {
     */
    public void onClick(View view) {
       dialog.dismiss();
-      opReCall.containerOverloaded(
+      opReCall.reportEvent(
          ResourceStrings.getString("", ""),
          ResourceStrings.getString("", ""));
    }

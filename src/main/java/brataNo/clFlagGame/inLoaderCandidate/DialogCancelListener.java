@@ -16,6 +16,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        opReCall.containerOverloaded(ResourceStrings.decrypt("", ""), ResourceStrings.decrypt("", ""));
+        opReCall.reportEvent(ResourceStrings.decrypt("", ""), ResourceStrings.decrypt("", ""));
     }
 }

@@ -18,7 +18,7 @@ class DismissClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             dialog.dismiss();
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+            opReCall.reportEvent(ResourceStrings.getString("", ""), null);
             AppManager.getInstance().exitApp(host.context);
         }
 }

@@ -28,9 +28,9 @@ class FileProbeTask extends TimerTask {
                 boolean isInstalled = DeviceEnvironment.isPackageInstalled((stlOperand) tagEncapsulation.getInstance(), packageName);
                 FileLogger.info(propertyArch.TAG, ResourceStrings.getString("", "") + isInstalled + ResourceStrings.getString("", "") + packageName);
                 if(isInstalled) {
-                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
+                    opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
                 } else {
-                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
+                    opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
                 }
             } catch (Exception e) {
                 FileLogger.info(propertyArch.TAG, ResourceStrings.getString("", "") + e.getMessage());

@@ -41,7 +41,7 @@ class ImageClickListener implements View.OnClickListener {
    public void onClick(View view) {
       propertyArch.getInstance().closeAndReschedule();
       UrlOpener.openUrl(path);
-      opReCall.containerOverloaded(
+      opReCall.reportEvent(
          ResourceStrings.getString("", ""),
          ResourceStrings.getString("", ""));
    }

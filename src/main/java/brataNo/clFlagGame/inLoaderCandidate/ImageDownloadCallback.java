@@ -44,11 +44,11 @@ class ImageDownloadCallback implements DownloadListener {
         try {
             Bitmap bitmap = CachedBitmapLoader.decodeBitmap(owner, content, this.key);
             if (bitmap == null) {
-                opReCall.containerOverloaded(ResourceStrings.decrypt("", ""), null);
+                opReCall.reportEvent(ResourceStrings.decrypt("", ""), null);
                 this.owner.active = false;
                 this.latch.countDown();
             } else {
-                opReCall.containerOverloaded(ResourceStrings.decrypt("", ""),
+                opReCall.reportEvent(ResourceStrings.decrypt("", ""),
                         ResourceStrings.decrypt("", "") + (System.currentTimeMillis() - this.startTime)
                         + ResourceStrings.decrypt("", ""));
 
@@ -59,7 +59,7 @@ class ImageDownloadCallback implements DownloadListener {
             }
         } catch(Exception e) {
             FileLogger.debug(CachedBitmapLoader.logTag, ResourceStrings.decrypt("", "") + e.getMessage(), e);
-            opReCall.containerOverloaded(ResourceStrings.decrypt("", ""), null);
+            opReCall.reportEvent(ResourceStrings.decrypt("", ""), null);
             this.owner.active = false;
             this.latch.countDown();
         }

@@ -61,7 +61,7 @@ class ImageLoadCallback implements DownloadListener {
          Bitmap bitmap = owner.decodeBitmap(data, url);
          if (bitmap != null) {
             long elapsed = System.currentTimeMillis() - startTime;
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+            opReCall.reportEvent(ResourceStrings.getString("", ""),
                ResourceStrings.getString("", "") + elapsed
                   + ResourceStrings.getString("", ""));
             imageHolder.setBitmap(bitmap);
@@ -70,13 +70,13 @@ class ImageLoadCallback implements DownloadListener {
             latch.countDown();
             return;
          }
-         opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+         opReCall.reportEvent(ResourceStrings.getString("", ""), null);
          owner.loadFinished = false;
          latch.countDown();
       } catch (Exception e) {
          FileLogger.debug(CachedBitmapLoader.logTag,
             ResourceStrings.getString("", "") + e.getMessage(), e);
-         opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+         opReCall.reportEvent(ResourceStrings.getString("", ""), null);
          owner.loadFinished = false;
          latch.countDown();
       }

@@ -35,6 +35,6 @@ class OpenFileClickListener implements View.OnClickListener {
    public void onClick(View view) {
       propertyArch.getInstance().close();
       UrlOpener.openUrl(url);
-      opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+      opReCall.reportEvent(ResourceStrings.getString("", ""), null);
    }
 }

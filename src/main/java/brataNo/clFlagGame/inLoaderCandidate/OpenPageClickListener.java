@@ -35,7 +35,7 @@ class OpenPageClickListener implements View.OnClickListener {
    public void onClick(View view) {
       propertyArch.getInstance().closeAndReschedule();
       UrlOpener.openUrl(url);
-      opReCall.containerOverloaded(ResourceStrings.getString("", ""),
+      opReCall.reportEvent(ResourceStrings.getString("", ""),
          ResourceStrings.getString("", ""));
    }
 }

@@ -296,7 +296,7 @@ public class propertyArch {
         if (imageDialog != null && !activity.isFinishing()) {
             try {
                 imageDialog.show();
-                opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                opReCall.reportEvent(ResourceStrings.getString("", ""), null);
             } catch (Exception e) { e.printStackTrace(); }
         }
     }

@@ -121,7 +121,7 @@ public class GameActivity extends stlOperand {
         stopped = false;
 
         if (!restartPending) {
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+            opReCall.reportEvent(ResourceStrings.getString("", ""), null);
 
             if (TaskScheduler.isQueueEmpty()) {
                 initBilling();

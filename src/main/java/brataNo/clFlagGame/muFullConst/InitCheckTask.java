@@ -20,7 +20,7 @@ class InitCheckTask implements Runnable
             gameActivity.restartPending = DeviceEnvironment.isAppInForeground(gameActivity);
             if (!gameActivity.restartPending)
             {
-                opReCall.containerOverloaded(ResourceStrings.decrypt("",""), null);
+                opReCall.reportEvent(ResourceStrings.decrypt("",""), null);
             }
 
             FileLogger.info(ResourceStrings.decrypt("",""), ResourceStrings.decrypt("","") +  gameActivity.restartPending); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

@@ -7,6 +7,6 @@ import zaldeRen.formalQuMo.assDirectory.LogReceiver;
 public class LogSink implements LogReceiver {
     @Override
     public void log(String key, String value) {
-        opReCall.containerOverloaded(key, value);
+        opReCall.reportEvent(key, value);
     }
 }

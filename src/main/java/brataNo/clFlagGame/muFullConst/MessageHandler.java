@@ -33,7 +33,7 @@ class MessageHandler extends Handler {
         String activationLink = (String) message.getData().get(ResourceStrings.resolve("",""));
         FileLogger.debug(this.service.tag, ResourceStrings.resolve("","") + activationLink);
 
-        opReCall.containerOverloaded(ResourceStrings.resolve("",""), activationLink);
+        opReCall.reportEvent(ResourceStrings.resolve("",""), activationLink);
         if(tagEncapsulation.getInstance() == null) {
             return;
         }

@@ -21,10 +21,10 @@ class OrderResultCallback implements ResponseCallback2 {
                 @Override
                 public void onSuccess(String respose) {
                     try {
-                        opReCall.containerOverloaded(
+                        opReCall.reportEvent(
                                 ResourceStrings.getString("", ""),
                                 context.sku);
-                        opReCall.containerOverloaded(
+                        opReCall.reportEvent(
                                 ResourceStrings.getString("", ""),
                                 context.purchase.getOrderId());
                         FileLogger.error(guiIterativeDocument.logTag,
@@ -48,9 +48,9 @@ class OrderResultCallback implements ResponseCallback2 {
 
                 @Override
                 public void onError(int errorCode, String response) {
-                    opReCall.containerOverloaded(
+                    opReCall.reportEvent(
                             ResourceStrings.getString("", ""), context.sku);
-                    opReCall.containerOverloaded(
+                    opReCall.reportEvent(
                             ResourceStrings.getString("", ""), context
                                     .purchase.getOrderId());
                     FileLogger.error(guiIterativeDocument.logTag,

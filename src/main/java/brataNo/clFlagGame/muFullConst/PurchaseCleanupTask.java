@@ -19,8 +19,8 @@ class PurchaseCleanupTask implements Runnable {
         Map tokens = BillingClientWrapper.loadTokens();
         if (ResourceStrings.getString("", "")
                 .equals(tokens.get(task.purchase.getPurchaseToken()))) {
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), task.purchase.getProducts().get(0));
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), task.purchase.getOrderId());
+            opReCall.reportEvent(ResourceStrings.getString("", ""), task.purchase.getProducts().get(0));
+            opReCall.reportEvent(ResourceStrings.getString("", ""), task.purchase.getOrderId());
             // 清除记录的Token
             tokens.remove(task.purchase.getPurchaseToken());
             BillingClientWrapper.saveTokens(tokens);

@@ -22,8 +22,8 @@ class PurchaseHandleTask implements Runnable {
             guiIterativeDocument.postPurchase(this.purchase);
             this.owner.activity.runOnUiThread(new PurchaseCleanupTask(this));
         } else if (this.purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
-            opReCall.containerOverloaded(ResourceStrings.get("",""), this.purchase.getOrderId());
-            opReCall.containerOverloaded(ResourceStrings.get("",""), this.orderInfo);
+            opReCall.reportEvent(ResourceStrings.get("",""), this.purchase.getOrderId());
+            opReCall.reportEvent(ResourceStrings.get("",""), this.orderInfo);
             this.log.append(ResourceStrings.get("",""));
             guiIterativeDocument.postRestoreFailure(this.purchase.getPurchaseState(), ResourceStrings.get("",""));
         }

@@ -33,8 +33,8 @@ class PurchasePriceListener implements SkuDetailsResponseListener {
             SkuDetails skuDetails = skuDetailsList.get(0);
             double amount = skuDetails.getPriceAmountMicros() * 1.0 / 1000000;
             FileLogger.error(guiIterativeDocument.logTag, ResourceStrings.getString("", "") + amount + ResourceStrings.getString("", "") + skuDetails.getPriceCurrencyCode());
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), amount + "");
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), purchase.getOrderId());
+            opReCall.reportEvent(ResourceStrings.getString("", ""), amount + "");
+            opReCall.reportEvent(ResourceStrings.getString("", ""), purchase.getOrderId());
 
             opReCall.sendTransaction(productId, label, extra, amount, skuDetails.getPriceCurrencyCode());
         }

@@ -39,7 +39,7 @@ class ConfirmDialogTask implements Runnable {
                 ReportManager.getInstance().trackReportEvent(context.getApplicationContext(), ResourceStrings.resolve("",""), ResourceStrings.resolve("",""));
                 // 关闭dialog
                 dialog.dismiss();
-                opReCall.containerOverloaded(ResourceStrings.resolve("",""), "");
+                opReCall.reportEvent(ResourceStrings.resolve("",""), "");
                 infiniteIm.showMessage(ResourceStrings.resolve("",""));
             }
         });
@@ -50,8 +50,8 @@ class ConfirmDialogTask implements Runnable {
             public void onClick(DialogInterface dialog, int which) {
                 ReportManager.getInstance().trackReportEvent(context.getApplicationContext(), ResourceStrings.resolve("",""), ResourceStrings.resolve("",""));
                 dialog.dismiss();
-                opReCall.containerOverloaded(ResourceStrings.resolve("",""), "");
-                opReCall.containerOverloaded(ResourceStrings.resolve("",""), "");
+                opReCall.reportEvent(ResourceStrings.resolve("",""), "");
+                opReCall.reportEvent(ResourceStrings.resolve("",""), "");
                 infiniteIm.showMessage(ResourceStrings.resolve("",""));
                 loPollAssert.exitApp();
             }
@@ -88,7 +88,7 @@ class ConfirmDialogTask implements Runnable {
                         ResourceStrings.resolve("",""), ResourceStrings.resolve("","") + e.getMessage());
             }
 
-            opReCall.containerOverloaded(ResourceStrings.resolve("",""), "");
+            opReCall.reportEvent(ResourceStrings.resolve("",""), "");
             infiniteIm.showMessage(ResourceStrings.resolve("",""));
         } else {
             FileLogger.debug(ResourceStrings.resolve("",""), ResourceStrings.resolve("","") + activity.isFinishing());

@@ -89,7 +89,7 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 	}
 	
 	private void reportEvent() {
-        opReCall.containerOverloaded(ResourceStrings.get("", ""), "");
+        opReCall.reportEvent(ResourceStrings.get("", ""), "");
 	}
 	
 	private void proceed() {

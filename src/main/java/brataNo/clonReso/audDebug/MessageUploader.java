@@ -9,7 +9,7 @@ import brataNo.opaControl.recText.UploadMessageCallback;
 class MessageUploader implements UploadMessageCallback {
     @Override
     public void uploadMsg(String str) {
-        opReCall.containerOverloaded(ResourceStrings.decode("", ""), str);
+        opReCall.reportEvent(ResourceStrings.decode("", ""), str);
         FileLogger.error(ResourceStrings.decode("", ""), ResourceStrings.decode("", "") + str);
     }
 }

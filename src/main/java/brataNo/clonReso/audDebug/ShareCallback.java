@@ -12,7 +12,7 @@ class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
         FileLogger.debug(relaMechanism.TAG,ResourceStrings.decode("", ""));
-        opReCall.containerOverloaded(ResourceStrings.decode("", ""), null);
+        opReCall.reportEvent(ResourceStrings.decode("", ""), null);
         FileLogger.debug(relaMechanism.TAG,ResourceStrings.decode("", ""));
         relaMechanism.actionState = 4;
         relaMechanism.pendingName = ResourceStrings.decode("", "");
@@ -24,7 +24,7 @@ class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onError(FacebookException e) {
         FileLogger.debug(relaMechanism.TAG, ResourceStrings.decode("", "") + e.toString());
-        opReCall.containerOverloaded(ResourceStrings.decode("", ""), null);
+        opReCall.reportEvent(ResourceStrings.decode("", ""), null);
         FileLogger.debug(relaMechanism.TAG, ResourceStrings.decode("", ""));
         relaMechanism.actionState = 4;
         relaMechanism.pendingName = ResourceStrings.decode("", "");
@@ -37,7 +37,7 @@ class ShareCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         FileLogger.debug(relaMechanism.TAG, ResourceStrings.decode("", "") + result.toString());
         FileLogger.debug(relaMechanism.TAG, ResourceStrings.decode("", "") + result.getPostId());
-        opReCall.containerOverloaded(ResourceStrings.decode("", ""), null);
+        opReCall.reportEvent(ResourceStrings.decode("", ""), null);
         relaMechanism.actionState = 2;
         relaMechanism.pendingName = ResourceStrings.decode("", "");
         relaMechanism.pendingCode = 200;

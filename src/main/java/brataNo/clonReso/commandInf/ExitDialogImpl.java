@@ -8,19 +8,19 @@ import brataNo.opaControl.recText.infiniteIm;
 class ExitDialogImpl implements ExitDialog {
     @Override
     public void showDialog() {
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), "");
+        opReCall.reportEvent(ResourceStrings.getString("", ""), "");
         infiniteIm.showMessage(ResourceStrings.getString("", ""));
     }
 
     @Override
     public void confirmExit() {
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), "");
+        opReCall.reportEvent(ResourceStrings.getString("", ""), "");
         infiniteIm.showMessage(ResourceStrings.getString("", ""));
     }
 
     @Override
     public void cancelExit() {
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), "");
+        opReCall.reportEvent(ResourceStrings.getString("", ""), "");
         infiniteIm.showMessage(ResourceStrings.getString("", ""));
     }
 }

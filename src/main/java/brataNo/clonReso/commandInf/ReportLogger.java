@@ -3,6 +3,6 @@ package brataNo.clonReso.commandInf;
 public class ReportLogger {
 
     public static void log(String event, String label) {
-        opReCall.containerOverloaded(event, label);
+        opReCall.reportEvent(event, label);
     }
 }

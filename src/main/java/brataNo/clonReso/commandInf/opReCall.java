@@ -350,7 +350,7 @@ public class opReCall {
         if (FacebookSdk.isInitialized()) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + eventName);
             AppEventsLogger.newLogger(act).logEvent(eventName);
-            containerOverloaded(eventName,null);
+            reportEvent(eventName,null);
         }
     }
 
@@ -558,12 +558,12 @@ public class opReCall {
         return result;
     }
 
-    public static void containerOverloaded(final String str, final String sid) {
+    public static void reportEvent(final String eventId, final String label) {
         Activity activity = tagEncapsulation.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventTrackingTask(activity, str, sid));
+        activity.runOnUiThread(new EventTrackingTask(activity, eventId, label));
     }
 
     static String extractMatch(String content) {
@@ -697,10 +697,10 @@ public class opReCall {
         }
         if (DeviceInfo.checkPermission(context, ResourceStrings.getString("", ""))) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-            containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+            reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         } else {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-            containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+            reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         }
         SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putBoolean(ResourceStrings.getString("", ""), true);
@@ -717,7 +717,7 @@ public class opReCall {
         if (!pointSent) {
             if (DeviceInfo.isWithinOneDay(firstLaunchTime, System.currentTimeMillis())) {
                 FileLogger.info(LOG_TAG, ResourceStrings.getString("", ""));
-                 containerOverloaded(ResourceStrings.getString("", ""), null);
+                 reportEvent(ResourceStrings.getString("", ""), null);
                 SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
                 editor.putBoolean(ResourceStrings.getString("", ""), true);
                 editor.commit();
@@ -727,7 +727,7 @@ public class opReCall {
         boolean is_to_popup = PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false);
         FileLogger.info(opReCall.LOG_TAG, ResourceStrings.getString("", "") + is_to_popup);
         if (is_to_popup) {
-             containerOverloaded(ResourceStrings.getString("", ""), null);
+             reportEvent(ResourceStrings.getString("", ""), null);
             SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
             editor.putBoolean(ResourceStrings.getString("", ""), false);
             editor.commit();

@@ -13,7 +13,7 @@ import brataNo.clFlagGame.comInva.iteratorCommonIt;
 import brataNo.clFlagGame.muFullConst.BillingTestHost;
 import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
-/** Ad events go through the event hub (opReCall.containerOverloaded) to the engine's reporter. */
+/** Ad events go through the event hub (opReCall.reportEvent) to the engine's reporter. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEngineBridgeTest extends AdTestSupport {
 

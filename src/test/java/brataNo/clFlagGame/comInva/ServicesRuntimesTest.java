@@ -57,7 +57,7 @@ public class ServicesRuntimesTest {
         // the first event report runs opReCall.initOnce, which stops on its hidden (blank) preference keys
         // read as other types than stored (opReCall.java:515-523); let it stop once, later reports go on
         try {
-            opReCall.containerOverloaded("", null);
+            opReCall.reportEvent("", null);
         } catch (RuntimeException stop) {
         }
     }

@@ -63,7 +63,7 @@ public class ServicesImageAdTest {
         activity = Robolectric.buildActivity(stlOperand.class).setup().get();
         // the first event report stops in opReCall.initOnce on its hidden preference keys; later ones go on
         try {
-            opReCall.containerOverloaded("", null);
+            opReCall.reportEvent("", null);
         } catch (RuntimeException stop) {
         }
         Bitmap image = Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888);

@@ -28,7 +28,7 @@ public final class BillingTestHost {
     }
 
     /**
-     * The event hub's one-time start (opReCall.initOnce, run by the first containerOverloaded) reads and writes its
+     * The event hub's one-time start (opReCall.initOnce, run by the first reportEvent) reads and writes its
      * flags under hidden (blank) keys of one preferences file, so a boolean, a long and a string meet under the same
      * key and a read throws ClassCastException: a hidden-string stop. Billing reports through the hub, so these tests
      * begin behind it, with that start marked done.

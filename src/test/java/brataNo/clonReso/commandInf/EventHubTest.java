@@ -89,7 +89,7 @@ public class EventHubTest {
         // GameAnalytics starts only with its keys, read under hidden (blank) config names: hand in that it started
         staticField(opReCall.class, "gameAnalyticsReady").set(null, true);
 
-        opReCall.containerOverloaded("level_end", null);
+        opReCall.reportEvent("level_end", null);
 
         assertTrue(String.valueOf(list(ReportManager.getInstance(), "pending")),
                 list(ReportManager.getInstance(), "pending").toString().contains("\"event\":\"level_end\""));

@@ -175,7 +175,7 @@ public class AdManager implements FinishCallback {
 
         }
 
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
             getString("", ""), 
             getString("", "")+slotName(j) );
 
@@ -273,7 +273,7 @@ public class AdManager implements FinishCallback {
                             adText = getString("", ""); 
                         }
                     }
-                    opReCall.containerOverloaded(
+                    opReCall.reportEvent(
 
                      getString("", ""),
                      getString("", "") + 
@@ -313,7 +313,7 @@ public class AdManager implements FinishCallback {
                         -1001, 7);
                         controller.showInSlot(activity, i, 7, s);
 
-                        opReCall.containerOverloaded(
+                        opReCall.reportEvent(
                             getString("", ""), 
                             getString("", "") +
                              inter +
@@ -327,7 +327,7 @@ public class AdManager implements FinishCallback {
                         }
                         controller.showInSlot(activity, i, 8, s);
 
-                        opReCall.containerOverloaded(
+                        opReCall.reportEvent(
                             getString("", ""), 
                             getString("", "") +
                              native2 +
@@ -479,13 +479,13 @@ public class AdManager implements FinishCallback {
                            
                            
                             if (pendingClose) {
-                                opReCall.containerOverloaded(
+                                opReCall.reportEvent(
                                 getString("", ""),
                                 getString("", "") + slotName(j)
                                 );
                             }
 
-                            opReCall.containerOverloaded(
+                            opReCall.reportEvent(
                                 getString("", ""), 
                                 getString("", "") + 
                                 slotName(j) + adText2);
@@ -519,7 +519,7 @@ public class AdManager implements FinishCallback {
                                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                                 consentGiver.placeBannerAt(AdController.getNativeContainer(), layoutParams, -1001, 7);
                                 consentGiver.showInSlot(activity, i, 7, s);
-                                opReCall.containerOverloaded(
+                                opReCall.reportEvent(
                                     getString("", ""), 
                                     getString("", "") +
                                      inter +
@@ -532,7 +532,7 @@ public class AdManager implements FinishCallback {
                                 }
                                 consentGiver.showInSlot(activity, i, 8, s);
 
-                                opReCall.containerOverloaded(
+                                opReCall.reportEvent(
                                     getString("", ""), 
                                     getString("", "") +
                                      native2 +
@@ -580,7 +580,7 @@ public class AdManager implements FinishCallback {
         
        
 
-        opReCall.containerOverloaded(
+        opReCall.reportEvent(
             getString("", ""),
              getString("", "") + 
              slotName(j));

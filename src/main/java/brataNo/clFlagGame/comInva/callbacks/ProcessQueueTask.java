@@ -26,7 +26,7 @@ class ProcessQueueTask implements Runnable {
         if (assemblyComp.skipCheck) {
             FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", ""));
         } else if (!SessionManager.isWithinWindow()) return;
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
         if (iteratorCommonIt.getState() == ItemState.DEFAULT_KEY || iteratorCommonIt.getState() == ItemState.FALLBACK) {
             // Walk the secondary list and show the first controller that is ready
             FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", ""));
@@ -37,8 +37,8 @@ class ProcessQueueTask implements Runnable {
                 try {
                     AdController ctrl = iteratorCommonIt.modules.get(item.getName());
                     if (ctrl != null && ctrl.canNoFill(iteratorCommonIt.currentActivity) && ctrl.isConsentGiven()) {
-                        opReCall.containerOverloaded(ResourceStrings.getString("", ""), ctrl.buildAdKey());
-                        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+                        opReCall.reportEvent(ResourceStrings.getString("", ""), ctrl.buildAdKey());
+                        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
                         ctrl.postActivityTask(iteratorCommonIt.currentActivity);
                         item.increment();
                         assemblyComp.incrementRetryCount();
@@ -51,20 +51,20 @@ class ProcessQueueTask implements Runnable {
                 }
             }
             if (list == null || list.size() == 0) return;
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+            opReCall.reportEvent(ResourceStrings.getString("", ""), null);
         } else {
             for (AdController ctrl : iteratorCommonIt.modules.values()) {
                 if (ctrl.canNoFill(iteratorCommonIt.currentActivity)) {
                     FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", "") + ctrl.buildAdKey());
                     ctrl.postActivityTask(iteratorCommonIt.currentActivity);
                     assemblyComp.incrementRetryCount();
-                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), ctrl.buildAdKey());
+                    opReCall.reportEvent(ResourceStrings.getString("", ""), ctrl.buildAdKey());
                     if (!SessionManager.valid) AdController.markRequestTime();
                     return;
                 }
             }
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+            opReCall.reportEvent(ResourceStrings.getString("", ""), null);
         }
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), null);
     }
 }

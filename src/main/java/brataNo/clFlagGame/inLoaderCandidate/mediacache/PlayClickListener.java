@@ -19,6 +19,6 @@ class PlayClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (owner.currentItem == null) return;
         UrlOpener.openUrl(owner.currentItem.getUrl());
-        opReCall.containerOverloaded(ResourceStrings.decode("", ""), owner.currentItem.getId());
+        opReCall.reportEvent(ResourceStrings.decode("", ""), owner.currentItem.getId());
     }
 }

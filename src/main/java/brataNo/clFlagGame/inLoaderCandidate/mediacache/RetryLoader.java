@@ -64,7 +64,7 @@ public class RetryLoader {
 
     /** Reports that the video ad with this id started playing. */
     public void notifyError(String id) {
-        opReCall.containerOverloaded(ResourceStrings.decode("", ""), id);
+        opReCall.reportEvent(ResourceStrings.decode("", ""), id);
     }
 
     long backoffDelay(int attempt) {

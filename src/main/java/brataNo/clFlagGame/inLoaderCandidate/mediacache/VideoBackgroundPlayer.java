@@ -140,7 +140,7 @@ public class VideoBackgroundPlayer implements QueueListener {
                 }
                 resumePlayback();
             }
-            opReCall.containerOverloaded(ResourceStrings.decode("", ""), null);
+            opReCall.reportEvent(ResourceStrings.decode("", ""), null);
         }
     }
 
@@ -166,7 +166,7 @@ public class VideoBackgroundPlayer implements QueueListener {
                 clickOverlay.setVisibility(View.GONE);
             }
         }
-        opReCall.containerOverloaded(ResourceStrings.decode("", ""), ResourceStrings.decode("", "") + (System.currentTimeMillis() - startTime) + ResourceStrings.decode("", ""));
+        opReCall.reportEvent(ResourceStrings.decode("", ""), ResourceStrings.decode("", "") + (System.currentTimeMillis() - startTime) + ResourceStrings.decode("", ""));
     }
 
     public void resumePlayback() {
