@@ -28,7 +28,7 @@ class AdIdFetcher extends Thread {
             if (!TextUtils.isEmpty(advertisingId)) {
                 FileLogger.info(assemblyComp.logTag, ResourceStrings.decode("", "") + advertisingId);
 
-                tagEncapsulation.reCache(ResourceStrings.decode("", ""), advertisingId);
+                tagEncapsulation.putString(ResourceStrings.decode("", ""), advertisingId);
             }
 
         } catch (Exception e) {

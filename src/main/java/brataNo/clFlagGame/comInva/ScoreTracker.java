@@ -136,7 +136,7 @@ public class ScoreTracker {
             }
             if (null != list && !list.isEmpty()) {
                 FileLogger.error(logTag, ResourceStrings.getString("","") + obj.toString());
-                tagEncapsulation.reCache(cacheKey, obj.toString());
+                tagEncapsulation.putString(cacheKey, obj.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

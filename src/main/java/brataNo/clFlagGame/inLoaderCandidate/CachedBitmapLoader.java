@@ -50,7 +50,7 @@ public class CachedBitmapLoader {
     }
 
     void loadList() {
-        String listUrl = tagEncapsulation.sourcePrIde(ResourceStrings.getString("", ""), null);
+        String listUrl = tagEncapsulation.getString(ResourceStrings.getString("", ""), null);
         if (TextUtils.isEmpty(listUrl)) {
             FileLogger.info(logTag, ResourceStrings.getString("", ""));
             return;

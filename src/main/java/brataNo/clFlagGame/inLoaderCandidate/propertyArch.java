@@ -154,9 +154,9 @@ public class propertyArch {
 
     public boolean checkIntegrity() {
         String content = ResourceStrings.getString("", "");
-        boolean hasAds = tagEncapsulation.micrConstruct(content, false);
+        boolean hasAds = tagEncapsulation.getBoolean(content, false);
         if (hasAds) {
-            String expected = tagEncapsulation.sourcePrIde(ResourceStrings.getString("", ""), "");
+            String expected = tagEncapsulation.getString(ResourceStrings.getString("", ""), "");
             String data = ResourceStrings.getString("", "") + hasAds + ResourceStrings.getString("", "");
             data += ranEscape.stackScheduler();
             FileLogger.error(ResourceStrings.getString("", ""), data);

@@ -68,19 +68,19 @@ public class tagEncapsulation {
         return currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
-    public static void reCache(String key, String value) {
+    public static void putString(String key, String value) {
         SharedPreferences prefs = getPreferences();
         if (prefs != null) {
             prefs.edit().putString(key, value).apply();
         }
     }
 
-    public static String sourcePrIde(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         SharedPreferences prefs = getPreferences();
         return prefs == null ? defaultValue : prefs.getString(key, defaultValue);
     }
 
-    public static boolean micrConstruct(String key, boolean defaultValue) {
+    public static boolean getBoolean(String key, boolean defaultValue) {
         SharedPreferences prefs = getPreferences();
         return prefs == null ? defaultValue : prefs.getBoolean(key, defaultValue);
     }

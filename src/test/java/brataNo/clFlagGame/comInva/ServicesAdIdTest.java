@@ -50,11 +50,11 @@ public class ServicesAdIdTest {
 
         ShadowAdvertisingIdClient.id = null;
         runFetcher(activity);
-        assertNull(tagEncapsulation.sourcePrIde("", null));
+        assertNull(tagEncapsulation.getString("", null));
 
         ShadowAdvertisingIdClient.id = "38400000-8cf0-11bd-b23e-10b96e40000d";
         runFetcher(activity);
-        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", tagEncapsulation.sourcePrIde("", null));
+        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", tagEncapsulation.getString("", null));
     }
 
     private static void runFetcher(Context context) throws InterruptedException {

@@ -17,7 +17,7 @@ class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        loader.baseAddress = tagEncapsulation.sourcePrIde(ResourceStrings.decode("", ""), null);
+        loader.baseAddress = tagEncapsulation.getString(ResourceStrings.decode("", ""), null);
         if (TextUtils.isEmpty(loader.baseAddress)) {
             loader.fetchCount++;
             Handler handler = loader.handler;
