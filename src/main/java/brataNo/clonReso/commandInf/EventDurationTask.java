@@ -16,10 +16,10 @@ class EventDurationTask implements Runnable {
     @Override
     public void run() {
         try {
-            Long cmd = opReCall.eventTimes.get(eventId);
+            Long startTime = opReCall.eventTimes.get(eventId);
             long duration = -1;
-            if (cmd > 0) {
-                duration = System.currentTimeMillis() - cmd;
+            if (startTime > 0) {
+                duration = System.currentTimeMillis() - startTime;
             }
             try {
                 ReportManager.trackEventPair(eventId, ResourceStrings.getString("", "") + duration);

@@ -8,9 +8,9 @@ class DefineLoadTask implements Runnable {
     private int loadId;
     private int loadType;
 
-    public DefineLoadTask(architectureInstPriority priority, int data, int loadType) {
+    public DefineLoadTask(architectureInstPriority priority, int loadId, int loadType) {
         this.priority = priority;
-        this.loadId = data;
+        this.loadId = loadId;
         this.loadType = loadType;
     }
 

@@ -12,9 +12,9 @@ final class SerializationLevelTask implements Runnable {
 
     @Override
     public void run() {
-        GameEditText wv = (GameEditText) ordinaryStri.editTexts.get(id);
-        if (wv != null) {
-            wv.serializationLev(level);
+        GameEditText editText = (GameEditText) ordinaryStri.editTexts.get(id);
+        if (editText != null) {
+            editText.serializationLev(level);
         }
     }
 }
