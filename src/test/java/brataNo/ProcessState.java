@@ -16,7 +16,7 @@ import brataNo.opaControl.recText.maintainConnection.ReportManager;
 import brataNo.opaControl.recText.maintainConnection.SdkApplication;
 import brataNo.opaControl.recText.task.TaskScheduler;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 /**
  * The app's process-wide state as a new process has it once its start is done. Robolectric gives each test a new
@@ -40,7 +40,7 @@ public final class ProcessState {
         PrefsStore.getInstance(app);
         // no activity registered under any of the current activity's names, no modules, no banner container
         iteratorCommonIt.currentActivity = null;
-        set(tagEncapsulation.class, "currentActivity", null);
+        set(GameActivityHolder.class, "currentActivity", null);
         infiniteIm.setActivity(null);
         SdkApplication.currentActvity = null;
         stlOperand.instance = null;

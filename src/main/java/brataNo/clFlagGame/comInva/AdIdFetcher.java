@@ -9,7 +9,7 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 class AdIdFetcher extends Thread {
     final Context context;
@@ -28,7 +28,7 @@ class AdIdFetcher extends Thread {
             if (!TextUtils.isEmpty(advertisingId)) {
                 FileLogger.info(assemblyComp.logTag, ResourceStrings.decode("", "") + advertisingId);
 
-                tagEncapsulation.putString(ResourceStrings.decode("", ""), advertisingId);
+                GameActivityHolder.putString(ResourceStrings.decode("", ""), advertisingId);
             }
 
         } catch (Exception e) {

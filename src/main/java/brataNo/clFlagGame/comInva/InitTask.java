@@ -6,7 +6,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.loPollAssert;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 import app.ads.manager.AdController;
 
@@ -20,7 +20,7 @@ class InitTask implements Runnable {
         try {
             AdController.registerCallback(new RuntimeStopCallback(this));
             if (assemblyComp.currentActivity == null)
-                assemblyComp.currentActivity = (stlOperand) tagEncapsulation.getCurrentActivity();
+                assemblyComp.currentActivity = (stlOperand) GameActivityHolder.getCurrentActivity();
 
             AdController.registerCallback(new ArrowCallback(this));
             arrowMacApp.active = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", ""))

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 import app.ads.manager.WeightedItem;
 
@@ -136,7 +136,7 @@ public class ScoreTracker {
             }
             if (null != list && !list.isEmpty()) {
                 FileLogger.error(logTag, ResourceStrings.getString("","") + obj.toString());
-                tagEncapsulation.putString(cacheKey, obj.toString());
+                GameActivityHolder.putString(cacheKey, obj.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

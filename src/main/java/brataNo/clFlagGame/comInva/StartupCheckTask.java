@@ -6,13 +6,13 @@ import android.os.Looper;
 import brataNo.opaControl.recText.constants.RemoteConfig;
 import brataNo.opaControl.recText.loPollAssert;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 class StartupCheckTask implements Runnable {
     @Override
     public void run() {
         if (assemblyComp.active && com.seltenix.template.ResourceStrings.getString("", "").equals(loPollAssert.loadValue(com.seltenix.template.ResourceStrings.getString("", "")))) {
-            Activity activity = tagEncapsulation.getActivity();
+            Activity activity = GameActivityHolder.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 micrBi.sessionManager.checkDisabled();
             } else {
@@ -22,7 +22,7 @@ class StartupCheckTask implements Runnable {
         }
 
         if (Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(com.seltenix.template.ResourceStrings.getString("", ""), com.seltenix.template.ResourceStrings.getString("", "")))) {
-            Activity activity = tagEncapsulation.getActivity();
+            Activity activity = GameActivityHolder.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 seriConnectionParameter.getInstance().showOverlay(activity, false);
             } else {
@@ -31,7 +31,7 @@ class StartupCheckTask implements Runnable {
             return;
         }
 
-        Activity activity = tagEncapsulation.getActivity();
+        Activity activity = GameActivityHolder.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             micrBi.sessionManager.checkDisabled();
         } else {

@@ -8,7 +8,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.constants.RemoteConfig;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 import app.ads.manager.AdController;
 import app.ads.manager.AdEventListener;
@@ -23,7 +23,7 @@ class UiInitializer implements Runnable {
 			Throttle.recordStartTime();
 		}
 		moduRuntime.serverEnabled = true;
-		assemblyComp.currentActivity = (stlOperand) tagEncapsulation
+		assemblyComp.currentActivity = (stlOperand) GameActivityHolder
 				.getCurrentActivity();
 		AdController
 				.setEventListener(new AdEventListener() {

@@ -7,7 +7,7 @@ import brataNo.clFlagGame.comInva.callbacks.SessionManager;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.constants.RemoteConfig;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 public class micrBi {
     private static final String logTag = micrBi.class.getName();
@@ -15,7 +15,7 @@ public class micrBi {
 
     public static void serverLi() {
         FileLogger.info(logTag, com.seltenix.template.ResourceStrings.getString("", ""));
-        Activity activity = tagEncapsulation.getActivity();
+        Activity activity = GameActivityHolder.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             sessionManager.scheduleStart(activity);
         } else {
@@ -25,7 +25,7 @@ public class micrBi {
 
     public static void initializeConstraint() {
         FileLogger.info(logTag, com.seltenix.template.ResourceStrings.getString("", ""));
-        Activity activity = tagEncapsulation.getActivity();
+        Activity activity = GameActivityHolder.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             sessionManager.scheduleResume(activity);
         } else {

@@ -10,7 +10,7 @@ import java.util.Locale;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.comInva.callbacks.AdManager;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 /**
  * Static entry points that forward calls to the shared controller,
@@ -31,7 +31,7 @@ public class seriConnectionParameter {
 
     public static void serverLi() {
         FileLogger.info(logTag, ResourceStrings.getString("",""));
-        final Activity activity = tagEncapsulation.getCurrentActivity();
+        final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adController.initialize(activity);
         } else {
@@ -41,7 +41,7 @@ public class seriConnectionParameter {
 
     public static void initializeConstraint() {
         FileLogger.info(logTag, ResourceStrings.getString("",""));
-        final Activity activity = tagEncapsulation.getCurrentActivity();
+        final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adController.onResume(activity);
         } else {
@@ -60,7 +60,7 @@ public class seriConnectionParameter {
     public static void quMoSetter(int height, int width, boolean initFlag, int left, int top, int right, int bottom) {
         FileLogger.info(logTag, String.format(ResourceStrings.getString("",""),
                 height, width, left, top, right, bottom));
-        final Activity activity = tagEncapsulation.getCurrentActivity();
+        final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adController.showBanner(height, width, initFlag, left - 1, top - 1, right, bottom);
         } else {
@@ -70,7 +70,7 @@ public class seriConnectionParameter {
 
     public static void runtimeHeaFile(int _seed, int _index) {
         FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
-        final Activity activity = tagEncapsulation.getCurrentActivity();
+        final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adController.showAd(activity, _seed - 1, _index - 1, "", false);
         } else {
@@ -81,7 +81,7 @@ public class seriConnectionParameter {
     public static void runtimeHeaFile(int _seed, int _index, String icon) {
         FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""),
                 _seed, _index, icon));
-        final Activity activity = tagEncapsulation.getCurrentActivity();
+        final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adController.showAd(activity, _seed - 1, _index - 1, icon, false);
         } else {
@@ -91,7 +91,7 @@ public class seriConnectionParameter {
 
     public static void operandCoveCall(int _seed, int _index) {
         FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
-        final Activity activity = tagEncapsulation.getCurrentActivity();
+        final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adController.hideAds(activity, _seed - 1, _index - 1);
         } else {

@@ -22,7 +22,7 @@ import brataNo.clFlagGame.core.image.util.BitmapUtils;
 import brataNo.clFlagGame.core.image.ImageLoader;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 public class AdSplashDialog extends Dialog{
 	
@@ -55,7 +55,7 @@ public class AdSplashDialog extends Dialog{
 		
 		
 		//布局修改
-		if ((stlOperand) tagEncapsulation.getCurrent() == null) {
+		if ((stlOperand) GameActivityHolder.getCurrent() == null) {
 			return;
 		}
 		WindowManager wm = (WindowManager) context.getSystemService(ResourceStrings.decrypt("", ""));
@@ -174,7 +174,7 @@ public class AdSplashDialog extends Dialog{
 		
 		int wid = 0, hei = 0;
 		Window window = this.getWindow();
-		if ((stlOperand) tagEncapsulation.getCurrent() != null) {
+		if ((stlOperand) GameActivityHolder.getCurrent() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(ResourceStrings.decrypt("", ""));
 			DisplayMetrics screenSize = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(screenSize);

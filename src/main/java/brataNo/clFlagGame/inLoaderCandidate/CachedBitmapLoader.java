@@ -20,7 +20,7 @@ import brataNo.clFlagGame.http.HttpUtil;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 /**
  * Loads the image-ad list and keeps the first ad whose image downloads: its record holds the portrait
@@ -50,7 +50,7 @@ public class CachedBitmapLoader {
     }
 
     void loadList() {
-        String listUrl = tagEncapsulation.getString(ResourceStrings.getString("", ""), null);
+        String listUrl = GameActivityHolder.getString(ResourceStrings.getString("", ""), null);
         if (TextUtils.isEmpty(listUrl)) {
             FileLogger.info(logTag, ResourceStrings.getString("", ""));
             return;

@@ -9,7 +9,7 @@ import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clonReso.commandInf.opReCall;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 class FileProbeTask extends TimerTask {
 
@@ -25,7 +25,7 @@ class FileProbeTask extends TimerTask {
         @Override
         public void run() {
             try {
-                boolean isInstalled = DeviceEnvironment.isPackageInstalled((stlOperand) tagEncapsulation.getInstance(), packageName);
+                boolean isInstalled = DeviceEnvironment.isPackageInstalled((stlOperand) GameActivityHolder.getInstance(), packageName);
                 FileLogger.info(propertyArch.TAG, ResourceStrings.getString("", "") + isInstalled + ResourceStrings.getString("", "") + packageName);
                 if(isInstalled) {
                     opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);

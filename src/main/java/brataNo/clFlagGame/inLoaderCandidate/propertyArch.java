@@ -21,7 +21,7 @@ import brataNo.opaControl.recText.loPollAssert;
 import brataNo.opaControl.recText.namReferenceAp.ranEscape;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 public class propertyArch {
 
@@ -54,7 +54,7 @@ public class propertyArch {
     }
 
     public boolean isAdAvailable() {
-        hasPendingAd = DeviceEnvironment.isPortrait((stlOperand) tagEncapsulation.getTopActivity());
+        hasPendingAd = DeviceEnvironment.isPortrait((stlOperand) GameActivityHolder.getTopActivity());
         return hasPendingAd;
     }
 
@@ -74,7 +74,7 @@ public class propertyArch {
         if (!getInstance().canShowAd()) {
             return;
         }
-        stlOperand activity = (stlOperand) tagEncapsulation.getTopActivity();
+        stlOperand activity = (stlOperand) GameActivityHolder.getTopActivity();
         if (activity != null) {
             activity.runOnUiThread(new ListenerNotifier(left, top, right, bottom));
         }
@@ -82,7 +82,7 @@ public class propertyArch {
 
     public static void notifyMouse() {
         FileLogger.info(TAG, ResourceStrings.getString("", ""));
-        stlOperand activity = (stlOperand) tagEncapsulation.getTopActivity();
+        stlOperand activity = (stlOperand) GameActivityHolder.getTopActivity();
         if (activity != null) {
             activity.runOnUiThread(new AdTimeoutRunnable());
         }
@@ -154,9 +154,9 @@ public class propertyArch {
 
     public boolean checkIntegrity() {
         String content = ResourceStrings.getString("", "");
-        boolean hasAds = tagEncapsulation.getBoolean(content, false);
+        boolean hasAds = GameActivityHolder.getBoolean(content, false);
         if (hasAds) {
-            String expected = tagEncapsulation.getString(ResourceStrings.getString("", ""), "");
+            String expected = GameActivityHolder.getString(ResourceStrings.getString("", ""), "");
             String data = ResourceStrings.getString("", "") + hasAds + ResourceStrings.getString("", "");
             data += ranEscape.stackScheduler();
             FileLogger.error(ResourceStrings.getString("", ""), data);
@@ -203,7 +203,7 @@ public class propertyArch {
             cachedToken = RsaUtils.decryptWithPublicKey(record.getName(), loPollAssert.loadValue(ResourceStrings.getString("", "")));
         } catch (Exception e) { e.printStackTrace(); }
 
-        stlOperand activity = (stlOperand) tagEncapsulation.getTopActivity();
+        stlOperand activity = (stlOperand) GameActivityHolder.getTopActivity();
         if (activity == null) return false;
 
         long now = System.currentTimeMillis();
@@ -246,7 +246,7 @@ public class propertyArch {
             return;
         }
 
-        stlOperand activity = (stlOperand) tagEncapsulation.getTopActivity();
+        stlOperand activity = (stlOperand) GameActivityHolder.getTopActivity();
         if (activity == null) return;
 
         if (imageDialog == null) {

@@ -25,7 +25,7 @@ import brataNo.opaControl.recText.task.TaskScheduler;
 
 import zaldeRen.formalQuMo.assDirectory.atomicIterArgument;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 import app.ads.manager.AdController;
 
@@ -46,7 +46,7 @@ public class GameActivity extends stlOperand {
         opReCall.onActivityCreate(this);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
 
-        tagEncapsulation.setStartupListener(
+        GameActivityHolder.setStartupListener(
                 new LogSink());
 
         scheduleTasks();
@@ -83,14 +83,14 @@ public class GameActivity extends stlOperand {
 
     public void pauseServices() {
 
-        tagEncapsulation.pauseEngine();
+        GameActivityHolder.pauseEngine();
 
         getGameView().onPause();
         logPause();
     }
 
     public void resumeServices() {
-        tagEncapsulation.resumeEngine();
+        GameActivityHolder.resumeEngine();
 
         getGameView().onResume();
         logResume();
@@ -104,13 +104,13 @@ public class GameActivity extends stlOperand {
     protected void logResume() {
         FileLogger.debug(TAG, ResourceStrings.getString("", ""));
 
-        tagEncapsulation.resumeSession();
+        GameActivityHolder.resumeSession();
     }
 
     protected void logPause() {
         FileLogger.debug(TAG, ResourceStrings.getString("", ""));
 
-        tagEncapsulation.pauseSession();
+        GameActivityHolder.pauseSession();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class GameActivity extends stlOperand {
 
         try {
             FileLogger.info(TAG, ResourceStrings.getString("", ""));
-            assemblyComp.startConnectionCheck((Context) tagEncapsulation.getCurrentActivity());
+            assemblyComp.startConnectionCheck((Context) GameActivityHolder.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.error(TAG, e.getMessage());

@@ -10,7 +10,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
 import brataNo.clonReso.audDebug.PrefsStore;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 class MessageHandler extends Handler {
     final MessengerService service;
@@ -34,7 +34,7 @@ class MessageHandler extends Handler {
         FileLogger.debug(this.service.tag, ResourceStrings.resolve("","") + activationLink);
 
         opReCall.reportEvent(ResourceStrings.resolve("",""), activationLink);
-        if(tagEncapsulation.getInstance() == null) {
+        if(GameActivityHolder.getInstance() == null) {
             return;
         }
 

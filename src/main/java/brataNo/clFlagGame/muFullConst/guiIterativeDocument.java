@@ -29,7 +29,7 @@ import brataNo.opaControl.recText.loPollAssert;
 import brataNo.opaControl.recText.qxh2impb1.CryptoUtils;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 public class guiIterativeDocument {
 
@@ -146,7 +146,7 @@ public class guiIterativeDocument {
     public static void iterativeLinkEquivalence() {
         FileLogger.info(logTag, ResourceStrings.lookup("", ""));
 
-        activity = (stlOperand) tagEncapsulation.getCurrentActivity();
+        activity = (stlOperand) GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             FileLogger.debug(logTag,
                     ResourceStrings.lookup("", ""));

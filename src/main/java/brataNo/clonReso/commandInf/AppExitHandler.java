@@ -2,12 +2,12 @@ package brataNo.clonReso.commandInf;
 
 import brataNo.clFlagGame.core.app.AppExitListener;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (tagEncapsulation.getActivity() == null) {
+        if (GameActivityHolder.getActivity() == null) {
             return;
         }
         opReCall.onEnterBackground();

@@ -31,7 +31,7 @@ import brataNo.opaControl.recText.maintainConnection.EventFilter;
 import brataNo.opaControl.recText.namReferenceAp.ranEscape;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 public class opReCall {
     static Handler handler;
@@ -87,7 +87,7 @@ public class opReCall {
 
     public static void appLovinInitFinish() {
         FileLogger.info(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             FileLogger.error(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
             return;
@@ -167,7 +167,7 @@ public class opReCall {
     }
 
     public static void serverLi() {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -380,7 +380,7 @@ public class opReCall {
     }
 
     public static TenjinSDK getTenjinSdk() {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
             return null;
@@ -438,7 +438,7 @@ public class opReCall {
     public static void debugPas() {
         FileLogger.info(LOG_TAG, ResourceStrings.getString("", ""));
         
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -464,7 +464,7 @@ public class opReCall {
     }
 
     static void onEnterBackground() {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -473,7 +473,7 @@ public class opReCall {
 
     static void onEnterForeground() {
 
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -482,7 +482,7 @@ public class opReCall {
 
     
 	public static void cursFlagEsc() {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -491,7 +491,7 @@ public class opReCall {
     }
 
     public static void operandProMo(final String str) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -499,7 +499,7 @@ public class opReCall {
     }
 
     public static void computerMemoryIte(final String str) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -559,7 +559,7 @@ public class opReCall {
     }
 
     public static void reportEvent(final String eventId, final String label) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -638,7 +638,7 @@ public class opReCall {
     }
 
     public static void benefitEfficientInf(final String eventNameStr, final int value) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -646,7 +646,7 @@ public class opReCall {
     }
 
 	public static void fiHan( final String eventName) { 
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -654,7 +654,7 @@ public class opReCall {
 	}
 
     public static void compositionHardware(String eventName) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -662,7 +662,7 @@ public class opReCall {
     }
 
 	public static void brInvariantsCons(final String eventName, final String label )  { 
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -670,7 +670,7 @@ public class opReCall {
 	}
 
 	public static void exceptionPaletteSu(final String eventName, final String label) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -679,7 +679,7 @@ public class opReCall {
 
 	public static void moAssign() {
         FileLogger.debug(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }

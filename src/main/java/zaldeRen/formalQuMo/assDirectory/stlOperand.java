@@ -25,7 +25,7 @@ import java.util.TimerTask;
 
 /**
  * The activity the game runs in: holds the game view, its input view, the Unity player's, loading and splash
- * layers and the edit box, registers itself with {@link tagEncapsulation} and runs the engine's callbacks. There is
+ * layers and the edit box, registers itself with {@link GameActivityHolder} and runs the engine's callbacks. There is
  * no engine thread here, so the game thread is the UI looper.
  */
 public class stlOperand extends Activity implements FlagHost {
@@ -69,7 +69,7 @@ public class stlOperand extends Activity implements FlagHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        tagEncapsulation.setCurrentActivity(this);
+        GameActivityHolder.setCurrentActivity(this);
 
         frameLayout = new RelativeLayout(this);
         EditText inputView = new EditText(this);

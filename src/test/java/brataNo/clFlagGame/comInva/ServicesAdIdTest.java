@@ -19,7 +19,7 @@ import org.robolectric.annotation.Implements;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.ShadowinfiniteIm;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 /**
  * The advertising id, read on the background thread the registry starts, goes into the engine's cache.
@@ -50,11 +50,11 @@ public class ServicesAdIdTest {
 
         ShadowAdvertisingIdClient.id = null;
         runFetcher(activity);
-        assertNull(tagEncapsulation.getString("", null));
+        assertNull(GameActivityHolder.getString("", null));
 
         ShadowAdvertisingIdClient.id = "38400000-8cf0-11bd-b23e-10b96e40000d";
         runFetcher(activity);
-        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", tagEncapsulation.getString("", null));
+        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", GameActivityHolder.getString("", null));
     }
 
     private static void runFetcher(Context context) throws InterruptedException {

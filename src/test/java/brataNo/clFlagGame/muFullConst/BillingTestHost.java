@@ -14,7 +14,7 @@ import brataNo.opaControl.recText.RunnableExecutor;
 import brataNo.opaControl.recText.infiniteIm;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 /**
  * The engine activity these tests run in. Its onCreate runs the host's start hooks, which stop at service lookups by
@@ -56,7 +56,7 @@ public final class BillingTestHost {
         PrefsStore.getInstance(activity);
         PrefsStore.setPrefs(new TypeKeyedPreferences());
         try {
-            Method register = tagEncapsulation.class.getDeclaredMethod("setCurrentActivity", Activity.class);
+            Method register = GameActivityHolder.class.getDeclaredMethod("setCurrentActivity", Activity.class);
             register.setAccessible(true);
             register.invoke(null, activity);
         } catch (ReflectiveOperationException e) {

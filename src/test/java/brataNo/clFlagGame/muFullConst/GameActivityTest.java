@@ -28,7 +28,7 @@ import brataNo.opaControl.recText.ShadowinfiniteIm;
 import brataNo.opaControl.recText.task.TaskScheduler;
 import zaldeRen.formalQuMo.assDirectory.HiddenServices;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowinfiniteIm.class)
@@ -72,7 +72,7 @@ public class GameActivityTest {
         ActivityController<GameActivityHost> controller = Robolectric.buildActivity(GameActivityHost.class).create();
         GameActivity activity = controller.get();
         assertSame(activity, stlOperand.instance);
-        assertSame(activity, tagEncapsulation.getCurrentActivity());
+        assertSame(activity, GameActivityHolder.getCurrentActivity());
         assertFalse(TaskScheduler.isQueueEmpty());
 
         // Every preference key is hidden (blank), so the values of all types share one slot. The scheduled

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.ResourceStrings;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 class RetryRunnable implements Runnable {
 
@@ -17,7 +17,7 @@ class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        loader.baseAddress = tagEncapsulation.getString(ResourceStrings.decode("", ""), null);
+        loader.baseAddress = GameActivityHolder.getString(ResourceStrings.decode("", ""), null);
         if (TextUtils.isEmpty(loader.baseAddress)) {
             loader.fetchCount++;
             Handler handler = loader.handler;

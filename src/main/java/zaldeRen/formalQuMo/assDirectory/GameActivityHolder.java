@@ -9,7 +9,7 @@ import com.seltenix.template.ResourceStrings;
 /**
  * Keeps the game activity the engine runs in, its startup listener, its pause state and its preferences.
  */
-public class tagEncapsulation {
+public class GameActivityHolder {
     private static final String prefsName = ResourceStrings.getString("", "");
 
     private static Activity currentActivity;
