@@ -155,8 +155,8 @@ public class TenjinEventTracker {
     // Tenjin ad events are only sent within the first day after the first launch
     private boolean isSendTenjinEvent() {
         isSendEventConfig = FeatureOptions.getBooleanOption(TENJIN_AD_EVENT, false);
-        boolean z = isEnableTenjin && isSendEventConfig && (System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME);
-        return z;
+        boolean shouldSend = isEnableTenjin && isSendEventConfig && (System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME);
+        return shouldSend;
     }
 
     public void fullscreenCientEvent() {
@@ -207,14 +207,14 @@ public class TenjinEventTracker {
 
     private boolean isSendReyunFullscreenEvent() {
         isReyunSendFullscreenEventConfig = FeatureOptions.getBooleanOption(REYUN_FULLSCREEN_EVENT, false);
-        boolean z = isReyunSendFullscreenEventConfig && (System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME);
-        return z;
+        boolean shouldSend = isReyunSendFullscreenEventConfig && (System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME);
+        return shouldSend;
     }
 
     private boolean isSendReyunRewardEvent() {
         isReyunSendRewardEventConfig = FeatureOptions.getBooleanOption(REYUN_REWARD_EVENT, false);
-        boolean z = !isReyunRewardEventSended && isReyunSendRewardEventConfig && (System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME);
-        return z;
+        boolean shouldSend = !isReyunRewardEventSended && isReyunSendRewardEventConfig && (System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME);
+        return shouldSend;
     }
 
     public void videoOpenReYunEvent() {

@@ -125,16 +125,16 @@ public class opReCall {
         }
     }
 
-    public static boolean isSendStaticEvent_GameAnalytic(String str) {
+    public static boolean isSendStaticEvent_GameAnalytic(String eventId) {
         if (!gameAnalyticsReady) {
             return false;
         }
-        boolean filtered = EventFilter.isTestAllowed(str);
+        boolean filtered = EventFilter.isTestAllowed(eventId);
         return !filtered;
     }
 
-    public static boolean isSendStaticEvent_HuaWaiAnalytic(String str) {
-        boolean filtered = EventFilter.isTrackingAllowed(str);
+    public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventId) {
+        boolean filtered = EventFilter.isTrackingAllowed(eventId);
         return !filtered;
     }
 

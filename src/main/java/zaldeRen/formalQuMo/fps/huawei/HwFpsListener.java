@@ -64,28 +64,28 @@ public class HwFpsListener implements FpsListener {
     @Override
     public void onSceneEvent(SceneEvent event, int targetFps, int duration) {
         try {
-            HwGameSDK.GameScene s;
+            HwGameSDK.GameScene scene;
             switch(event) {
                 case LAUNCH_BEGIN:
-                    s = HwGameSDK.GameScene.GAME_LAUNCH_BEGIN;
+                    scene = HwGameSDK.GameScene.GAME_LAUNCH_BEGIN;
                     break;
                 case LAUNCH_END:
-                    s = HwGameSDK.GameScene.GAME_LAUNCH_END;
+                    scene = HwGameSDK.GameScene.GAME_LAUNCH_END;
                     break;
                 case SCENE_CHANGE_BEGIN:
-                    s = HwGameSDK.GameScene.GAME_SCENECHANGE_BEGIN;
+                    scene = HwGameSDK.GameScene.GAME_SCENECHANGE_BEGIN;
                     break;
                 case SCENE_CHANGE_END:
-                    s = HwGameSDK.GameScene.GAME_SCENECHANGE_END;
+                    scene = HwGameSDK.GameScene.GAME_SCENECHANGE_END;
                     break;
                 case IN_SCENE:
-                    s = HwGameSDK.GameScene.GAME_INSCENE;
+                    scene = HwGameSDK.GameScene.GAME_INSCENE;
                     break;
                 default:
                     Log.e(TAG, ResourceStrings.getString("", "") + event);
                     return;
             }
-            sdk.notifyGameScene(s, targetFps, duration);
+            sdk.notifyGameScene(scene, targetFps, duration);
         } catch(NoExtAPIException ignored) {
             Log.d(TAG, ResourceStrings.getString("", ""));
         }
