@@ -19,14 +19,14 @@ class EditBoxInputConnection extends InputConnectionWrapper {
             return true;
         } else if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
             try {
-                int cp = editor.getSelectionStart();
+                int cursorPosition = editor.getSelectionStart();
                 editor.setText(editor.getText().toString()
                         .substring(0, editor.getSelectionStart())
                         + (event.getKeyCode() - KeyEvent.KEYCODE_0)
                         + editor.getText().toString()
                         .substring(editor.getSelectionEnd(), editor.getText().length()));
-                cp++;
-                setSelection(cp, cp);
+                cursorPosition++;
+                setSelection(cursorPosition, cursorPosition);
             } catch (Exception e) {
             }
             return true;

@@ -76,18 +76,18 @@ public class TextInputWatcher implements TextWatcher, TextView.OnEditorActionLis
                 }
             }
 
-            String str_value = v.getText().toString();
-            if (str_value != null) {
-                if (str_value.compareTo(EMPTY_TEXT) == 0) {
-                    str_value = "\n";
+            String text = v.getText().toString();
+            if (text != null) {
+                if (text.compareTo(EMPTY_TEXT) == 0) {
+                    text = "\n";
                 }
-                if ('\n' != str_value.charAt(str_value.length() - 1)) {
-                    str_value += "\n";
+                if ('\n' != text.charAt(text.length() - 1)) {
+                    text += "\n";
                 }
 
             }
 
-            host.insertText(str_value);
+            host.insertText(text);
         }
 
         if (actionId == EditorInfo.IME_ACTION_DONE) {
