@@ -20,7 +20,7 @@ import brataNo.clFlagGame.http.HttpUtil;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 /**
  * Loads the image-ad list and keeps the first ad whose image downloads: its record holds the portrait
@@ -50,7 +50,7 @@ public class CachedBitmapLoader {
     }
 
     void loadList() {
-        String listUrl = tagEncapsulation.sourcePrIde(ResourceStrings.getString("", ""), null);
+        String listUrl = GameActivityHolder.getString(ResourceStrings.getString("", ""), null);
         if (TextUtils.isEmpty(listUrl)) {
             FileLogger.info(logTag, ResourceStrings.getString("", ""));
             return;
@@ -106,7 +106,7 @@ public class CachedBitmapLoader {
 
     /** Reports that the ad with this id was shown. */
     public void notifyError(String id) {
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), id);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), id);
     }
 
     Bitmap decodeBitmap(byte[] data, String url) {

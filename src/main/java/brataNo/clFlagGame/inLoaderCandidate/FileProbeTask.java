@@ -9,7 +9,7 @@ import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clonReso.commandInf.opReCall;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 class FileProbeTask extends TimerTask {
 
@@ -25,12 +25,12 @@ class FileProbeTask extends TimerTask {
         @Override
         public void run() {
             try {
-                boolean isInstalled = DeviceEnvironment.isPackageInstalled((stlOperand) tagEncapsulation.getInstance(), packageName);
+                boolean isInstalled = DeviceEnvironment.isPackageInstalled((stlOperand) GameActivityHolder.getInstance(), packageName);
                 FileLogger.info(propertyArch.TAG, ResourceStrings.getString("", "") + isInstalled + ResourceStrings.getString("", "") + packageName);
                 if(isInstalled) {
-                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
+                    opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
                 } else {
-                    opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
+                    opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + packageName);
                 }
             } catch (Exception e) {
                 FileLogger.info(propertyArch.TAG, ResourceStrings.getString("", "") + e.getMessage());

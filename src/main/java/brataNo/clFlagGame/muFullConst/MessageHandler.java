@@ -10,7 +10,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
 import brataNo.clonReso.audDebug.PrefsStore;
 
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 class MessageHandler extends Handler {
     final MessengerService service;
@@ -33,8 +33,8 @@ class MessageHandler extends Handler {
         String activationLink = (String) message.getData().get(ResourceStrings.resolve("",""));
         FileLogger.debug(this.service.tag, ResourceStrings.resolve("","") + activationLink);
 
-        opReCall.containerOverloaded(ResourceStrings.resolve("",""), activationLink);
-        if(tagEncapsulation.getInstance() == null) {
+        opReCall.reportEvent(ResourceStrings.resolve("",""), activationLink);
+        if(GameActivityHolder.getInstance() == null) {
             return;
         }
 

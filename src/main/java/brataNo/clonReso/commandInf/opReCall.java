@@ -31,7 +31,7 @@ import brataNo.opaControl.recText.maintainConnection.EventFilter;
 import brataNo.opaControl.recText.namReferenceAp.ranEscape;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 public class opReCall {
     static Handler handler;
@@ -87,7 +87,7 @@ public class opReCall {
 
     public static void appLovinInitFinish() {
         FileLogger.info(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             FileLogger.error(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
             return;
@@ -125,16 +125,16 @@ public class opReCall {
         }
     }
 
-    public static boolean isSendStaticEvent_GameAnalytic(String str) {
+    public static boolean isSendStaticEvent_GameAnalytic(String eventId) {
         if (!gameAnalyticsReady) {
             return false;
         }
-        boolean filtered = EventFilter.isTestAllowed(str);
+        boolean filtered = EventFilter.isTestAllowed(eventId);
         return !filtered;
     }
 
-    public static boolean isSendStaticEvent_HuaWaiAnalytic(String str) {
-        boolean filtered = EventFilter.isTrackingAllowed(str);
+    public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventId) {
+        boolean filtered = EventFilter.isTrackingAllowed(eventId);
         return !filtered;
     }
 
@@ -167,7 +167,7 @@ public class opReCall {
     }
 
     public static void serverLi() {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -350,7 +350,7 @@ public class opReCall {
         if (FacebookSdk.isInitialized()) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", "") + eventName);
             AppEventsLogger.newLogger(act).logEvent(eventName);
-            containerOverloaded(eventName,null);
+            reportEvent(eventName,null);
         }
     }
 
@@ -380,7 +380,7 @@ public class opReCall {
     }
 
     public static TenjinSDK getTenjinSdk() {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
             return null;
@@ -438,7 +438,7 @@ public class opReCall {
     public static void debugPas() {
         FileLogger.info(LOG_TAG, ResourceStrings.getString("", ""));
         
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -464,7 +464,7 @@ public class opReCall {
     }
 
     static void onEnterBackground() {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -473,7 +473,7 @@ public class opReCall {
 
     static void onEnterForeground() {
 
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -482,7 +482,7 @@ public class opReCall {
 
     
 	public static void cursFlagEsc() {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -491,7 +491,7 @@ public class opReCall {
     }
 
     public static void operandProMo(final String str) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -499,7 +499,7 @@ public class opReCall {
     }
 
     public static void computerMemoryIte(final String str) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -558,12 +558,12 @@ public class opReCall {
         return result;
     }
 
-    public static void containerOverloaded(final String str, final String sid) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+    public static void reportEvent(final String eventId, final String label) {
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventTrackingTask(activity, str, sid));
+        activity.runOnUiThread(new EventTrackingTask(activity, eventId, label));
     }
 
     static String extractMatch(String content) {
@@ -638,7 +638,7 @@ public class opReCall {
     }
 
     public static void benefitEfficientInf(final String eventNameStr, final int value) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -646,7 +646,7 @@ public class opReCall {
     }
 
 	public static void fiHan( final String eventName) { 
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -654,7 +654,7 @@ public class opReCall {
 	}
 
     public static void compositionHardware(String eventName) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -662,7 +662,7 @@ public class opReCall {
     }
 
 	public static void brInvariantsCons(final String eventName, final String label )  { 
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -670,7 +670,7 @@ public class opReCall {
 	}
 
 	public static void exceptionPaletteSu(final String eventName, final String label) {
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -679,7 +679,7 @@ public class opReCall {
 
 	public static void moAssign() {
         FileLogger.debug(opReCall.LOG_TAG, ResourceStrings.getString("", ""));
-        Activity activity = tagEncapsulation.getCurrentActivity();
+        Activity activity = GameActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -697,10 +697,10 @@ public class opReCall {
         }
         if (DeviceInfo.checkPermission(context, ResourceStrings.getString("", ""))) {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-            containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+            reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         } else {
             FileLogger.error(LOG_TAG, ResourceStrings.getString("", ""));
-            containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+            reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
         }
         SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putBoolean(ResourceStrings.getString("", ""), true);
@@ -717,7 +717,7 @@ public class opReCall {
         if (!pointSent) {
             if (DeviceInfo.isWithinOneDay(firstLaunchTime, System.currentTimeMillis())) {
                 FileLogger.info(LOG_TAG, ResourceStrings.getString("", ""));
-                 containerOverloaded(ResourceStrings.getString("", ""), null);
+                 reportEvent(ResourceStrings.getString("", ""), null);
                 SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
                 editor.putBoolean(ResourceStrings.getString("", ""), true);
                 editor.commit();
@@ -727,7 +727,7 @@ public class opReCall {
         boolean is_to_popup = PrefsStore.getPreferences().getBoolean(ResourceStrings.getString("", ""), false);
         FileLogger.info(opReCall.LOG_TAG, ResourceStrings.getString("", "") + is_to_popup);
         if (is_to_popup) {
-             containerOverloaded(ResourceStrings.getString("", ""), null);
+             reportEvent(ResourceStrings.getString("", ""), null);
             SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
             editor.putBoolean(ResourceStrings.getString("", ""), false);
             editor.commit();

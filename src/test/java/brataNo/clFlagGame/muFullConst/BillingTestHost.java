@@ -14,7 +14,7 @@ import brataNo.opaControl.recText.RunnableExecutor;
 import brataNo.opaControl.recText.infiniteIm;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
-import zaldeRen.formalQuMo.assDirectory.tagEncapsulation;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 
 /**
  * The engine activity these tests run in. Its onCreate runs the host's start hooks, which stop at service lookups by
@@ -28,7 +28,7 @@ public final class BillingTestHost {
     }
 
     /**
-     * The event hub's one-time start (opReCall.initOnce, run by the first containerOverloaded) reads and writes its
+     * The event hub's one-time start (opReCall.initOnce, run by the first reportEvent) reads and writes its
      * flags under hidden (blank) keys of one preferences file, so a boolean, a long and a string meet under the same
      * key and a read throws ClassCastException: a hidden-string stop. Billing reports through the hub, so these tests
      * begin behind it, with that start marked done.
@@ -56,7 +56,7 @@ public final class BillingTestHost {
         PrefsStore.getInstance(activity);
         PrefsStore.setPrefs(new TypeKeyedPreferences());
         try {
-            Method register = tagEncapsulation.class.getDeclaredMethod("setCurrentActivity", Activity.class);
+            Method register = GameActivityHolder.class.getDeclaredMethod("setCurrentActivity", Activity.class);
             register.setAccessible(true);
             register.invoke(null, activity);
         } catch (ReflectiveOperationException e) {
