@@ -129,13 +129,11 @@ public class opReCall {
         if (!gameAnalyticsReady) {
             return false;
         }
-        boolean filtered = EventFilter.isTestAllowed(eventId);
-        return !filtered;
+        return !EventFilter.isTestAllowed(eventId);
     }
 
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventId) {
-        boolean filtered = EventFilter.isTrackingAllowed(eventId);
-        return !filtered;
+        return !EventFilter.isTrackingAllowed(eventId);
     }
 
     public static void initGameAnalytics(Activity act) {
@@ -248,8 +246,7 @@ public class opReCall {
     public static boolean isWithinWindow() {
         long now = System.currentTimeMillis();
         long firstLaunchTime = PrefsStore.getPreferences().getLong(ResourceStrings.getString("", ""), 0);
-        boolean within = DeviceInfo.isWithinOneDay(now, firstLaunchTime);
-        return within;
+        return DeviceInfo.isWithinOneDay(now, firstLaunchTime);
     }
 
     static void onActivityStarted(final Activity act) {

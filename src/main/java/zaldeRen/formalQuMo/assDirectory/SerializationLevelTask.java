@@ -12,7 +12,7 @@ final class SerializationLevelTask implements Runnable {
 
     @Override
     public void run() {
-        GameEditText editText = (GameEditText) ordinaryStri.editTexts.get(id);
+        GameEditText editText = ordinaryStri.editTexts.get(id);
         if (editText != null) {
             editText.serializationLev(level);
         }

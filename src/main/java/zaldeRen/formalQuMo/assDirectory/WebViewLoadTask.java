@@ -17,7 +17,7 @@ final class WebViewLoadTask implements Runnable {
 
     @Override
     public void run() {
-        GameWebView wv = (GameWebView) atomicIterArgument.webViews.get(viewId);
+        GameWebView wv = atomicIterArgument.webViews.get(viewId);
         if (wv != null) {
             wv.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, null);
         }

@@ -93,6 +93,6 @@ public class CompositeFpsListener implements FpsListener {
     }
 
     public int getLimit() {
-        return 1000;
+        return LIMIT;
     }
 }
