@@ -79,7 +79,7 @@ public abstract class AdController {
     AdLoadGuard loadGuard;
 
     // interstitial: loaded, eligible, close icon
-    public boolean doneFlag = false;
+    public boolean interstitialLoaded = false;
     public boolean needsLayout = false;
     public boolean hasCloseIcon = true;
     // rewarded: loaded, eligible
@@ -450,7 +450,7 @@ public abstract class AdController {
 
     /** Reloads the interstitial when it is eligible and not loaded. */
     public void startPollTask() {
-        if (needsLayout && !doneFlag) {
+        if (needsLayout && !interstitialLoaded) {
             loadInterstitial();
         }
     }
@@ -542,9 +542,9 @@ public abstract class AdController {
     protected boolean checkCanShow(Activity activity) { return false; }
     protected void onRewardGranted() { }
     protected void onAfterShow() { }
-    public boolean isInterstitialReady() { return doneFlag; }
-    public boolean isInterstitialLoaded() { return doneFlag; }
-    public boolean isDone() { return doneFlag; }
+    public boolean isInterstitialReady() { return interstitialLoaded; }
+    public boolean isInterstitialLoaded() { return interstitialLoaded; }
+    public boolean isDone() { return interstitialLoaded; }
 
     // rewarded
     protected boolean canLoadRewarded(Activity activity) { return false; }
@@ -602,11 +602,11 @@ public abstract class AdController {
     public boolean isInitFor(Activity activity) { return false; }
     public boolean showAd(Activity activity) { return false; }
     public boolean isAdAvailable() { return adAvailable; }
-    public boolean isReady() { return doneFlag || bannerRetrying; }
+    public boolean isReady() { return interstitialLoaded || bannerRetrying; }
     public boolean hasCreativesAt(int slot, int type) { return false; }
     /** The adapter dropped its loaded ads (AdMob at onStop): none counts as loaded, so the reload checks load them again. */
     public void dismiss() {
-        doneFlag = false;
+        interstitialLoaded = false;
         bannerRetrying = false;
         errorReported = false;
     }
@@ -720,14 +720,14 @@ public abstract class AdController {
 
     /** Interstitial loaded. */
     public void showOverlay(String key) {
-        doneFlag = true;
+        interstitialLoaded = true;
         overlayElapsed = System.currentTimeMillis() - overlayStart;
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + overlayElapsed);
     }
 
     /** Interstitial load failed: try again after the retry delay. */
     public void onAdFailed(String key, int code) {
-        doneFlag = false;
+        interstitialLoaded = false;
         overlayElapsed = System.currentTimeMillis() - overlayStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
         postDelayed(new AdTimeoutTask(this, retryDelayMillis()), retryDelayMillis());
@@ -735,7 +735,7 @@ public abstract class AdController {
 
     /** Interstitial shown. */
     public void showFullScreenAdDefault() {
-        doneFlag = false;
+        interstitialLoaded = false;
         fullScreenShown = true;
         lastLoadTime3 = System.currentTimeMillis();
         for (AdStateCallback callback : new ArrayList<AdStateCallback>(stateCallbacks)) {
@@ -745,7 +745,7 @@ public abstract class AdController {
 
     /** Interstitial show failed. */
     public void onDisplayDismissed() {
-        doneFlag = false;
+        interstitialLoaded = false;
         fullScreenShown = false;
         for (AdStateCallback callback : new ArrayList<AdStateCallback>(stateCallbacks)) {
             callback.onFailed();
@@ -1227,7 +1227,7 @@ public abstract class AdController {
                     case 0: ready = controller.attachLoaded; break;
                     case 1: ready = controller.clicked; break;
                     case 2: ready = controller.errorReported; break;
-                    case 3: ready = controller.doneFlag; break;
+                    case 3: ready = controller.interstitialLoaded; break;
                     default: ready = controller.consentGiven; break;
                 }
                 if (ready) {
@@ -1274,7 +1274,7 @@ public abstract class AdController {
     public static void preload(int type) {
         synchronized (controllers) {
             for (AdController controller : controllers) {
-                if (controller.needsLayout && !controller.doneFlag) {
+                if (controller.needsLayout && !controller.interstitialLoaded) {
                     controller.loadInterstitial();
                 }
             }

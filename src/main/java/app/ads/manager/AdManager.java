@@ -356,7 +356,7 @@ public class AdManager extends AdController {
 
     @Override
     public boolean isInterstitialReady() {
-        return interstitialAd != null && needsLayout && doneFlag;
+        return interstitialAd != null && needsLayout && interstitialLoaded;
     }
 
     @Override

@@ -169,7 +169,7 @@ public class FacebookAdLoader extends AdController {
             if (interstitialAd.isAdInvalidated()) {
                 onRewardGranted();
                 return false;
-            } else if (interstitialAd != null && doneFlag && initialized) {
+            } else if (interstitialAd != null && interstitialLoaded && initialized) {
                 return true;
             }
         }
@@ -424,13 +424,13 @@ public class FacebookAdLoader extends AdController {
     @Override
     protected void onRewardGranted() {
         FileLogger.info(logTag, ResourceStrings.getString("", ""));
-        doneFlag = false;
+        interstitialLoaded = false;
         if (interstitialAd != null) {
             FileLogger.info(logTag, ResourceStrings.getString("", ""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
-                    doneFlag = true;
+                    interstitialLoaded = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

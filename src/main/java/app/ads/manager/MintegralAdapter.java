@@ -620,8 +620,8 @@ public class MintegralAdapter extends AdController {
     @Override
     public boolean isDone() {
 
-        FileLogger.info(logTag, ResourceStrings.getString("", "") + doneFlag);
-        return doneFlag;
+        FileLogger.info(logTag, ResourceStrings.getString("", "") + interstitialLoaded);
+        return interstitialLoaded;
     }
 
     @Override
@@ -732,7 +732,7 @@ public class MintegralAdapter extends AdController {
     protected void onAfterShow() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-        if (doneFlag) {
+        if (interstitialLoaded) {
             if (interstitialVideoHandler != null) {
                 FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString(
                         "",

@@ -130,7 +130,7 @@ public class UnityAdController extends AdController {
 
 	@Override
 	public boolean isInterstitialLoaded() {
-		return super.doneFlag;
+		return super.interstitialLoaded;
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class UnityAdController extends AdController {
 	//预加载全屏广告
 	@Override
     public void onRewardGranted() {
-        super.doneFlag = false; // 将 doneFlag 设置为 false，用于标记全屏广告是否已加载
+        super.interstitialLoaded = false; // 将 interstitialLoaded 设置为 false，用于标记全屏广告是否已加载
 		FileLogger.info(logTag, ResourceStrings.decode("", ""));
         UnityAds.load(interstitialPlacementId, loadListener);
     }
