@@ -83,7 +83,7 @@ public abstract class AdController {
     public boolean needsLayout = false;
     public boolean hasCloseIcon = true;
     // rewarded: loaded, eligible
-    public boolean bannerRetrying = false;
+    public boolean rewardedLoaded = false;
     public boolean allowDismiss = true;
     boolean rewardedEligible = false;
     boolean rewardGranted = false;
@@ -457,7 +457,7 @@ public abstract class AdController {
 
     /** Reloads the rewarded ad when it is eligible and not loaded. */
     public void startConnectTask() {
-        if (rewardedEligible && !bannerRetrying) {
+        if (rewardedEligible && !rewardedLoaded) {
             scheduleSync();
         }
     }
@@ -550,7 +550,7 @@ public abstract class AdController {
     protected boolean canLoadRewarded(Activity activity) { return false; }
     protected void loadRewardedAd() { }
     protected void onResume() { }
-    public boolean isInitialized2() { return bannerRetrying; }
+    public boolean isInitialized2() { return rewardedLoaded; }
 
     // banner
     protected boolean canInit(Activity activity) { return false; }
@@ -602,12 +602,12 @@ public abstract class AdController {
     public boolean isInitFor(Activity activity) { return false; }
     public boolean showAd(Activity activity) { return false; }
     public boolean isAdAvailable() { return adAvailable; }
-    public boolean isReady() { return interstitialLoaded || bannerRetrying; }
+    public boolean isReady() { return interstitialLoaded || rewardedLoaded; }
     public boolean hasCreativesAt(int slot, int type) { return false; }
     /** The adapter dropped its loaded ads (AdMob at onStop): none counts as loaded, so the reload checks load them again. */
     public void dismiss() {
         interstitialLoaded = false;
-        bannerRetrying = false;
+        rewardedLoaded = false;
         errorReported = false;
     }
     public void pause() { }
@@ -783,14 +783,14 @@ public abstract class AdController {
 
     /** Rewarded loaded. */
     public void markLoaded(String key) {
-        bannerRetrying = true;
+        rewardedLoaded = true;
         bannerElapsed = System.currentTimeMillis() - bannerStart;
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + bannerElapsed);
     }
 
     /** Rewarded load failed: try again after the retry delay. */
     public void onAdError(String key, int code) {
-        bannerRetrying = false;
+        rewardedLoaded = false;
         bannerElapsed = System.currentTimeMillis() - bannerStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
         postDelayed(new TimedCallTask(this, retryDelayMillis()), retryDelayMillis());
@@ -798,7 +798,7 @@ public abstract class AdController {
 
     /** Rewarded shown. */
     public void showDefaultInterstitial() {
-        bannerRetrying = false;
+        rewardedLoaded = false;
         fullScreenShown = true;
         opReCall.containerOverloaded(ResourceStrings.get("", ""), buildAdKey());
     }
@@ -827,7 +827,7 @@ public abstract class AdController {
     }
 
     public void reloadAfterFailure() {
-        bannerRetrying = false;
+        rewardedLoaded = false;
         fullScreenShown = false;
         opReCall.containerOverloaded(ResourceStrings.get("", ""), buildAdKey());
         scheduleSync();

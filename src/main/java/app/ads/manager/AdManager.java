@@ -361,7 +361,7 @@ public class AdManager extends AdController {
 
     @Override
     public boolean isInitialized2() {
-        if (rewardedAd != null && bannerRetrying) {
+        if (rewardedAd != null && rewardedLoaded) {
             FileLogger.error(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
             return true;
         }

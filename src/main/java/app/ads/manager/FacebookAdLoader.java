@@ -284,7 +284,7 @@ public class FacebookAdLoader extends AdController {
         } else {
             FileLogger.debug(logTag, ResourceStrings.getString("", ""));
             if (rewardedVideoAd != null) {
-                bannerRetrying = false;
+                rewardedLoaded = false;
                 rewardedVideoAd.show();
             }
         }
@@ -440,13 +440,13 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected void loadRewardedAd() {
-        bannerRetrying = false;
+        rewardedLoaded = false;
         FileLogger.info(logTag, ResourceStrings.getString("", ""));
         if (rewardedVideoAd != null) {
             rewardedVideoAd.loadAd(rewardedLoadConfig);
         }
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()) {
-            bannerRetrying = true;
+            rewardedLoaded = true;
         }
     }
 
@@ -482,7 +482,7 @@ public class FacebookAdLoader extends AdController {
                 loadRewardedAd();
                 return false;
             } else if (rewardedVideoAd != null && initialized && rewardedVideoAd.isAdLoaded()
-                    && !rewardedVideoAd.isAdInvalidated() && bannerRetrying) {
+                    && !rewardedVideoAd.isAdInvalidated() && rewardedLoaded) {
                 return true;
             } else {
                 return false;

@@ -628,8 +628,8 @@ public class MintegralAdapter extends AdController {
     public boolean isInitialized2() {
 
         if (rewardVideoHandler != null) {
-            FileLogger.info(logTag, ResourceStrings.getString("", "") + bannerRetrying + ResourceStrings.getString("", "") + rewardVideoHandler.isReady());
-            return initialized && bannerRetrying && rewardVideoHandler.isReady();
+            FileLogger.info(logTag, ResourceStrings.getString("", "") + rewardedLoaded + ResourceStrings.getString("", "") + rewardVideoHandler.isReady());
+            return initialized && rewardedLoaded && rewardVideoHandler.isReady();
         }
         return false;
     }

@@ -135,7 +135,7 @@ public class UnityAdController extends AdController {
 
 	@Override
 	public boolean isInitialized2() {
-		return bannerRetrying;
+		return rewardedLoaded;
 	}
 
 	//预加载全屏广告
@@ -148,7 +148,7 @@ public class UnityAdController extends AdController {
 	//预加载激励广告
 	@Override
     public void loadRewardedAd() {
-        bannerRetrying = false; // 将 bannerRetrying 设置为 false，用于标记激励广告是否已加载
+        rewardedLoaded = false; // 将 rewardedLoaded 设置为 false，用于标记激励广告是否已加载
 		FileLogger.info(logTag, ResourceStrings.decode("", ""));
         UnityAds.load(rewardedPlacementId, loadListener);
     }

@@ -28,7 +28,7 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
             iteratorCommonIt.paused = true;
         } else if (placementId.equals(ResourceStrings.getString("", ""))) {
             host.markLoaded(host.buildAdKey());
-            host.bannerRetrying = true;
+            host.rewardedLoaded = true;
             opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.rewardedPlacementId));
         } else {
             FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
