@@ -88,7 +88,7 @@ public abstract class AdController {
     boolean rewardedEligible = false;
     boolean rewardGranted = false;
     // banner: loaded, view created, retries
-    public boolean errorReported = false;
+    public boolean bannerLoaded = false;
     public boolean hasError = false;
     public int retryCount = 0;
     public int maxRetries = 3;
@@ -464,7 +464,7 @@ public abstract class AdController {
 
     /** Reloads the banner when it was set up and is not loaded; a view the adapter dropped is made again. */
     public void startSyncTask() {
-        if (hasError && !errorReported) {
+        if (hasError && !bannerLoaded) {
             hasError = getAdInfo() != null;
             loadBanner(activity);
         }
@@ -558,7 +558,7 @@ public abstract class AdController {
 
     /** Starts one banner request; the adapter's onVideoEnd loads its view. */
     public void requestBanner() {
-        errorReported = false;
+        bannerLoaded = false;
         promoStart = System.currentTimeMillis();
         post(new AdRetryTask(this));
     }
@@ -591,9 +591,9 @@ public abstract class AdController {
         }
     }
 
-    public boolean isBannerLoaded() { return errorReported; }
-    public boolean isBannerReady() { return errorReported; }
-    public boolean isErrorReported() { return errorReported; }
+    public boolean isBannerLoaded() { return bannerLoaded; }
+    public boolean isBannerReady() { return bannerLoaded; }
+    public boolean isErrorReported() { return bannerLoaded; }
 
     // other hooks, mostly left empty by the adapters
     public boolean canCache(Activity activity) { return false; }
@@ -608,7 +608,7 @@ public abstract class AdController {
     public void dismiss() {
         interstitialLoaded = false;
         rewardedLoaded = false;
-        errorReported = false;
+        bannerLoaded = false;
     }
     public void pause() { }
     public void preload() { }
@@ -868,7 +868,7 @@ public abstract class AdController {
 
     /** Banner loaded. */
     public void logPromo(String key) {
-        errorReported = true;
+        bannerLoaded = true;
         retryCount = 0;
         promoElapsed = System.currentTimeMillis() - promoStart;
         if (eventListener != null) {
@@ -878,7 +878,7 @@ public abstract class AdController {
 
     /** Banner load failed; the refresh timer (or the adapter) requests it again. */
     public void reportBannerFailed(String key, int code) {
-        errorReported = false;
+        bannerLoaded = false;
         promoElapsed = System.currentTimeMillis() - promoStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
         if (eventListener != null) {
@@ -901,7 +901,7 @@ public abstract class AdController {
 
     /** Banner refresh: the shown banner is done; request the next one. */
     public void reloadAd() {
-        if (errorReported && eventListener != null) {
+        if (bannerLoaded && eventListener != null) {
             eventListener.onAdComplete();
         }
         if (hasError) {
@@ -917,7 +917,7 @@ public abstract class AdController {
     }
 
     public boolean isBannerVisible() {
-        return bannerVisible && errorReported;
+        return bannerVisible && bannerLoaded;
     }
 
     public void showAds() {
@@ -1226,7 +1226,7 @@ public abstract class AdController {
                 switch (format) {
                     case 0: ready = controller.attachLoaded; break;
                     case 1: ready = controller.clicked; break;
-                    case 2: ready = controller.errorReported; break;
+                    case 2: ready = controller.bannerLoaded; break;
                     case 3: ready = controller.interstitialLoaded; break;
                     default: ready = controller.consentGiven; break;
                 }

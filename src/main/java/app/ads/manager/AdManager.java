@@ -351,7 +351,7 @@ public class AdManager extends AdController {
 
     @Override
     public boolean isBannerLoaded() {
-        return bannerView != null && true == errorReported;
+        return bannerView != null && true == bannerLoaded;
     }
 
     @Override
@@ -376,7 +376,7 @@ public class AdManager extends AdController {
             return;
         }
         super.requestBanner();
-        errorReported = false;
+        bannerLoaded = false;
         if (bannerView != null) {
             bannerView.loadAd(bannerRequest);
             startBannerTimer(buildAdKey());

@@ -25,7 +25,7 @@ class BannerEventListener implements BannerAdListener {
                     this.host.buildAdKey() + ResourceStrings.getString("", ""));
             return;
         }
-        this.host.errorReported = false;
+        this.host.bannerLoaded = false;
         this.host.reloadAd();
         this.host.retryCount++;
     }
@@ -34,7 +34,7 @@ class BannerEventListener implements BannerAdListener {
     public void onLoadSuccessed(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
         this.host.logPromo(this.host.buildAdKey());
-        this.host.errorReported = true;
+        this.host.bannerLoaded = true;
         if (Throttle.checked && !Throttle.limitReached && iteratorCommonIt.isStartTimeReached()) {
             FileLogger.info(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
             Throttle.limitReached = true;

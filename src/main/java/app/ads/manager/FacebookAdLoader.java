@@ -294,7 +294,7 @@ public class FacebookAdLoader extends AdController {
     public boolean isBannerReady() {
         FileLogger.debug(logTag, ResourceStrings.getString("", "")
                 + bannerAdView);
-        if (bannerAdView != null && errorReported) {
+        if (bannerAdView != null && bannerLoaded) {
             FileLogger.debug(logTag, ResourceStrings.getString("", ""));
             return true;
         } else {
@@ -357,7 +357,7 @@ public class FacebookAdLoader extends AdController {
                 ResourceStrings.getString("",
                 ""));
         try {
-            errorReported = false;
+            bannerLoaded = false;
             FileLogger.debug(logTag, ResourceStrings.getString("", "")
                     + bannerAdView);
             if (bannerAdView != null) {

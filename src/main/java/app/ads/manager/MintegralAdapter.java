@@ -613,8 +613,8 @@ public class MintegralAdapter extends AdController {
     @Override
     public boolean isErrorReported() {
 
-        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + bannerView + ResourceStrings.getString("", "") + errorReported);
-        return errorReported;
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + bannerView + ResourceStrings.getString("", "") + bannerLoaded);
+        return bannerLoaded;
     }
 
     @Override
@@ -668,7 +668,7 @@ public class MintegralAdapter extends AdController {
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + initialized + ResourceStrings.getString("", "") + bannerView + ResourceStrings.getString(
                     "",
                     ""
-            ) + errorReported);
+            ) + bannerLoaded);
         }
     }
 
