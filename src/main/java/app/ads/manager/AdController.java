@@ -89,7 +89,7 @@ public abstract class AdController {
     boolean rewardGranted = false;
     // banner: loaded, view created, retries
     public boolean bannerLoaded = false;
-    public boolean hasError = false;
+    public boolean bannerCreated = false;
     public int retryCount = 0;
     public int maxRetries = 3;
     boolean bannerVisible = false;
@@ -353,11 +353,11 @@ public abstract class AdController {
 
     /** Banner load: create the view once (canInit), then request it. */
     public void loadBanner(Activity activity) {
-        if (!hasError) {
+        if (!bannerCreated) {
             if (!canInit(activity)) {
                 return;
             }
-            hasError = true;
+            bannerCreated = true;
         }
         requestBanner();
     }
@@ -464,8 +464,8 @@ public abstract class AdController {
 
     /** Reloads the banner when it was set up and is not loaded; a view the adapter dropped is made again. */
     public void startSyncTask() {
-        if (hasError && !bannerLoaded) {
-            hasError = getAdInfo() != null;
+        if (bannerCreated && !bannerLoaded) {
+            bannerCreated = getAdInfo() != null;
             loadBanner(activity);
         }
     }
@@ -904,7 +904,7 @@ public abstract class AdController {
         if (bannerLoaded && eventListener != null) {
             eventListener.onAdComplete();
         }
-        if (hasError) {
+        if (bannerCreated) {
             requestBanner();
         }
     }

@@ -320,7 +320,7 @@ public class AdManager extends AdController {
 
     @Override
     public void loadBanner(Activity activity) {
-        if (hasError) {
+        if (bannerCreated) {
             if (bannerRequest != null && !TextUtils.isEmpty(config.bannerId)) {
                 requestBanner();
             }
@@ -336,7 +336,7 @@ public class AdManager extends AdController {
             bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdListener(bannerListener);
             replaceViewIn(bannerContainer, bannerParams); // a view made again takes the dropped one's place
-            hasError = true;
+            bannerCreated = true;
             requestBanner();
         }
     }
