@@ -80,7 +80,7 @@ public abstract class AdController {
 
     // interstitial: loaded, eligible, close icon
     public boolean interstitialLoaded = false;
-    public boolean needsLayout = false;
+    public boolean interstitialEligible = false;
     public boolean hasCloseIcon = true;
     // rewarded: loaded, eligible
     public boolean rewardedLoaded = false;
@@ -246,7 +246,7 @@ public abstract class AdController {
     public void loadOnStart(Activity activity) {
         ensureSdk();
         if (checkCanShow(activity)) {
-            needsLayout = true;
+            interstitialEligible = true;
             loadInterstitial();
         }
     }
@@ -450,7 +450,7 @@ public abstract class AdController {
 
     /** Reloads the interstitial when it is eligible and not loaded. */
     public void startPollTask() {
-        if (needsLayout && !interstitialLoaded) {
+        if (interstitialEligible && !interstitialLoaded) {
             loadInterstitial();
         }
     }
@@ -1048,7 +1048,7 @@ public abstract class AdController {
     public boolean isCreateFlagSet() { return clicked; }
     public boolean isResumeFlagSet() { return rewardedEligible; }
     public boolean isFocusFlagSet() { return attachLoaded; }
-    public boolean isConfigFlagSet() { return needsLayout; }
+    public boolean isConfigFlagSet() { return interstitialEligible; }
 
     /** Layouts the slot ads show in: the shared splash container, the popup one and the interstitial one. */
     public ViewGroup getPrimarySplashLayout(Activity activity) {
@@ -1274,7 +1274,7 @@ public abstract class AdController {
     public static void preload(int type) {
         synchronized (controllers) {
             for (AdController controller : controllers) {
-                if (controller.needsLayout && !controller.interstitialLoaded) {
+                if (controller.interstitialEligible && !controller.interstitialLoaded) {
                     controller.loadInterstitial();
                 }
             }

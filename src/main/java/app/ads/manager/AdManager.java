@@ -356,7 +356,7 @@ public class AdManager extends AdController {
 
     @Override
     public boolean isInterstitialReady() {
-        return interstitialAd != null && needsLayout && interstitialLoaded;
+        return interstitialAd != null && interstitialEligible && interstitialLoaded;
     }
 
     @Override
