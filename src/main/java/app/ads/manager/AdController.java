@@ -94,10 +94,10 @@ public abstract class AdController {
     public int maxRetries = 3;
     boolean bannerVisible = false;
     // slots 1-4 eligible
-    public boolean attachLoaded = false;
-    public boolean clicked = false;
-    public boolean loaded = false;
-    public boolean adReady = false;
+    public boolean slotOneEligible = false;
+    public boolean slotTwoEligible = false;
+    public boolean slotThreeEligible = false;
+    public boolean slotFourEligible = false;
     // slots 1-4 loaded
     boolean slotOneReady = false;
     boolean slotTwoReady = false;
@@ -1045,9 +1045,9 @@ public abstract class AdController {
     public boolean isLoaded() { return isBannerLoaded(); }
 
     // eligible-flag getters: slot 2, rewarded, slot 1, interstitial
-    public boolean isCreateFlagSet() { return clicked; }
+    public boolean isCreateFlagSet() { return slotTwoEligible; }
     public boolean isResumeFlagSet() { return rewardedEligible; }
-    public boolean isFocusFlagSet() { return attachLoaded; }
+    public boolean isFocusFlagSet() { return slotOneEligible; }
     public boolean isConfigFlagSet() { return interstitialEligible; }
 
     /** Layouts the slot ads show in: the shared splash container, the popup one and the interstitial one. */
@@ -1224,8 +1224,8 @@ public abstract class AdController {
                 }
                 boolean ready = false;
                 switch (format) {
-                    case 0: ready = controller.attachLoaded; break;
-                    case 1: ready = controller.clicked; break;
+                    case 0: ready = controller.slotOneEligible; break;
+                    case 1: ready = controller.slotTwoEligible; break;
                     case 2: ready = controller.bannerLoaded; break;
                     case 3: ready = controller.interstitialLoaded; break;
                     default: ready = controller.consentGiven; break;

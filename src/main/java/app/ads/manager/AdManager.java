@@ -156,7 +156,7 @@ public class AdManager extends AdController {
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdOne);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdOne)) {
             FileLogger.info(className, ResourceStrings.get("", ""));
-            attachLoaded = true;
+            slotOneEligible = true;
             return true;
         }
         return false;
@@ -167,7 +167,7 @@ public class AdManager extends AdController {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdTwo);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdTwo)) {
-            clicked = true;
+            slotTwoEligible = true;
             return true;
         }
         return false;
@@ -178,7 +178,7 @@ public class AdManager extends AdController {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdThree);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdThree)) {
-            loaded = true;
+            slotThreeEligible = true;
             return true;
         }
         return false;
@@ -189,7 +189,7 @@ public class AdManager extends AdController {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.levelCode);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.levelCode)) {
-            adReady = true;
+            slotFourEligible = true;
             return true;
         }
         return false;

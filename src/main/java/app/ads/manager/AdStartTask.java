@@ -5,8 +5,8 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 
 /**
- * Runnable that, when the controller was clicked, records the ad key and shows
- * the ad; otherwise it logs the ad key together with the initialization state.
+ * Runnable that, when slot 2 is eligible, records the ad key and loads
+ * the slot ad; otherwise it logs the ad key together with the initialization state.
  */
 class AdStartTask implements Runnable {
 
@@ -18,7 +18,7 @@ class AdStartTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.clicked) {
+        if (controller.slotTwoEligible) {
             FileLogger.debug(
                     ResourceStrings.lookup("", ""),
                     ResourceStrings.lookup("", "")

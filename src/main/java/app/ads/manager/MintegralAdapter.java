@@ -510,7 +510,7 @@ public class MintegralAdapter extends AdController {
         splashHandler.setOrientation(2);
         splashHandler.setSplashLoadListener(primarySplashLoadListener);
         splashHandler.setSplashShowListener(primarySplashShowListener);
-        attachLoaded = true;
+        slotOneEligible = true;
 
 
         return true;
@@ -529,7 +529,7 @@ public class MintegralAdapter extends AdController {
         secondSplashHandler.setOrientation(1);
         secondSplashHandler.setSplashLoadListener(secondarySplashLoadListener);
         secondSplashHandler.setSplashShowListener(secondarySplashShowListener);
-        clicked = true;
+        slotTwoEligible = true;
         return true;
     }
 
@@ -545,7 +545,7 @@ public class MintegralAdapter extends AdController {
         thirdSplashHandler.setOrientation(2);
         thirdSplashHandler.setSplashLoadListener(thirdSplashLoadListener);
         thirdSplashHandler.setSplashShowListener(thirdSplashShowListener);
-        loaded = true;
+        slotThreeEligible = true;
         return true;
     }
 
@@ -561,7 +561,7 @@ public class MintegralAdapter extends AdController {
         fourthSplashHandler.setOrientation(1);
         fourthSplashHandler.setSplashLoadListener(fourthSplashLoadListener);
         fourthSplashHandler.setSplashShowListener(fourthSplashShowListener);
-        adReady = true;
+        slotFourEligible = true;
         return true;
     }
 

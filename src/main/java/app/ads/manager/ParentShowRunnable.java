@@ -13,7 +13,7 @@ class ParentShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.attachLoaded)
+        if (owner.slotOneEligible)
         {
             FileLogger.debug(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
             owner.recordAdCompleted(owner.buildAdKey());

@@ -13,12 +13,12 @@ class ShowIfReadyTask implements Runnable {
 
     @Override
     public void run() {
-        if (host.adReady) {
+        if (host.slotFourEligible) {
             host.recordAdRefresh(host.buildAdKey());
             host.onCache();
         } else {
             FileLogger.info(ResourceStrings.getString("", ""),
-                    host.buildAdKey() + ResourceStrings.getString("", "") + host.adReady);
+                    host.buildAdKey() + ResourceStrings.getString("", "") + host.slotFourEligible);
         }
     }
 }

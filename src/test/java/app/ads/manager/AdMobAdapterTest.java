@@ -134,7 +134,7 @@ public class AdMobAdapterTest extends AdTestSupport {
         adapter.loadOnReady(activity);
         adapter.loadOnStart(activity);
         idle();
-        assertFalse(adapter.attachLoaded);
+        assertFalse(adapter.slotOneEligible);
         assertFalse(adapter.isAdLoadable());
         assertFalse(adapter.isInterstitialReady());
     }
