@@ -104,10 +104,10 @@ public abstract class AdController {
     boolean slotThreeReady = false;
     boolean slotFourReady = false;
     // slots 1-4 showing
-    public boolean bannerShowing2 = false;
-    public boolean interstitialShowing = false;
-    public boolean bannerShowing = false;
-    public boolean failed2 = false;
+    public boolean slotOneShowing = false;
+    public boolean slotTwoShowing = false;
+    public boolean slotThreeShowing = false;
+    public boolean slotFourShowing = false;
     // load latency (ms)
     public long overlayElapsed = 0L;
     public long bannerElapsed = 0L;
@@ -994,20 +994,20 @@ public abstract class AdController {
         postDelayed(new DelayedLongRunnable(this, retryDelayMillis()), retryDelayMillis());
     }
 
-    public void onBannerLoaded() { bannerShowing2 = true; slotShown(1); }
-    public void onInterstitialLoaded() { interstitialShowing = true; slotShown(2); }
-    public void onSplashLoaded() { bannerShowing = true; slotShown(3); }
-    public void onNativeLoaded() { failed2 = true; slotShown(4); }
+    public void onBannerLoaded() { slotOneShowing = true; slotShown(1); }
+    public void onInterstitialLoaded() { slotTwoShowing = true; slotShown(2); }
+    public void onSplashLoaded() { slotThreeShowing = true; slotShown(3); }
+    public void onNativeLoaded() { slotFourShowing = true; slotShown(4); }
 
-    public void onBannerFailed() { bannerShowing2 = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
-    public void onInterstitialClosed() { interstitialShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
-    public void onSplashClosed() { bannerShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
-    public void onNativeClosed() { failed2 = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
+    public void onBannerFailed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
+    public void onInterstitialClosed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
+    public void onSplashClosed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
+    public void onNativeClosed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
 
-    public void destroyBanner() { bannerShowing2 = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
-    public void destroyInterstitial() { interstitialShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
-    public void closeBanner() { bannerShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
-    public void closeInterstitial() { failed2 = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
+    public void destroyBanner() { slotOneShowing = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
+    public void destroyInterstitial() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
+    public void closeBanner() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
+    public void closeInterstitial() { slotFourShowing = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
 
     public void onBannerClicked() { recordAdClicked(buildAdKey()); }
     public void onInterstitialClicked() { recordAdClicked(buildAdKey()); }

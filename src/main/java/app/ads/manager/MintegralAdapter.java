@@ -900,16 +900,16 @@ public class MintegralAdapter extends AdController {
     @Override
     public void onHidden() {
 
-        if (secondSplashHandler != null && interstitialShowing) {
+        if (secondSplashHandler != null && slotTwoShowing) {
             secondSplashHandler.onPause();
         }
-        if (splashHandler != null && bannerShowing2) {
+        if (splashHandler != null && slotOneShowing) {
             splashHandler.onPause();
         }
-        if (fourthSplashHandler != null && failed2) {
+        if (fourthSplashHandler != null && slotFourShowing) {
             fourthSplashHandler.onPause();
         }
-        if (thirdSplashHandler != null && bannerShowing) {
+        if (thirdSplashHandler != null && slotThreeShowing) {
             thirdSplashHandler.onPause();
         }
     }
@@ -917,16 +917,16 @@ public class MintegralAdapter extends AdController {
     @Override
     public void preload() {
 
-        if (secondSplashHandler != null && interstitialShowing) {
+        if (secondSplashHandler != null && slotTwoShowing) {
             secondSplashHandler.onResume();
         }
-        if (splashHandler != null && bannerShowing2) {
+        if (splashHandler != null && slotOneShowing) {
             splashHandler.onResume();
         }
-        if (fourthSplashHandler != null && failed2) {
+        if (fourthSplashHandler != null && slotFourShowing) {
             fourthSplashHandler.onResume();
         }
-        if (thirdSplashHandler != null && bannerShowing) {
+        if (thirdSplashHandler != null && slotThreeShowing) {
             thirdSplashHandler.onResume();
         }
     }
