@@ -109,12 +109,12 @@ public abstract class AdController {
     public boolean slotThreeShowing = false;
     public boolean slotFourShowing = false;
     // load latency (ms)
-    public long overlayElapsed = 0L;
-    public long bannerElapsed = 0L;
-    public long promoElapsed = 0L;
-    long overlayStart = 0L;
-    long bannerStart = 0L;
-    long promoStart = 0L;
+    public long interstitialLoadMillis = 0L;
+    public long rewardedLoadMillis = 0L;
+    public long bannerLoadMillis = 0L;
+    long interstitialLoadStart = 0L;
+    long rewardedLoadStart = 0L;
+    long bannerLoadStart = 0L;
 
     public int currentSlot2 = 0;
     public boolean adAvailable = false;
@@ -372,7 +372,7 @@ public abstract class AdController {
 
     /** Interstitial load. */
     void loadInterstitial() {
-        overlayStart = System.currentTimeMillis();
+        interstitialLoadStart = System.currentTimeMillis();
         post(new ResetTask(this));
     }
 
@@ -488,7 +488,7 @@ public abstract class AdController {
 
     /** Rewarded load (TimedCallTask). */
     public void scheduleSync(long delayMillis) {
-        bannerStart = System.currentTimeMillis();
+        rewardedLoadStart = System.currentTimeMillis();
         recordAdRequest(buildAdKey());
         loadRewardedAd();
     }
@@ -559,7 +559,7 @@ public abstract class AdController {
     /** Starts one banner request; the adapter's onVideoEnd loads its view. */
     public void requestBanner() {
         bannerLoaded = false;
-        promoStart = System.currentTimeMillis();
+        bannerLoadStart = System.currentTimeMillis();
         post(new AdRetryTask(this));
     }
 
@@ -721,14 +721,14 @@ public abstract class AdController {
     /** Interstitial loaded. */
     public void showOverlay(String key) {
         interstitialLoaded = true;
-        overlayElapsed = System.currentTimeMillis() - overlayStart;
-        FileLogger.info(logTag, key + ResourceStrings.get("", "") + overlayElapsed);
+        interstitialLoadMillis = System.currentTimeMillis() - interstitialLoadStart;
+        FileLogger.info(logTag, key + ResourceStrings.get("", "") + interstitialLoadMillis);
     }
 
     /** Interstitial load failed: try again after the retry delay. */
     public void onAdFailed(String key, int code) {
         interstitialLoaded = false;
-        overlayElapsed = System.currentTimeMillis() - overlayStart;
+        interstitialLoadMillis = System.currentTimeMillis() - interstitialLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
         postDelayed(new AdTimeoutTask(this, retryDelayMillis()), retryDelayMillis());
     }
@@ -784,14 +784,14 @@ public abstract class AdController {
     /** Rewarded loaded. */
     public void markLoaded(String key) {
         rewardedLoaded = true;
-        bannerElapsed = System.currentTimeMillis() - bannerStart;
-        FileLogger.info(logTag, key + ResourceStrings.get("", "") + bannerElapsed);
+        rewardedLoadMillis = System.currentTimeMillis() - rewardedLoadStart;
+        FileLogger.info(logTag, key + ResourceStrings.get("", "") + rewardedLoadMillis);
     }
 
     /** Rewarded load failed: try again after the retry delay. */
     public void onAdError(String key, int code) {
         rewardedLoaded = false;
-        bannerElapsed = System.currentTimeMillis() - bannerStart;
+        rewardedLoadMillis = System.currentTimeMillis() - rewardedLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
         postDelayed(new TimedCallTask(this, retryDelayMillis()), retryDelayMillis());
     }
@@ -870,7 +870,7 @@ public abstract class AdController {
     public void logPromo(String key) {
         bannerLoaded = true;
         retryCount = 0;
-        promoElapsed = System.currentTimeMillis() - promoStart;
+        bannerLoadMillis = System.currentTimeMillis() - bannerLoadStart;
         if (eventListener != null) {
             eventListener.onAdStart();
         }
@@ -879,7 +879,7 @@ public abstract class AdController {
     /** Banner load failed; the refresh timer (or the adapter) requests it again. */
     public void reportBannerFailed(String key, int code) {
         bannerLoaded = false;
-        promoElapsed = System.currentTimeMillis() - promoStart;
+        bannerLoadMillis = System.currentTimeMillis() - bannerLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
         if (eventListener != null) {
             eventListener.onAdFailed();

@@ -445,7 +445,7 @@ public class AdManager extends AdController {
         public void onAdLoaded() {
             logPromo(buildAdKey());
             opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                    ResourceStrings.get("", "") + promoElapsed + ResourceStrings.get("", "") +
+                    ResourceStrings.get("", "") + bannerLoadMillis + ResourceStrings.get("", "") +
                             opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.bannerId));
         }
 
@@ -454,7 +454,7 @@ public class AdManager extends AdController {
             reportBannerFailed(buildAdKey(), loadError.getCode());
             FileLogger.error(className, ResourceStrings.get("", "") + loadError.getCode());
             opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                    String.valueOf(loadError.getCode()) + ResourceStrings.get("", "") + promoElapsed);
+                    String.valueOf(loadError.getCode()) + ResourceStrings.get("", "") + bannerLoadMillis);
         }
 
         @Override
@@ -482,7 +482,7 @@ public class AdManager extends AdController {
             FileLogger.info(className, ResourceStrings.get("", "") + adError.getCode());
             FileLogger.error(className, ResourceStrings.get("", ""));
             AdManager.this.onRewardedShowFailed(AdManager.this.buildAdKey(), adError.getCode());
-            opReCall.containerOverloaded(ResourceStrings.get("", ""), adError.getCode() + ResourceStrings.get("", "") + bannerElapsed);
+            opReCall.containerOverloaded(ResourceStrings.get("", ""), adError.getCode() + ResourceStrings.get("", "") + rewardedLoadMillis);
         }
 
         @Override

@@ -24,7 +24,7 @@ class FacebookAdListener implements AdListener {
         FileLogger.error(host.logTag,
                 ResourceStrings.getString("", ""));
         host.reportBannerFailed(host.buildAdKey(), error.getErrorCode());
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.promoElapsed);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.bannerLoadMillis);
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorCode());
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorMessage());
     }
@@ -38,7 +38,7 @@ class FacebookAdListener implements AdListener {
         }
         FileLogger.info(host.logTag, ResourceStrings.getString("", ""));
         opReCall.containerOverloaded(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + host.promoElapsed + ResourceStrings.getString("", "")
+                ResourceStrings.getString("", "") + host.bannerLoadMillis + ResourceStrings.getString("", "")
                 + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.config.bannerUnitId));
     }
 

@@ -43,7 +43,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                 ResourceStrings.getString("", ""),
                 String.valueOf(error.getErrorCode())
                         + ResourceStrings.getString("", "")
-                        + owner.overlayElapsed);
+                        + owner.interstitialLoadMillis);
         FileLogger.info(owner.logTag,
                 ResourceStrings.getString("", "") + String.valueOf(error.getErrorCode()));
         FileLogger.info(owner.logTag,
@@ -57,7 +57,7 @@ class InterstitialEventListener implements InterstitialAdListener {
         opReCall.containerOverloaded(
                 ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "")
-                        + owner.overlayElapsed + ResourceStrings.getString("", "")
+                        + owner.interstitialLoadMillis + ResourceStrings.getString("", "")
                         + opReCall.formatString(owner.buildAdKey(),
                                 ResourceStrings.getString("", ""),
                                 ResourceStrings.getString("", ""),

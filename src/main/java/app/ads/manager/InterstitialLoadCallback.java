@@ -28,7 +28,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         opReCall.containerOverloaded(
                 ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "")
-                        + owner.overlayElapsed + ResourceStrings.getString("", "")
+                        + owner.interstitialLoadMillis + ResourceStrings.getString("", "")
                         + opReCall.formatString(owner.buildAdKey(),
                                 ResourceStrings.getString("", ""),
                                 ResourceStrings.getString("", ""),
@@ -41,7 +41,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         owner.onAdFailed(owner.buildAdKey(), error.getCode());
         opReCall.containerOverloaded(
                 ResourceStrings.getString("", ""),
-                String.valueOf(error.getCode()) + ResourceStrings.getString("", "") + owner.overlayElapsed);
+                String.valueOf(error.getCode()) + ResourceStrings.getString("", "") + owner.interstitialLoadMillis);
         FileLogger.info(owner.className,
                 ResourceStrings.getString("", "") + String.valueOf(error.getCode()));
     }

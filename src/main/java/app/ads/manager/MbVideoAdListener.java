@@ -25,13 +25,13 @@ class MbVideoAdListener implements InterstitialVideoListener {
     public void onVideoLoadSuccess(MBridgeIds ids) {
         adapter.showOverlay(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.interstitialLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String message) {
         adapter.onAdFailed(adapter.buildAdKey(), 0);
-        opReCall.containerOverloaded(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.overlayElapsed);
+        opReCall.containerOverloaded(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.interstitialLoadMillis);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
     }
 

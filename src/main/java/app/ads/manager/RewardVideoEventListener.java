@@ -29,7 +29,7 @@ class RewardVideoEventListener implements RewardVideoListener {
         adapter.markLoaded(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                ResourceStrings.get("", "") + adapter.bannerElapsed + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
+                ResourceStrings.get("", "") + adapter.rewardedLoadMillis + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
     }
 
     @Override
@@ -37,7 +37,7 @@ class RewardVideoEventListener implements RewardVideoListener {
         adapter.onAdError(adapter.buildAdKey(), 0);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + errCode);
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                errCode + ResourceStrings.get("", "") + adapter.bannerElapsed);
+                errCode + ResourceStrings.get("", "") + adapter.rewardedLoadMillis);
     }
 
     @Override

@@ -27,7 +27,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         this.host.rewardedAd = null;
         this.host.onAdError(this.host.buildAdKey(), error.getCode());
         opReCall.containerOverloaded(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + this.host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
+                ResourceStrings.getString("", "") + this.host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }
 
     public void handleAdLoaded(RewardedAd ad) {
@@ -35,6 +35,6 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         this.host.rewardedAd.setFullScreenContentCallback(this.host.rewardedCallback);
         this.host.markLoaded(this.host.buildAdKey());
         opReCall.containerOverloaded(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + this.host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
+                ResourceStrings.getString("", "") + this.host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }
 }

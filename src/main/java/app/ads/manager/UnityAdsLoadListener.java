@@ -24,12 +24,12 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
         FileLogger.info(host.logTag, ResourceStrings.getString("", "") + placementId);
         if (placementId.equals(ResourceStrings.getString("", ""))) {
             host.showOverlay(host.buildAdKey());
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.interstitialPlacementId));
+            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.interstitialLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.interstitialPlacementId));
             iteratorCommonIt.paused = true;
         } else if (placementId.equals(ResourceStrings.getString("", ""))) {
             host.markLoaded(host.buildAdKey());
             host.rewardedLoaded = true;
-            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.rewardedPlacementId));
+            opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.rewardedPlacementId));
         } else {
             FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
         }
