@@ -38,7 +38,7 @@ public abstract class AdController {
     // ---- shared static state ----
     public static long timeoutMillis = 10000L;
     public static long lastLoadTime2 = 0L;
-    public static long lastLoadTime3 = 0L;
+    public static long fullScreenShowTime = 0L;
     public static long interstitialCloseTime = 0L;
     public static long elapsedTime = 0L;
     public static long elapsedTime2 = 0L;
@@ -737,7 +737,7 @@ public abstract class AdController {
     public void showFullScreenAdDefault() {
         interstitialLoaded = false;
         fullScreenShown = true;
-        lastLoadTime3 = System.currentTimeMillis();
+        fullScreenShowTime = System.currentTimeMillis();
         for (AdStateCallback callback : new ArrayList<AdStateCallback>(stateCallbacks)) {
             callback.onSuccess();
         }
@@ -1025,7 +1025,7 @@ public abstract class AdController {
 
     void slotShown(int slot) {
         fullScreenShown = true;
-        lastLoadTime3 = System.currentTimeMillis();
+        fullScreenShowTime = System.currentTimeMillis();
         opReCall.containerOverloaded(ResourceStrings.get("", ""), slotName(slot));
     }
 
@@ -1253,7 +1253,7 @@ public abstract class AdController {
 
     public static void markClickTime() { elapsedTime2 = System.currentTimeMillis(); }
     public static void markRequestTime() { elapsedTime = System.currentTimeMillis(); }
-    public static void markShowTime() { lastLoadTime3 = System.currentTimeMillis(); }
+    public static void markShowTime() { fullScreenShowTime = System.currentTimeMillis(); }
     public static void recordStartTime(long time) { startTime = time; }
 
     public static long getStartTime() { return startTime; }

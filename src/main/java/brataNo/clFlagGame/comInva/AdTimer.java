@@ -96,7 +96,7 @@ public class AdTimer extends GameControlListener {
         // 获取当前系统时间
         long currentTimeMillis = System.currentTimeMillis();
         // 获取上次显示广告的时间
-        long lastLoadTime3 = AdController.lastLoadTime3;
+        long lastLoadTime3 = AdController.fullScreenShowTime;
 
         // 判断是否满足最小显示间隔
         if (currentTimeMillis < lastLoadTime3 + delayMs) {

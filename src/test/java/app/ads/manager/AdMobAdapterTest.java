@@ -123,7 +123,7 @@ public class AdMobAdapterTest extends AdTestSupport {
         assertFalse(adapter.isPopupEligible());
         assertFalse(adapter.isSkippable());
         assertFalse(adapter.hasCachedAd());
-        assertTrue(AdController.lastLoadTime3 > 0);
+        assertTrue(AdController.fullScreenShowTime > 0);
         assertFalse(AdController.fullScreenShown);
     }
 

@@ -99,10 +99,10 @@ public class AdModulesTest extends AdTestSupport {
         assertSame(AdController.getBannerContainer(), banner.getParent());
         assertEquals(-1, AdController.getBannerContainer().indexOfChild(dropped));
         assertTrue(banner.isShown());
-        AdController.lastLoadTime3 = 0L;
+        AdController.fullScreenShowTime = 0L;
         mintegral.postLoadTask(); // splash slot 1
         idle();
-        assertTrue(AdController.lastLoadTime3 > 0);
+        assertTrue(AdController.fullScreenShowTime > 0);
     }
 
     @After

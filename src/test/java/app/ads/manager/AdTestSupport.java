@@ -56,7 +56,7 @@ public abstract class AdTestSupport {
         AdController.popupContainer = null;
         AdController.interstitialContainer = null;
         AdController.fullScreenShown = false;
-        AdController.lastLoadTime3 = 0L;
+        AdController.fullScreenShowTime = 0L;
     }
 
     /** The handed-in switch and activity stay out of the tests that run after these. */

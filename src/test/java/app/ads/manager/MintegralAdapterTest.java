@@ -118,7 +118,7 @@ public class MintegralAdapterTest extends AdTestSupport {
         MBridgeSDK.failLoads = true;
         idle();
         // each splash was shown in its container, dismissed, and loaded again (which now fails)
-        assertTrue(AdController.lastLoadTime3 > 0);
+        assertTrue(AdController.fullScreenShowTime > 0);
         assertFalse(AdController.fullScreenShown);
         assertFalse(adapter.isAdLoadable());
         assertFalse(adapter.isPopupEligible());
