@@ -37,7 +37,7 @@ public abstract class AdController {
 
     // ---- shared static state ----
     public static long timeoutMillis = 10000L;
-    public static long lastLoadTime2 = 0L;
+    public static long cooldownStartTime = 0L;
     public static long fullScreenShowTime = 0L;
     public static long interstitialCloseTime = 0L;
     public static long elapsedTime = 0L;
@@ -1313,7 +1313,7 @@ public abstract class AdController {
 
     public static void onShownWhileInactive() {
         fullScreenShown = true;
-        lastLoadTime2 = System.currentTimeMillis();
+        cooldownStartTime = System.currentTimeMillis();
     }
 
     public static void onCleanupWhileInactive() {

@@ -15,7 +15,7 @@ class TimeoutUpdateTask implements Runnable {
         if (arrowMacApp.cooldownMs >= 290) {
             boolean isFullScreenShown = AdController.fullScreenShown;
             if (!isFullScreenShown) {
-                AdController.lastLoadTime2 = System.currentTimeMillis();
+                AdController.cooldownStartTime = System.currentTimeMillis();
                 AdController.fullScreenShown = true;
             }
         }

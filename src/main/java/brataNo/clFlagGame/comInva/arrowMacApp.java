@@ -64,12 +64,12 @@ import com.seltenix.template.ResourceStrings;
 
 	public static boolean checkCooldownElapsed() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (currentTimeMillis < AdController.lastLoadTime2 + cooldownMs) {
+		if (currentTimeMillis < AdController.cooldownStartTime + cooldownMs) {
 			FileLogger.error(logTag, String.format(ResourceStrings.getString("", ""), cooldownMs));
-			FileLogger.info(logTag, ResourceStrings.getString("", "") + (cooldownMs / 1000) + ResourceStrings.getString("", "") + ((AdController.lastLoadTime2 + cooldownMs - currentTimeMillis) / 1000) + ResourceStrings.getString("", ""));
+			FileLogger.info(logTag, ResourceStrings.getString("", "") + (cooldownMs / 1000) + ResourceStrings.getString("", "") + ((AdController.cooldownStartTime + cooldownMs - currentTimeMillis) / 1000) + ResourceStrings.getString("", ""));
 			return false;
 		}
-		FileLogger.info(logTag, ResourceStrings.getString("", "") + (cooldownMs / 1000) + ResourceStrings.getString("", "") + ((currentTimeMillis - AdController.lastLoadTime2 - cooldownMs) / 1000) + ResourceStrings.getString("", ""));
+		FileLogger.info(logTag, ResourceStrings.getString("", "") + (cooldownMs / 1000) + ResourceStrings.getString("", "") + ((currentTimeMillis - AdController.cooldownStartTime - cooldownMs) / 1000) + ResourceStrings.getString("", ""));
 		return true;
 	}
 
