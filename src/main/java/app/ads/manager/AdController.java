@@ -40,7 +40,7 @@ public abstract class AdController {
     public static long cooldownStartTime = 0L;
     public static long fullScreenShowTime = 0L;
     public static long interstitialCloseTime = 0L;
-    public static long elapsedTime = 0L;
+    public static long lastRequestTime = 0L;
     public static long elapsedTime2 = 0L;
     static long startTime = 0L;
     public static int MAX_QUEUE_SIZE = 2;
@@ -1252,7 +1252,7 @@ public abstract class AdController {
     public static void setAdManager(FinishCallback manager) { adManager = manager; }
 
     public static void markClickTime() { elapsedTime2 = System.currentTimeMillis(); }
-    public static void markRequestTime() { elapsedTime = System.currentTimeMillis(); }
+    public static void markRequestTime() { lastRequestTime = System.currentTimeMillis(); }
     public static void markShowTime() { fullScreenShowTime = System.currentTimeMillis(); }
     public static void recordStartTime(long time) { startTime = time; }
 

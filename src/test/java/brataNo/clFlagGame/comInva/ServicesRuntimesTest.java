@@ -53,7 +53,7 @@ public class ServicesRuntimesTest {
         assemblyComp.modules.put("ready", ready);
         assemblyComp.modules.put("idle", idle);
         AdController.fullScreenShowTime = 0;
-        AdController.elapsedTime = 0;
+        AdController.lastRequestTime = 0;
         // the first event report runs opReCall.initOnce, which stops on its hidden (blank) preference keys
         // read as other types than stored (opReCall.java:515-523); let it stop once, later reports go on
         try {

@@ -161,7 +161,7 @@ public class AdManager implements FinishCallback {
         }
 
         // Cooldown for type 0 and 8 requests
-        if(RemoteConfig.getBooleanOption20() && (j == 0 || j == 8) && System.currentTimeMillis() - AdController.elapsedTime < RemoteConfig.getFloatOption2()) {
+        if(RemoteConfig.getBooleanOption20() && (j == 0 || j == 8) && System.currentTimeMillis() - AdController.lastRequestTime < RemoteConfig.getFloatOption2()) {
             FileLogger.warn(TAG, 
                 getString("", "")
             );

@@ -50,7 +50,7 @@ public class SessionManager {
             FileLogger.error(logTag, ResourceStrings.getString("", ""));
             intervalSeconds = 1;
         }
-        valid = System.currentTimeMillis() < AdController.elapsedTime + intervalSeconds * 1000L;
+        valid = System.currentTimeMillis() < AdController.lastRequestTime + intervalSeconds * 1000L;
         return !valid;
     }
 }
