@@ -41,7 +41,7 @@ public abstract class AdController {
     public static long fullScreenShowTime = 0L;
     public static long interstitialCloseTime = 0L;
     public static long lastRequestTime = 0L;
-    public static long elapsedTime2 = 0L;
+    public static long lastSlotShowTime = 0L;
     static long startTime = 0L;
     public static int MAX_QUEUE_SIZE = 2;
     public static boolean fullScreenShown = false;
@@ -1251,7 +1251,7 @@ public abstract class AdController {
     public static void setLoadCallback(ActionCallback callback) { loadCallback = callback; }
     public static void setAdManager(FinishCallback manager) { adManager = manager; }
 
-    public static void markClickTime() { elapsedTime2 = System.currentTimeMillis(); }
+    public static void markSlotShowTime() { lastSlotShowTime = System.currentTimeMillis(); }
     public static void markRequestTime() { lastRequestTime = System.currentTimeMillis(); }
     public static void markShowTime() { fullScreenShowTime = System.currentTimeMillis(); }
     public static void recordStartTime(long time) { startTime = time; }

@@ -112,7 +112,7 @@ public class AdManager implements FinishCallback {
     
 
 
-    /** Whether the configured refresh interval (in seconds) has passed since AdController.elapsedTime2 */
+    /** Whether the configured refresh interval (in seconds) has passed since AdController.lastSlotShowTime */
     public static boolean isIntervalElapsed() {
         String adrefreshrate = RemoteConfig.getCachedOrDefault(
             getString("", ""),
@@ -129,13 +129,13 @@ public class AdManager implements FinishCallback {
         FileLogger.debug(TAG, getString("", "") + adSlotRefreshRate);
          long currentPastTime = System.currentTimeMillis();
 
-        if(currentPastTime < AdController.elapsedTime2 + adSlotRefreshRate) {
+        if(currentPastTime < AdController.lastSlotShowTime + adSlotRefreshRate) {
 
             FileLogger.error(TAG, String.format(getString("", ""), adSlotRefreshRate));
-            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (AdController.elapsedTime2 + adSlotRefreshRate - currentPastTime) / 1000 + getString("", ""));
+            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (AdController.lastSlotShowTime + adSlotRefreshRate - currentPastTime) / 1000 + getString("", ""));
             return false;
         } else {
-            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (currentPastTime - AdController.elapsedTime2 - adSlotRefreshRate) / 1000 + getString("", ""));
+            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (currentPastTime - AdController.lastSlotShowTime - adSlotRefreshRate) / 1000 + getString("", ""));
             return true;
         }
 
@@ -157,7 +157,7 @@ public class AdManager implements FinishCallback {
             
              
              if (!isIntervalElapsed()) { return;}
-             AdController.markClickTime();
+             AdController.markSlotShowTime();
         }
 
         // Cooldown for type 0 and 8 requests
