@@ -1309,7 +1309,7 @@ public abstract class AdController {
     public static boolean isTestMode() { return RemoteConfig.getBoolean(ResourceStrings.get("", ""), false); }
 
     /** True while a full-screen ad is up. */
-    public static boolean isInitialized() { return fullScreenShown; }
+    public static boolean isFullScreenShown() { return fullScreenShown; }
 
     public static void onShownWhileInactive() {
         fullScreenShown = true;

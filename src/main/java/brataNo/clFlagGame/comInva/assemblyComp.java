@@ -205,7 +205,7 @@ public class assemblyComp extends iteratorCommonIt {
     public static void startConnectionCheck(final Context context) {
         if (AdTimer.isReady()) {
             FileLogger.info(logTag, StringCipher.decrypt("", ""));
-            if (AdController.isInitialized()) {
+            if (AdController.isFullScreenShown()) {
                 FileLogger.warn(logTag, StringCipher.decrypt("", ""));
                 ReportManager.getInstance().trackReportEvent(context, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                 return;
