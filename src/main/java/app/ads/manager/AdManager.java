@@ -52,8 +52,8 @@ public class AdManager extends AdController {
     private final String label2 = ResourceStrings.get("", "");
     String className = AdManager.class.getName();
 
-    long lastShowTime = 0L;
-    long rewardTimestamp = 0L;
+    long fourthLoadTime = 0L;
+    long thirdLoadTime = 0L;
 
     @Override
     public void postStopTask() {

@@ -29,7 +29,7 @@ class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public void handleLoaded(AppOpenAd ad) {
         manager.fourthAppOpenAd = ad;
-        manager.lastShowTime = new Date().getTime();
+        manager.fourthLoadTime = new Date().getTime();
         FileLogger.debug(
                 manager.className,
                 manager.buildAdKey() + ResourceStrings.lookup("", "")
