@@ -222,7 +222,7 @@ public abstract class AdController {
     /** Starts the network SDK once, before the first load. */
     void ensureSdk() {
         if (!initialized) {
-            buildProInvariants();
+            initSdk();
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class AdController {
     // Hooks the adapters override
     // =====================================================================
 
-    protected void buildProInvariants() {
+    protected void initSdk() {
     }
 
     public Object getAdInfo() {

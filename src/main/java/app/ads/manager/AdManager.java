@@ -138,7 +138,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void buildProInvariants() {
+    protected void initSdk() {
         MobileAds.initialize(activity, new AdsInitListener(this));
         markInitialized();
     }

@@ -493,7 +493,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void buildProInvariants() {
+    protected void initSdk() {
 
     }
 }

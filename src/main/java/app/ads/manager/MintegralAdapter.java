@@ -566,7 +566,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void buildProInvariants() {
+    protected void initSdk() {
         if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appKey)) {
             return;
         }

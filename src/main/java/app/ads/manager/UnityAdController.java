@@ -98,7 +98,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void buildProInvariants() {
+	protected void initSdk() {
 		boolean result = iteratorCommonIt.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
 		FileLogger.info(logTag, ResourceStrings.decode("", "") + result);
 		if(!result || TextUtils.isEmpty(config.appId))
