@@ -540,7 +540,7 @@ public abstract class AdController {
 
     // interstitial
     protected boolean checkCanShow(Activity activity) { return false; }
-    protected void onRewardGranted() { }
+    protected void loadInterstitialAd() { }
     protected void onAfterShow() { }
     public boolean isInterstitialReady() { return interstitialLoaded; }
     public boolean isInterstitialLoaded() { return interstitialLoaded; }

@@ -212,7 +212,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onRewardGranted() {
+    protected void loadInterstitialAd() {
         try {
             FileLogger.info(className, ResourceStrings.get("", "") + config.adUnitId);
             InterstitialAd.load(iteratorCommonIt.currentActivity, config.adUnitId, defaultRequest, new InterstitialLoadCallback(this));

@@ -167,7 +167,7 @@ public class FacebookAdLoader extends AdController {
     public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                onRewardGranted();
+                loadInterstitialAd();
                 return false;
             } else if (interstitialAd != null && interstitialLoaded && initialized) {
                 return true;
@@ -422,7 +422,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onRewardGranted() {
+    protected void loadInterstitialAd() {
         FileLogger.info(logTag, ResourceStrings.getString("", ""));
         interstitialLoaded = false;
         if (interstitialAd != null) {

@@ -635,7 +635,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onRewardGranted() {
+    protected void loadInterstitialAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
         if (interstitialVideoHandler != null) {

@@ -10,6 +10,6 @@ class ResetTask implements Runnable {
     @Override
     public void run() {
         host.recordAdRequest(host.buildAdKey());
-        host.onRewardGranted();
+        host.loadInterstitialAd();
     }
 }

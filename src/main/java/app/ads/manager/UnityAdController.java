@@ -140,7 +140,7 @@ public class UnityAdController extends AdController {
 
 	//预加载全屏广告
 	@Override
-    public void onRewardGranted() {
+    public void loadInterstitialAd() {
         super.interstitialLoaded = false; // 将 interstitialLoaded 设置为 false，用于标记全屏广告是否已加载
 		FileLogger.info(logTag, ResourceStrings.decode("", ""));
         UnityAds.load(interstitialPlacementId, loadListener);
