@@ -554,9 +554,9 @@ public abstract class AdController {
 
     // banner
     protected boolean canInit(Activity activity) { return false; }
-    protected void onVideoEnd() { }
+    protected void loadBannerAd() { }
 
-    /** Starts one banner request; the adapter's onVideoEnd loads its view. */
+    /** Starts one banner request; the adapter's loadBannerAd loads its view. */
     public void requestBanner() {
         bannerLoaded = false;
         bannerLoadStart = System.currentTimeMillis();

@@ -415,7 +415,7 @@ public class AdManager extends AdController {
         return bannerView != null ? bannerView : null;
     }
 
-    @Override protected void onVideoEnd() {}
+    @Override protected void loadBannerAd() {}
     @Override protected void onResume() {}
     @Override protected void release() {}
     @Override protected void stopLoading() {}

@@ -352,7 +352,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onVideoEnd() {
+    protected void loadBannerAd() {
         FileLogger.error(logTag,
                 ResourceStrings.getString("",
                 ""));

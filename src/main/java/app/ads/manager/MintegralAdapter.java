@@ -659,7 +659,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onVideoEnd() {
+    protected void loadBannerAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + bannerView);
         if (bannerView != null) {

@@ -322,7 +322,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public void onVideoEnd() {
+	public void loadBannerAd() {
 
 	}
 
