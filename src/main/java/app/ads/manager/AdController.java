@@ -541,7 +541,7 @@ public abstract class AdController {
     // interstitial
     protected boolean checkCanShow(Activity activity) { return false; }
     protected void loadInterstitialAd() { }
-    protected void onAfterShow() { }
+    protected void showInterstitialAd() { }
     public boolean isInterstitialReady() { return interstitialLoaded; }
     public boolean isInterstitialLoaded() { return interstitialLoaded; }
     public boolean isDone() { return interstitialLoaded; }

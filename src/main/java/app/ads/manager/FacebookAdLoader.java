@@ -381,7 +381,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onAfterShow() {
+    protected void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show();
         }

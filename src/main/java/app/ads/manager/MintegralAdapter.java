@@ -729,7 +729,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onAfterShow() {
+    protected void showInterstitialAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
         if (interstitialLoaded) {

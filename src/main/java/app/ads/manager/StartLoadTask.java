@@ -3,5 +3,5 @@ package app.ads.manager;
 class StartLoadTask implements Runnable {
     final AdController owner;
     StartLoadTask(AdController owner) { this.owner = owner; }
-    @Override public void run() { owner.onAfterShow(); }
+    @Override public void run() { owner.showInterstitialAd(); }
 }

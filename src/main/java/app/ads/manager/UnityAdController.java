@@ -211,7 +211,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-    public void onAfterShow() {
+    public void showInterstitialAd() {
         UnityAds.show(iteratorCommonIt.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), showListener);
     }
 
