@@ -397,7 +397,7 @@ public abstract class AdController {
         post(new Runnable() {
             @Override
             public void run() {
-                onResume();
+                showRewardedAd();
             }
         });
     }
@@ -549,7 +549,7 @@ public abstract class AdController {
     // rewarded
     protected boolean canLoadRewarded(Activity activity) { return false; }
     protected void loadRewardedAd() { }
-    protected void onResume() { }
+    protected void showRewardedAd() { }
     public boolean isInitialized2() { return rewardedLoaded; }
 
     // banner

@@ -416,7 +416,7 @@ public class AdManager extends AdController {
     }
 
     @Override protected void loadBannerAd() {}
-    @Override protected void onResume() {}
+    @Override protected void showRewardedAd() {}
     @Override protected void release() {}
     @Override protected void stopLoading() {}
     @Override protected void clearCache() {}

@@ -276,7 +276,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onResume() {
+    protected void showRewardedAd() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
             FileLogger.debug(logTag, ResourceStrings.getString("",
                     ""));

@@ -744,7 +744,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onResume() {
+    protected void showRewardedAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {

@@ -227,7 +227,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public void onResume() {
+	public void showRewardedAd() {
 		UnityAds.show(iteratorCommonIt.currentActivity, rewardedPlacementId, showListener);
 	}
 
