@@ -719,7 +719,7 @@ public abstract class AdController {
     // =====================================================================
 
     /** Interstitial loaded. */
-    public void showOverlay(String key) {
+    public void markInterstitialLoaded(String key) {
         interstitialLoaded = true;
         interstitialLoadMillis = System.currentTimeMillis() - interstitialLoadStart;
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + interstitialLoadMillis);
@@ -782,7 +782,7 @@ public abstract class AdController {
     // =====================================================================
 
     /** Rewarded loaded. */
-    public void markLoaded(String key) {
+    public void markRewardedLoaded(String key) {
         rewardedLoaded = true;
         rewardedLoadMillis = System.currentTimeMillis() - rewardedLoadStart;
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + rewardedLoadMillis);
@@ -867,7 +867,7 @@ public abstract class AdController {
     // =====================================================================
 
     /** Banner loaded. */
-    public void logPromo(String key) {
+    public void markBannerLoaded(String key) {
         bannerLoaded = true;
         retryCount = 0;
         bannerLoadMillis = System.currentTimeMillis() - bannerLoadStart;

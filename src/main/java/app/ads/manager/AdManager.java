@@ -443,7 +443,7 @@ public class AdManager extends AdController {
     private AdListener bannerListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            logPromo(buildAdKey());
+            markBannerLoaded(buildAdKey());
             opReCall.containerOverloaded(ResourceStrings.get("", ""),
                     ResourceStrings.get("", "") + bannerLoadMillis + ResourceStrings.get("", "") +
                             opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.bannerId));

@@ -33,7 +33,7 @@ class BannerEventListener implements BannerAdListener {
     @Override
     public void onLoadSuccessed(MBridgeIds ids) {
         FileLogger.debug(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));
-        this.host.logPromo(this.host.buildAdKey());
+        this.host.markBannerLoaded(this.host.buildAdKey());
         this.host.bannerLoaded = true;
         if (Throttle.checked && !Throttle.limitReached && iteratorCommonIt.isStartTimeReached()) {
             FileLogger.info(this.host.logTag, this.host.buildAdKey() + ResourceStrings.getString("", ""));

@@ -32,7 +32,7 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         FileLogger.error(host.logTag, ResourceStrings.getString("", ""));
-        host.logPromo(host.buildAdKey());
+        host.markBannerLoaded(host.buildAdKey());
         if (host.isBannerVisible()) {
             host.showAdFlow(); // shown before its view was made: attach and show it now
         }

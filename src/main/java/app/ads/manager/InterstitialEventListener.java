@@ -51,7 +51,7 @@ class InterstitialEventListener implements InterstitialAdListener {
     }
 
     @Override public void onAdLoaded(Ad ad) {
-        owner.showOverlay(owner.buildAdKey());
+        owner.markInterstitialLoaded(owner.buildAdKey());
         FileLogger.info(owner.logTag,
                 ResourceStrings.getString("", ""));
         opReCall.containerOverloaded(

@@ -24,7 +24,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 ResourceStrings.getString("", ""));
         owner.interstitialAd = ad;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
-        owner.showOverlay(owner.buildAdKey());
+        owner.markInterstitialLoaded(owner.buildAdKey());
         opReCall.containerOverloaded(
                 ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "")

@@ -23,7 +23,7 @@ class MbVideoAdListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        adapter.showOverlay(adapter.buildAdKey());
+        adapter.markInterstitialLoaded(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.interstitialLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
     }

@@ -26,7 +26,7 @@ class RewardVideoEventListener implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        adapter.markLoaded(adapter.buildAdKey());
+        adapter.markRewardedLoaded(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
                 ResourceStrings.get("", "") + adapter.rewardedLoadMillis + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));

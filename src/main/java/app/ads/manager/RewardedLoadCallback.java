@@ -33,7 +33,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void handleAdLoaded(RewardedAd ad) {
         this.host.rewardedAd = ad;
         this.host.rewardedAd.setFullScreenContentCallback(this.host.rewardedCallback);
-        this.host.markLoaded(this.host.buildAdKey());
+        this.host.markRewardedLoaded(this.host.buildAdKey());
         opReCall.containerOverloaded(ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "") + this.host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }

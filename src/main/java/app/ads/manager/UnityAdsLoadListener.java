@@ -23,11 +23,11 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsAdLoaded(String placementId) {
         FileLogger.info(host.logTag, ResourceStrings.getString("", "") + placementId);
         if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.showOverlay(host.buildAdKey());
+            host.markInterstitialLoaded(host.buildAdKey());
             opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.interstitialLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.interstitialPlacementId));
             iteratorCommonIt.paused = true;
         } else if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.markLoaded(host.buildAdKey());
+            host.markRewardedLoaded(host.buildAdKey());
             host.rewardedLoaded = true;
             opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.rewardedPlacementId));
         } else {

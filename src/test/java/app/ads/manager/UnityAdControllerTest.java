@@ -51,7 +51,7 @@ public class UnityAdControllerTest extends AdTestSupport {
     @Test
     public void rewardedShowsOnlyPastTheWebViewVersionGate() {
         UnityAdController adapter = startedAdapter();
-        adapter.markLoaded(adapter.buildAdKey());
+        adapter.markRewardedLoaded(adapter.buildAdKey());
         assertTrue(adapter.isInitialized2());
 
         PackageInfo oldWebView = new PackageInfo();
