@@ -417,7 +417,7 @@ public abstract class AdController {
         post(new Runnable() {
             @Override
             public void run() {
-                onExpire();
+                showSlotFour();
             }
         });
     }
@@ -529,14 +529,14 @@ public abstract class AdController {
     protected boolean canPlayNext(Activity activity) { return false; }
     protected boolean canBid(Activity activity) { return false; }
     protected boolean canStart(Activity activity) { return false; }
-    public void onInit() { }
-    public void onShow() { }
-    protected void scheduleRetry() { }
-    protected void onCache() { }
-    protected void onLoaded() { }
-    protected void refresh() { }
-    protected void onNoFill() { }
-    protected void onExpire() { }
+    public void loadSlotOne() { }
+    public void loadSlotTwo() { }
+    protected void loadSlotThree() { }
+    protected void loadSlotFour() { }
+    protected void showSlotOne() { }
+    protected void showSlotTwo() { }
+    protected void showSlotThree() { }
+    protected void showSlotFour() { }
 
     // interstitial
     protected boolean checkCanShow(Activity activity) { return false; }

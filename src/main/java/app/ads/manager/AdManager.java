@@ -231,7 +231,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public void onInit() {
+    public void loadSlotOne() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
             AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdOne, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondLoadCallback);
@@ -242,7 +242,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public void onShow() {
+    public void loadSlotTwo() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
             AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdTwo, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstLoadCallback);
@@ -253,7 +253,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void scheduleRetry() {
+    protected void loadSlotThree() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
             AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdThree, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdLoadCallback);
@@ -264,7 +264,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onCache() {
+    protected void loadSlotFour() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
             AppOpenAd.load(iteratorCommonIt.currentActivity, config.levelCode, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthLoadCallback);
@@ -275,7 +275,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void showSlotOne() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         if (fourthAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
@@ -286,7 +286,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void refresh() {
+    protected void showSlotTwo() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         if (thirdAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
@@ -297,7 +297,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onNoFill() {
+    protected void showSlotThree() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         if (firstAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
@@ -308,7 +308,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onExpire() {
+    protected void showSlotFour() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         if (secondAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));

@@ -24,7 +24,7 @@ class AdStartTask implements Runnable {
                     ResourceStrings.lookup("", "")
             );
             controller.recordAdReward(controller.buildAdKey());
-            controller.onShow();
+            controller.loadSlotTwo();
             return;
         }
 

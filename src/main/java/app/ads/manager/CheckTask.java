@@ -9,6 +9,6 @@ class CheckTask implements Runnable {
 
     @Override
     public void run() {
-        host.refresh();
+        host.showSlotTwo();
     }
 }

@@ -205,7 +205,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onCache() {
+    protected void loadSlotFour() {
 
     }
 
@@ -305,16 +305,16 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    public void onShow() {
+    public void loadSlotTwo() {
     }
 
     @Override
-    protected void refresh() {
+    protected void showSlotTwo() {
 
     }
 
     @Override
-    protected void onNoFill() {
+    protected void showSlotThree() {
 
     }
 
@@ -329,12 +329,12 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void showSlotOne() {
 
     }
 
     @Override
-    public void onInit() {
+    public void loadSlotOne() {
 
     }
 
@@ -376,7 +376,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    public void onExpire() {
+    public void showSlotFour() {
 
     }
 

@@ -673,7 +673,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    public void onInit() {
+    public void loadSlotOne() {
         if (splashHandler != null) {
             FileLogger.info(logTag, ResourceStrings.getString(
                     "",
@@ -689,7 +689,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    public void onShow() {
+    public void loadSlotTwo() {
         if (secondSplashHandler != null) {
             FileLogger.info(logTag, ResourceStrings.getString(
                     "",
@@ -705,7 +705,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void scheduleRetry() {
+    protected void loadSlotThree() {
         if (thirdSplashHandler != null) {
             thirdSplashHandler.preLoad();
         } else {
@@ -717,7 +717,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onCache() {
+    protected void loadSlotFour() {
         if (fourthSplashHandler != null) {
             fourthSplashHandler.preLoad();
         } else {
@@ -769,7 +769,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void showSlotOne() {
         try {
             if (splashHandler != null && activity != null) {
                 if (!splashHandler.isReady()) {
@@ -798,7 +798,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void refresh() {
+    protected void showSlotTwo() {
         try {
             if (secondSplashHandler != null && activity != null) {
                 if (!secondSplashHandler.isReady()) {
@@ -827,7 +827,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onNoFill() {
+    protected void showSlotThree() {
         try {
             if (thirdSplashHandler != null && activity != null) {
                 if (!thirdSplashHandler.isReady()) {
@@ -857,7 +857,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onExpire() {
+    protected void showSlotFour() {
         try {
             if (fourthSplashHandler != null && activity != null) {
                 if (!fourthSplashHandler.isReady()) {

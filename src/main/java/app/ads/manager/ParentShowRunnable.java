@@ -17,7 +17,7 @@ class ParentShowRunnable implements Runnable {
         {
             FileLogger.debug(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
             owner.recordAdCompleted(owner.buildAdKey());
-            owner.onInit();
+            owner.loadSlotOne();
         }
         else
         {

@@ -15,7 +15,7 @@ class ShowIfReadyTask implements Runnable {
     public void run() {
         if (host.slotFourEligible) {
             host.recordAdRefresh(host.buildAdKey());
-            host.onCache();
+            host.loadSlotFour();
         } else {
             FileLogger.info(ResourceStrings.getString("", ""),
                     host.buildAdKey() + ResourceStrings.getString("", "") + host.slotFourEligible);

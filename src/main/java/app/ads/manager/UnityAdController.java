@@ -199,7 +199,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public void onShow() {
+	public void loadSlotTwo() {
 
 	}
 
@@ -262,7 +262,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void refresh() {
+	protected void showSlotTwo() {
 
 	}
 
@@ -277,7 +277,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void scheduleRetry() {
+	protected void loadSlotThree() {
 
 	}
 
@@ -287,7 +287,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void onLoaded() {
+	protected void showSlotOne() {
 
 	}
 
@@ -312,7 +312,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void onExpire() {
+	protected void showSlotFour() {
 
 	}
 
@@ -332,7 +332,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public void onInit() {
+	public void loadSlotOne() {
 
 	}
 
@@ -353,7 +353,7 @@ public class UnityAdController extends AdController {
 
 
 	@Override
-	protected void onCache() {
+	protected void loadSlotFour() {
 
 	}
 
@@ -378,7 +378,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void onNoFill() {
+	protected void showSlotThree() {
 
 	}
 

@@ -52,7 +52,7 @@ class ActiveItemStarter implements Runnable {
 		}
 
 		if (AdController.getErrorShown() != null) {
-			AdController.getErrorShown().onShow();
+			AdController.getErrorShown().loadSlotTwo();
 		}
 
 	}

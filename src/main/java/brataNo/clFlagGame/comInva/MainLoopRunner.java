@@ -23,7 +23,7 @@ class MainLoopRunner implements Runnable {
 		if (RemoteConfig.getBooleanOption18()) {
 			FileLogger.debug(AdTimer.logTag, ResourceStrings.decode("", ""));
 			if (AdController.getFirstAd() != null) {
-				AdController.getFirstAd().onInit();
+				AdController.getFirstAd().loadSlotOne();
 			}
 			return;
 		}

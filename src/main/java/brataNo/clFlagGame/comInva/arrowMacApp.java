@@ -110,7 +110,7 @@ import com.seltenix.template.ResourceStrings;
 			FileLogger.info(logTag, ResourceStrings.getString("", ""));
 
 			if (AdController.getRewardAd() != null) {
-				AdController.getRewardAd().onShow();
+				AdController.getRewardAd().loadSlotTwo();
 			}
 			return;
 		}
