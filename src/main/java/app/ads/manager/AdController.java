@@ -965,54 +965,54 @@ public abstract class AdController {
     // Slots 1-4 events
     // =====================================================================
 
-    public void finish(String key) { slotOneReady = true; slotLoaded(key, 1); }
-    public void onSecondarySplashLoaded(String key) { slotTwoReady = true; slotLoaded(key, 2); }
-    public void reset(String key) { slotThreeReady = true; slotLoaded(key, 3); }
-    public void reportFirstRetry(String key) { slotFourReady = true; slotLoaded(key, 4); }
+    public void onSlotOneLoaded(String key) { slotOneReady = true; slotLoaded(key, 1); }
+    public void onSlotTwoLoaded(String key) { slotTwoReady = true; slotLoaded(key, 2); }
+    public void onSlotThreeLoaded(String key) { slotThreeReady = true; slotLoaded(key, 3); }
+    public void onSlotFourLoaded(String key) { slotFourReady = true; slotLoaded(key, 4); }
 
-    public void onSplashLoadFailed(String code, String message) {
+    public void onSlotOneLoadFailed(String code, String message) {
         slotOneReady = false;
         slotFailed(code, message);
         postDelayed(new ParentPauseRunnable(this), retryDelayMillis());
     }
 
-    public void onFeedFailed(String code, String message) {
+    public void onSlotTwoLoadFailed(String code, String message) {
         slotTwoReady = false;
         slotFailed(code, message);
         postDelayed(new ParentResetRunnable(this), retryDelayMillis());
     }
 
-    public void onInterstitialFailed(String code, String message) {
+    public void onSlotThreeLoadFailed(String code, String message) {
         slotThreeReady = false;
         slotFailed(code, message);
         postDelayed(new FinishTask(this), retryDelayMillis());
     }
 
-    public void onRewardFailed(String code, String message) {
+    public void onSlotFourLoadFailed(String code, String message) {
         slotFourReady = false;
         slotFailed(code, message);
         postDelayed(new DelayedLongRunnable(this, retryDelayMillis()), retryDelayMillis());
     }
 
-    public void onBannerLoaded() { slotOneShowing = true; slotShown(1); }
-    public void onInterstitialLoaded() { slotTwoShowing = true; slotShown(2); }
-    public void onSplashLoaded() { slotThreeShowing = true; slotShown(3); }
-    public void onNativeLoaded() { slotFourShowing = true; slotShown(4); }
+    public void onSlotOneShown() { slotOneShowing = true; slotShown(1); }
+    public void onSlotTwoShown() { slotTwoShowing = true; slotShown(2); }
+    public void onSlotThreeShown() { slotThreeShowing = true; slotShown(3); }
+    public void onSlotFourShown() { slotFourShowing = true; slotShown(4); }
 
-    public void onBannerFailed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
-    public void onInterstitialClosed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
-    public void onSplashClosed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
-    public void onNativeClosed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
+    public void onSlotOneShowFailed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
+    public void onSlotTwoShowFailed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
+    public void onSlotThreeShowFailed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
+    public void onSlotFourShowFailed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
 
-    public void destroyBanner() { slotOneShowing = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
-    public void destroyInterstitial() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
-    public void closeBanner() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
-    public void closeInterstitial() { slotFourShowing = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
+    public void onSlotOneDismissed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
+    public void onSlotTwoDismissed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
+    public void onSlotThreeDismissed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
+    public void onSlotFourDismissed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
 
-    public void onBannerClicked() { recordAdClicked(buildAdKey()); }
-    public void onInterstitialClicked() { recordAdClicked(buildAdKey()); }
-    public void reportAction() { recordAdClicked(buildAdKey()); }
-    public void onSplashShown() { recordAdClicked(buildAdKey()); }
+    public void onSlotOneClicked() { recordAdClicked(buildAdKey()); }
+    public void onSlotTwoClicked() { recordAdClicked(buildAdKey()); }
+    public void onSlotThreeClicked() { recordAdClicked(buildAdKey()); }
+    public void onSlotFourClicked() { recordAdClicked(buildAdKey()); }
 
     void slotLoaded(String key, int slot) {
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + slot);

@@ -529,13 +529,13 @@ public class AdManager extends AdController {
             firstAppOpenAd = ad;
             firstLoadTime = new Date().getTime();
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            reset(buildAdKey());
+            onSlotThreeLoaded(buildAdKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + loadAdError.getMessage());
-            AdManager.this.onInterstitialFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            AdManager.this.onSlotThreeLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
     private AppOpenAd.AppOpenAdLoadCallback fourthLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -548,13 +548,13 @@ public class AdManager extends AdController {
             secondAppOpenAd = ad;
             secondLoadTime = new Date().getTime();
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            reportFirstRetry(buildAdKey());
+            onSlotFourLoaded(buildAdKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + loadAdError.getMessage());
-            AdManager.this.onRewardFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            AdManager.this.onSlotFourLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
     private FullScreenContentCallback fourthShowCallback = new FullScreenContentCallback() {
@@ -562,7 +562,7 @@ public class AdManager extends AdController {
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
             fourthAppOpenAd = null;
-            destroyBanner();
+            onSlotOneDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
@@ -570,7 +570,7 @@ public class AdManager extends AdController {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             fourthAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
-            onBannerFailed();
+            onSlotOneShowFailed();
         }
 
         @Override
@@ -581,7 +581,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            onBannerLoaded();
+            onSlotOneShown();
         }
     };
 
@@ -590,7 +590,7 @@ public class AdManager extends AdController {
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
             thirdAppOpenAd = null;
-            destroyInterstitial();
+            onSlotTwoDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
@@ -598,7 +598,7 @@ public class AdManager extends AdController {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             thirdAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
-            onInterstitialClosed();
+            onSlotTwoShowFailed();
         }
 
         @Override
@@ -609,7 +609,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            onInterstitialLoaded();
+            onSlotTwoShown();
         }
     };
 
@@ -618,7 +618,7 @@ public class AdManager extends AdController {
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
             firstAppOpenAd = null;
-            closeBanner();
+            onSlotThreeDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
@@ -626,7 +626,7 @@ public class AdManager extends AdController {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             firstAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
-            onSplashClosed();
+            onSlotThreeShowFailed();
         }
 
         @Override
@@ -637,7 +637,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            onSplashLoaded();
+            onSlotThreeShown();
         }
     };
 
@@ -646,7 +646,7 @@ public class AdManager extends AdController {
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
             secondAppOpenAd = null;
-            closeInterstitial();
+            onSlotFourDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
@@ -654,7 +654,7 @@ public class AdManager extends AdController {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             secondAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
-            onNativeClosed();
+            onSlotFourShowFailed();
         }
 
         @Override
@@ -665,7 +665,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            onNativeLoaded();
+            onSlotFourShown();
         }
     };
 }

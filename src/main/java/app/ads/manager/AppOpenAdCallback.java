@@ -35,7 +35,7 @@ class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
                 manager.buildAdKey() + ResourceStrings.lookup("", "")
         );
         AdManager adManager = manager;
-        adManager.finish(adManager.buildAdKey());
+        adManager.onSlotOneLoaded(adManager.buildAdKey());
     }
 
     @Override
@@ -44,6 +44,6 @@ class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
                 manager.className,
                 manager.buildAdKey() + ResourceStrings.lookup("", "") + loadAdError.getMessage()
         );
-        manager.onSplashLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
+        manager.onSlotOneLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
     }
 }

@@ -67,14 +67,14 @@ public class MintegralAdapter extends AdController {
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            finish(buildAdKey());
+            onSlotOneLoaded(buildAdKey());
         }
 
         @Override
         public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
-            onSplashLoadFailed(ResourceStrings.getString("", ""), s);
+            onSlotOneLoadFailed(ResourceStrings.getString("", ""), s);
         }
 
         @Override
@@ -91,14 +91,14 @@ public class MintegralAdapter extends AdController {
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onSecondarySplashLoaded(buildAdKey());
+            onSlotTwoLoaded(buildAdKey());
         }
 
         @Override
         public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
-            onFeedFailed(ResourceStrings.getString("", ""), s);
+            onSlotTwoLoadFailed(ResourceStrings.getString("", ""), s);
         }
 
         @Override
@@ -115,14 +115,14 @@ public class MintegralAdapter extends AdController {
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            reset(buildAdKey());
+            onSlotThreeLoaded(buildAdKey());
         }
 
         @Override
         public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
-            onInterstitialFailed(ResourceStrings.getString("", ""), s);
+            onSlotThreeLoadFailed(ResourceStrings.getString("", ""), s);
         }
 
         @Override
@@ -139,14 +139,14 @@ public class MintegralAdapter extends AdController {
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            reportFirstRetry(buildAdKey());
+            onSlotFourLoaded(buildAdKey());
         }
 
         @Override
         public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
-            onRewardFailed(ResourceStrings.getString("", ""), s);
+            onSlotFourLoadFailed(ResourceStrings.getString("", ""), s);
         }
 
         @Override
@@ -164,21 +164,21 @@ public class MintegralAdapter extends AdController {
         public void onShowSuccessed(final MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onBannerLoaded();
+            onSlotOneShown();
         }
 
         @Override
         public void onShowFailed(final MBridgeIds mBridgeIds, final String s) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onBannerFailed();
+            onSlotOneShowFailed();
         }
 
         @Override
         public void onAdClicked(final MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            onBannerClicked();
+            onSlotOneClicked();
         }
 
         @Override
@@ -188,7 +188,7 @@ public class MintegralAdapter extends AdController {
             if (i == 6 || i == 4 || i == 5) {
                 ZoomOutManager.getInstance().dismiss();
             } else {
-                destroyBanner();
+                onSlotOneDismissed();
                 infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
                 if (primaryZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
@@ -240,7 +240,7 @@ public class MintegralAdapter extends AdController {
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onInterstitialLoaded();
+            onSlotTwoShown();
 
         }
 
@@ -248,14 +248,14 @@ public class MintegralAdapter extends AdController {
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onInterstitialClosed();
+            onSlotTwoShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            onInterstitialClicked();
+            onSlotTwoClicked();
 
         }
 
@@ -266,7 +266,7 @@ public class MintegralAdapter extends AdController {
             if (i == 6 || i == 4 || i == 5) {
                 ZoomOutManager.getInstance().dismiss();
             } else {
-                destroyInterstitial();
+                onSlotTwoDismissed();
                 infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
                 if (secondaryZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
@@ -321,7 +321,7 @@ public class MintegralAdapter extends AdController {
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onSplashLoaded();
+            onSlotThreeShown();
 
         }
 
@@ -329,14 +329,14 @@ public class MintegralAdapter extends AdController {
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + s);
-            onSplashClosed();
+            onSlotThreeShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            reportAction();
+            onSlotThreeClicked();
 
 
         }
@@ -348,7 +348,7 @@ public class MintegralAdapter extends AdController {
             if (i == 6 || i == 4 || i == 5) {
                 ZoomOutManager.getInstance().dismiss();
             } else {
-                closeBanner();
+                onSlotThreeDismissed();
                 infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
                 if (thirdZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
@@ -404,21 +404,21 @@ public class MintegralAdapter extends AdController {
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            onNativeLoaded();
+            onSlotFourShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + s);
-            onNativeClosed();
+            onSlotFourShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            onSplashShown();
+            onSlotFourClicked();
 
         }
 
@@ -429,7 +429,7 @@ public class MintegralAdapter extends AdController {
             if (i == 6 || i == 4 || i == 5) {
                 ZoomOutManager.getInstance().dismiss();
             } else {
-                closeInterstitial();
+                onSlotFourDismissed();
                 infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
                 if (fourthZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
@@ -773,7 +773,7 @@ public class MintegralAdapter extends AdController {
         try {
             if (splashHandler != null && activity != null) {
                 if (!splashHandler.isReady()) {
-                    onBannerFailed();
+                    onSlotOneShowFailed();
                     return;
                 }
                 if (primarySplashContainer == null) {
@@ -802,7 +802,7 @@ public class MintegralAdapter extends AdController {
         try {
             if (secondSplashHandler != null && activity != null) {
                 if (!secondSplashHandler.isReady()) {
-                    onInterstitialClosed();
+                    onSlotTwoShowFailed();
                     return;
                 }
                 if (secondarySplashContainer == null) {
@@ -831,7 +831,7 @@ public class MintegralAdapter extends AdController {
         try {
             if (thirdSplashHandler != null && activity != null) {
                 if (!thirdSplashHandler.isReady()) {
-                    onSplashClosed();
+                    onSlotThreeShowFailed();
                     return;
                 }
                 clearPendingState();
@@ -861,7 +861,7 @@ public class MintegralAdapter extends AdController {
         try {
             if (fourthSplashHandler != null && activity != null) {
                 if (!fourthSplashHandler.isReady()) {
-                    onNativeClosed();
+                    onSlotFourShowFailed();
                     return;
                 }
                 clearPendingState();
