@@ -438,7 +438,7 @@ public abstract class AdController {
         post(new ActivityShowRunnable(this, activity));
     }
 
-    public void startReportTask() {
+    public void postBannerReload() {
         post(new ParentTickRunnable(this));
     }
 
@@ -449,21 +449,21 @@ public abstract class AdController {
     // ---- reload checks run by the runnables ----
 
     /** Reloads the interstitial when it is eligible and not loaded. */
-    public void startPollTask() {
+    public void reloadInterstitial() {
         if (interstitialEligible && !interstitialLoaded) {
             loadInterstitial();
         }
     }
 
     /** Reloads the rewarded ad when it is eligible and not loaded. */
-    public void startConnectTask() {
+    public void reloadRewarded() {
         if (rewardedEligible && !rewardedLoaded) {
             scheduleSync();
         }
     }
 
     /** Reloads the banner when it was set up and is not loaded; a view the adapter dropped is made again. */
-    public void startSyncTask() {
+    public void reloadBanner() {
         if (bannerCreated && !bannerLoaded) {
             bannerCreated = getAdInfo() != null;
             loadBanner(activity);
@@ -495,7 +495,7 @@ public abstract class AdController {
 
     /** Banner reload (TimestampedTask). */
     public void scheduleRetry(long delayMillis) {
-        startSyncTask();
+        reloadBanner();
     }
 
     /** Slot 4 reload (DelayedLongRunnable). */
@@ -505,7 +505,7 @@ public abstract class AdController {
 
     /** Interstitial reload (AdTimeoutTask). */
     public void scheduleUpdate(long delayMillis) {
-        startPollTask();
+        reloadInterstitial();
     }
 
     /** Queues a slot load for the given kind (slot) and state (ad type) after a delay. */
@@ -1156,8 +1156,8 @@ public abstract class AdController {
     }
 
     public void refreshIfNeeded() {
-        startPollTask();
-        startConnectTask();
+        reloadInterstitial();
+        reloadRewarded();
     }
 
     /** Banner show. */

@@ -1,7 +1,7 @@
 package app.ads.manager;
 
 /**
- * Runs the controller's poll task.
+ * Runs the controller's interstitial reload.
  */
 class OwnerActionRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ class OwnerActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.startPollTask();
+        owner.reloadInterstitial();
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.manager;
 
 /**
- * Runs the controller's connect task.
+ * Runs the controller's rewarded reload.
  */
 class OwnerTaskRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ class OwnerTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.startConnectTask();
+        owner.reloadRewarded();
     }
 }

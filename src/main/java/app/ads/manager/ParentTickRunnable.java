@@ -9,6 +9,6 @@ class ParentTickRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.startSyncTask();
+        owner.reloadBanner();
     }
 }

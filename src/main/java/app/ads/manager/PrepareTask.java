@@ -3,5 +3,5 @@ package app.ads.manager;
 class PrepareTask implements Runnable {
     final AdController owner;
     PrepareTask(AdController owner) { this.owner = owner; }
-    @Override public void run() { owner.startConnectTask(); }
+    @Override public void run() { owner.reloadRewarded(); }
 }

@@ -11,10 +11,10 @@ class ModuleStartTask implements Runnable {
         FileLogger.info(arrowMacApp.logTag, StringCipher.decrypt("", ""));
         for (AdController module : assemblyComp.modules.values()) {
             module.scheduleFirstRequest();
-            module.startPollTask();
-            module.startConnectTask();
-            module.startSyncTask();
-            module.startReportTask();
+            module.reloadInterstitial();
+            module.reloadRewarded();
+            module.reloadBanner();
+            module.postBannerReload();
         }
     }
 }
