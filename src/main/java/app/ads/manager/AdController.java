@@ -726,7 +726,7 @@ public abstract class AdController {
     }
 
     /** Interstitial load failed: try again after the retry delay. */
-    public void onAdFailed(String key, int code) {
+    public void onInterstitialLoadFailed(String key, int code) {
         interstitialLoaded = false;
         interstitialLoadMillis = System.currentTimeMillis() - interstitialLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
@@ -789,7 +789,7 @@ public abstract class AdController {
     }
 
     /** Rewarded load failed: try again after the retry delay. */
-    public void onAdError(String key, int code) {
+    public void onRewardedLoadFailed(String key, int code) {
         rewardedLoaded = false;
         rewardedLoadMillis = System.currentTimeMillis() - rewardedLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);

@@ -38,7 +38,7 @@ class InterstitialEventListener implements InterstitialAdListener {
     }
 
     @Override public void onError(Ad ad, AdError error) {
-        owner.onAdFailed(owner.buildAdKey(), error.getErrorCode());
+        owner.onInterstitialLoadFailed(owner.buildAdKey(), error.getErrorCode());
         opReCall.containerOverloaded(
                 ResourceStrings.getString("", ""),
                 String.valueOf(error.getErrorCode())

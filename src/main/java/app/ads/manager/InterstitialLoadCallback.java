@@ -38,7 +38,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override public void onAdFailedToLoad(LoadAdError error) {
         FileLogger.info(owner.className, error.getMessage());
         owner.interstitialAd = null;
-        owner.onAdFailed(owner.buildAdKey(), error.getCode());
+        owner.onInterstitialLoadFailed(owner.buildAdKey(), error.getCode());
         opReCall.containerOverloaded(
                 ResourceStrings.getString("", ""),
                 String.valueOf(error.getCode()) + ResourceStrings.getString("", "") + owner.interstitialLoadMillis);

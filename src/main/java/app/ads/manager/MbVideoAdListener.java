@@ -30,7 +30,7 @@ class MbVideoAdListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String message) {
-        adapter.onAdFailed(adapter.buildAdKey(), 0);
+        adapter.onInterstitialLoadFailed(adapter.buildAdKey(), 0);
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.interstitialLoadMillis);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
     }

@@ -34,7 +34,7 @@ class RewardVideoEventListener implements RewardVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errCode) {
-        adapter.onAdError(adapter.buildAdKey(), 0);
+        adapter.onRewardedLoadFailed(adapter.buildAdKey(), 0);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + errCode);
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
                 errCode + ResourceStrings.get("", "") + adapter.rewardedLoadMillis);

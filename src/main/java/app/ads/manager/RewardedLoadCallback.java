@@ -25,7 +25,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         FileLogger.error(this.host.className, error.getMessage());
         this.host.rewardedAd = null;
-        this.host.onAdError(this.host.buildAdKey(), error.getCode());
+        this.host.onRewardedLoadFailed(this.host.buildAdKey(), error.getCode());
         opReCall.containerOverloaded(ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "") + this.host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }

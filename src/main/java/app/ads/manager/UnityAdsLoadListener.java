@@ -39,9 +39,9 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId + ResourceStrings.getString("", "") + error + ResourceStrings.getString("", "") + message);
         if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.onAdFailed(host.buildAdKey(), 0);
+            host.onInterstitialLoadFailed(host.buildAdKey(), 0);
         } else if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.onAdError(host.buildAdKey(), 0);
+            host.onRewardedLoadFailed(host.buildAdKey(), 0);
         } else {
             FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
         }
