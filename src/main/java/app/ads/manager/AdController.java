@@ -734,7 +734,7 @@ public abstract class AdController {
     }
 
     /** Interstitial shown. */
-    public void showFullScreenAdDefault() {
+    public void onInterstitialShown() {
         interstitialLoaded = false;
         fullScreenShown = true;
         fullScreenShowTime = System.currentTimeMillis();
@@ -744,7 +744,7 @@ public abstract class AdController {
     }
 
     /** Interstitial show failed. */
-    public void onDisplayDismissed() {
+    public void onInterstitialShowFailed() {
         interstitialLoaded = false;
         fullScreenShown = false;
         for (AdStateCallback callback : new ArrayList<AdStateCallback>(stateCallbacks)) {
@@ -754,18 +754,18 @@ public abstract class AdController {
     }
 
     /** Interstitial clicked. */
-    public void cancelPlayback() {
+    public void onInterstitialAdClicked() {
         recordAdClicked(buildAdKey());
     }
 
     /** Interstitial closed (1/2). */
-    public void recordLoadSuccess() {
+    public void markInterstitialClosed() {
         interstitialCloseTime = System.currentTimeMillis();
         fullScreenShown = false;
     }
 
     /** Interstitial closed (2/2): notify and load the next one. */
-    public void restartPlayback() {
+    public void notifyInterstitialClosed() {
         for (Callback2 callback : new ArrayList<Callback2>(closeCallbacks)) {
             callback.onStop();
         }
@@ -773,7 +773,7 @@ public abstract class AdController {
     }
 
     /** Interstitial watched to the end. */
-    public void registerForEvents() {
+    public void onInterstitialCompleted() {
         recordAdCompleted(buildAdKey());
     }
 
@@ -1152,7 +1152,7 @@ public abstract class AdController {
     }
 
     public void onFailed() {
-        onDisplayDismissed();
+        onInterstitialShowFailed();
     }
 
     public void refreshIfNeeded() {

@@ -498,14 +498,14 @@ public class AdManager extends AdController {
         public void onAdDismissedFullScreenContent() {
             FileLogger.info(className, ResourceStrings.get("", ""));
             opReCall.containerOverloaded(ResourceStrings.get("", ""), null);
-            recordLoadSuccess();
-            restartPlayback();
+            markInterstitialClosed();
+            notifyInterstitialClosed();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             FileLogger.error(className, ResourceStrings.get("", "") + adError.getCode());
-            onDisplayDismissed();
+            onInterstitialShowFailed();
         }
 
         @Override
@@ -513,7 +513,7 @@ public class AdManager extends AdController {
             interstitialAd = null;
             FileLogger.info(className, ResourceStrings.get("", ""));
             opReCall.containerOverloaded(ResourceStrings.get("", ""), opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.adUnitId));
-            showFullScreenAdDefault();
+            onInterstitialShown();
         }
     };
 

@@ -25,7 +25,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                         ResourceStrings.getString("", ""),
                         ResourceStrings.getString("", ""),
                         owner.config.interstitialUnitId));
-        owner.showFullScreenAdDefault();
+        owner.onInterstitialShown();
     }
 
     @Override public void onInterstitialDismissed(Ad ad) {
@@ -33,8 +33,8 @@ class InterstitialEventListener implements InterstitialAdListener {
                 ResourceStrings.getString("", ""));
         opReCall.containerOverloaded(
                 ResourceStrings.getString("", ""), null);
-        owner.recordLoadSuccess();
-        owner.restartPlayback();
+        owner.markInterstitialClosed();
+        owner.notifyInterstitialClosed();
     }
 
     @Override public void onError(Ad ad, AdError error) {
@@ -71,7 +71,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                         ResourceStrings.getString("", ""),
                         ResourceStrings.getString("", ""),
                         owner.config.interstitialUnitId));
-        owner.cancelPlayback();
+        owner.onInterstitialAdClicked();
     }
 
     @Override public void onLoggingImpression(Ad ad) {

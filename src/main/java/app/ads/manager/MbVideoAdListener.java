@@ -39,36 +39,36 @@ class MbVideoAdListener implements InterstitialVideoListener {
     public void onShowFail(MBridgeIds ids, String message) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
-        adapter.onDisplayDismissed();
+        adapter.onInterstitialShowFailed();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
-        adapter.showFullScreenAdDefault();
+        adapter.onInterstitialShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo info) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + info.isCompleteView());
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
-        adapter.recordLoadSuccess();
-        adapter.restartPlayback();
+        adapter.markInterstitialClosed();
+        adapter.notifyInterstitialClosed();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
-        adapter.cancelPlayback();
+        adapter.onInterstitialAdClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + ids.getUnitId());
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
-        adapter.registerForEvents();
+        adapter.onInterstitialCompleted();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class UnityAdController extends AdController {
 	        public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
 	            FileLogger.error(logTag, ResourceStrings.decode("", "") + placementId + ResourceStrings.decode("", "") + error + ResourceStrings.decode("", "") + message);
 	            if (placementId.equals(ResourceStrings.decode("", ""))) {
-	                onDisplayDismissed();
+	                onInterstitialShowFailed();
 	            } else if (placementId.equals(ResourceStrings.decode("", ""))) {
 	                reloadAfterFailure();
 	            } else {
@@ -54,7 +54,7 @@ public class UnityAdController extends AdController {
 	        @Override
 	        public void onUnityAdsShowStart(String placementId) {
 	            if (placementId.equals(ResourceStrings.decode("", ""))) {
-	                showFullScreenAdDefault();
+	                onInterstitialShown();
 	            } else if (placementId.equals(ResourceStrings.decode("", ""))) {
 	                showSplashAdDefault();
 	            } else {
@@ -64,7 +64,7 @@ public class UnityAdController extends AdController {
 	        @Override
 	        public void onUnityAdsShowClick(String placementId) {
 	            if (placementId.equals(ResourceStrings.decode("", ""))) {
-	                cancelPlayback();
+	                onInterstitialAdClicked();
 	            } else if (placementId.equals(ResourceStrings.decode("", ""))) {
 	                showDefaultInterstitial();
 	            } else {
@@ -75,10 +75,10 @@ public class UnityAdController extends AdController {
 	        public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
 	            FileLogger.verbose(logTag, ResourceStrings.decode("", "") + placementId);
 	            if (placementId.equals(ResourceStrings.decode("", ""))) {
-                    restartPlayback();
-                    recordLoadSuccess();
+                    notifyInterstitialClosed();
+                    markInterstitialClosed();
                     if(state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)){
-                        registerForEvents();
+                        onInterstitialCompleted();
                     }
 	            } else if (placementId.equals(ResourceStrings.decode("", ""))) {
                     onRewardedClosed();
