@@ -550,7 +550,7 @@ public abstract class AdController {
     protected boolean canLoadRewarded(Activity activity) { return false; }
     protected void loadRewardedAd() { }
     protected void showRewardedAd() { }
-    public boolean isInitialized2() { return rewardedLoaded; }
+    public boolean isRewardedReady() { return rewardedLoaded; }
 
     // banner
     protected boolean canInit(Activity activity) { return false; }

@@ -360,7 +360,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public boolean isInitialized2() {
+    public boolean isRewardedReady() {
         if (rewardedAd != null && rewardedLoaded) {
             FileLogger.error(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
             return true;

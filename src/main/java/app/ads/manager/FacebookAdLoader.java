@@ -476,7 +476,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    public boolean isInitialized2() {
+    public boolean isRewardedReady() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
             if (rewardedVideoAd.isAdInvalidated()) {
                 loadRewardedAd();

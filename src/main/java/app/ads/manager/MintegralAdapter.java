@@ -625,7 +625,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    public boolean isInitialized2() {
+    public boolean isRewardedReady() {
 
         if (rewardVideoHandler != null) {
             FileLogger.info(logTag, ResourceStrings.getString("", "") + rewardedLoaded + ResourceStrings.getString("", "") + rewardVideoHandler.isReady());

@@ -134,7 +134,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public boolean isInitialized2() {
+	public boolean isRewardedReady() {
 		return rewardedLoaded;
 	}
 

@@ -78,7 +78,7 @@ class RoundUpdateTask implements Runnable {
             adController.postPauseTask();
             adController.setPriceMin(0);
           } else {
-            if (adController.isInitialized2()) {
+            if (adController.isRewardedReady()) {
               FileLogger.debug(
                   radianLink.TAG,
                   ResourceStrings.get(
@@ -174,7 +174,7 @@ class RoundUpdateTask implements Runnable {
           adController.postPauseTask();
           adController.setPriceMin(0);
         } else {
-          if (adController.isInitialized2()) {
+          if (adController.isRewardedReady()) {
             FileLogger.debug(
                 radianLink.TAG,
                 ResourceStrings.get(

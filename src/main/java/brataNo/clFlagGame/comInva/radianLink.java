@@ -107,7 +107,7 @@ public static boolean serverStarted = false;
         for (final AdController ad : assemblyComp.modules.values()) {
             FileLogger.debug(ResourceStrings.getString("",""), ResourceStrings.getString("","") +
             ad.buildAdKey() + ResourceStrings.getString("", "") + ad.isConsentGiven());
-            if (ad.isInitialized2() && (ad.isConsentGiven() || iteratorCommonIt.getState() == ItemState.GBA)) {
+            if (ad.isRewardedReady() && (ad.isConsentGiven() || iteratorCommonIt.getState() == ItemState.GBA)) {
                 FileLogger.debug(TAG,ResourceStrings.getString("",""));
                 return true;            // 既已初始化又已同意，立即可用
             }else if (RemoteConfig.getBooleanOption29()){

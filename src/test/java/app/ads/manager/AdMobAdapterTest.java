@@ -68,12 +68,12 @@ public class AdMobAdapterTest extends AdTestSupport {
         AdManager adapter = adapter();
         adapter.loadOnCreate(activity);
         idle();
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
 
         adapter.postStopTask();
         idle();
         assertTrue(adapter.isRewardGranted());
-        assertTrue("reloaded after the close", adapter.isInitialized2());
+        assertTrue("reloaded after the close", adapter.isRewardedReady());
     }
 
     @Test

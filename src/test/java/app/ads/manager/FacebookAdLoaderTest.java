@@ -72,11 +72,11 @@ public class FacebookAdLoaderTest extends AdTestSupport {
         adapter.loadOnCreate(activity);
         idle();
         assertNotNull(adapter.rewardedVideoAd);
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
 
         adapter.postStopTask();
         idle();
         assertTrue(adapter.isRewardGranted());
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
     }
 }

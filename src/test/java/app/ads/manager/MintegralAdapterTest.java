@@ -75,12 +75,12 @@ public class MintegralAdapterTest extends AdTestSupport {
         MintegralAdapter adapter = adapter();
         adapter.loadOnCreate(activity);
         idle();
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
 
         adapter.postStopTask();
         idle();
         assertTrue(adapter.isRewardGranted());
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class UnityAdControllerTest extends AdTestSupport {
     public void rewardedShowsOnlyPastTheWebViewVersionGate() {
         UnityAdController adapter = startedAdapter();
         adapter.markRewardedLoaded(adapter.buildAdKey());
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
 
         PackageInfo oldWebView = new PackageInfo();
         oldWebView.versionName = "90.0.4430.91";
