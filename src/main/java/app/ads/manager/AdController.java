@@ -709,9 +709,9 @@ public abstract class AdController {
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + retryCount);
     }
 
-    void recordSlotRemoved(int index, int count, String name, String label, String text) {
+    void recordSlotRemoved(int index, int type, String name, String label, String text) {
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                opReCall.formatString(name, label, text, index + ResourceStrings.get("", "") + count));
+                opReCall.formatString(name, label, text, index + ResourceStrings.get("", "") + type));
     }
 
     // =====================================================================
@@ -1135,7 +1135,7 @@ public abstract class AdController {
     }
 
     public void removeSlot(AdSlot slot) {
-        getQueue(slot.getCount()).slots.remove(slot);
+        getQueue(slot.getType()).slots.remove(slot);
         onAdRemoved(slot);
         if (adManager != null) {
             adManager.onFinished();

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /** One queued slot placement: its slot index, its ad type, its views and data. */
 public class AdSlot {
     private final int index;
-    private final int count;
+    private final int type;
     private final String name;
     private final String label;
     private final String text;
@@ -13,9 +13,9 @@ public class AdSlot {
     private ViewGroup container;
     private Object data;
 
-    public AdSlot(int index, int count, String name, String label, String text) {
+    public AdSlot(int index, int type, String name, String label, String text) {
         this.index = index;
-        this.count = count;
+        this.type = type;
         this.name = name;
         this.label = label;
         this.text = text;
@@ -23,7 +23,7 @@ public class AdSlot {
     }
 
     public int getIndex() { return index; }
-    public int getCount() { return count; }
+    public int getType() { return type; }
     public String getName() { return name; }
     public String getLabel() { return label; }
     public String getText() { return text; }
