@@ -9,20 +9,20 @@ import brataNo.clFlagGame.util.FileLogger;
 
 class AdViewRemover implements Runnable {
     final AdController manager;
-    final int slotType;
-    final int position;
+    final int slotIndex;
+    final int type;
 
-    AdViewRemover(AdController manager, int slotType, int position) {
+    AdViewRemover(AdController manager, int slotIndex, int type) {
         this.manager = manager;
-        this.slotType = slotType;
-        this.position = position;
+        this.slotIndex = slotIndex;
+        this.type = type;
     }
 
     @Override
     public void run() {
-        // -1 clears every slot queued for this position
-        if (slotType == -1) {
-            AdSlotGroup queue = manager.getQueue(position);
+        // -1 clears every slot queued for this type
+        if (slotIndex == -1) {
+            AdSlotGroup queue = manager.getQueue(type);
             if (queue == null) return;
             for (AdSlot slot : queue.slots) {
                 FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + slot.getIndex());
@@ -44,12 +44,12 @@ class AdViewRemover implements Runnable {
             queue.slots.clear();
             return;
         }
-        AdSlot slot = manager.findItem(slotType, position);
+        AdSlot slot = manager.findItem(slotIndex, type);
         if (slot == null) {
-            FileLogger.info(ResourceStrings.getString("", ""), manager.buildAdKey() + ResourceStrings.getString("", "") + slotType + ResourceStrings.getString("", ""));
+            FileLogger.info(ResourceStrings.getString("", ""), manager.buildAdKey() + ResourceStrings.getString("", "") + slotIndex + ResourceStrings.getString("", ""));
             return;
         }
-        AdSlotGroup queue = manager.getQueue(position);
+        AdSlotGroup queue = manager.getQueue(type);
         if (queue != null) {
             queue.slots.remove(slot);
         }
@@ -67,7 +67,7 @@ class AdViewRemover implements Runnable {
             manager.recordSlotRemoved(slot.getIndex(), slot.getType(), slot.getName(), slot.getLabel(), slot.getText());
             manager.removeSlot(slot);
         }
-        if ((position == 2 || position == 6 || position == 7) && manager.popupWindow != null && manager.popupWindow.isShowing()) {
+        if ((type == 2 || type == 6 || type == 7) && manager.popupWindow != null && manager.popupWindow.isShowing()) {
             try {
                 manager.popupWindow.dismiss();
                 manager.popupWindow = null;
