@@ -508,9 +508,9 @@ public abstract class AdController {
         reloadInterstitial();
     }
 
-    /** Queues a slot load for the given kind (slot) and state (ad type) after a delay. */
-    public void scheduleWithDelay(int kind, int state, long delayMillis) {
-        postDelayed(new EnqueueTask(this, state, false, kind, null), delayMillis);
+    /** Queues a slot load for the given slot and ad type after a delay. */
+    public void scheduleWithDelay(int slot, int type, long delayMillis) {
+        postDelayed(new EnqueueTask(this, type, false, slot, null), delayMillis);
     }
 
     // =====================================================================

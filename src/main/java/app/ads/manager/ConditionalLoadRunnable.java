@@ -7,14 +7,14 @@ import brataNo.opaControl.recText.constants.AdSwitches;
 
 class ConditionalLoadRunnable implements Runnable {
     final AdController owner;
-    final int state;
-    final int kind;
+    final int type;
+    final int slot;
     final long delayMs;
 
-    ConditionalLoadRunnable(AdController owner, int state, int kind, long delayMs) {
+    ConditionalLoadRunnable(AdController owner, int type, int slot, long delayMs) {
         this.owner = owner;
-        this.state = state;
-        this.kind = kind;
+        this.type = type;
+        this.slot = slot;
         this.delayMs = delayMs;
     }
 
@@ -25,11 +25,11 @@ class ConditionalLoadRunnable implements Runnable {
         {
             if (AdSwitches.skipsStatesZeroAndEight() || owner.adAvailable)
             {
-                if (state == 0 || state == 8) { break skip; }
+                if (type == 0 || type == 8) { break skip; }
             }
-            if (AdSwitches.skipsStateOne() && state == 1) { break skip; }
-            if (AdSwitches.skipsStatesTwoSixSeven()) { if (state == 2 || state == 6 || state == 7) { break skip; } }
-            if (!AdSwitches.skipsStatesThreeToFive() || (state != 3 && state != 4 && state != 5)) { owner.scheduleWithDelay(kind, state, delayMs); return; }
+            if (AdSwitches.skipsStateOne() && type == 1) { break skip; }
+            if (AdSwitches.skipsStatesTwoSixSeven()) { if (type == 2 || type == 6 || type == 7) { break skip; } }
+            if (!AdSwitches.skipsStatesThreeToFive() || (type != 3 && type != 4 && type != 5)) { owner.scheduleWithDelay(slot, type, delayMs); return; }
         }
         FileLogger.info(ResourceStrings.get("", ""), owner.buildAdKey() + ResourceStrings.get("", ""));
     }

@@ -11,14 +11,14 @@ import brataNo.clFlagGame.util.FileLogger;
  */
 class EnqueueTask implements Runnable {
     final AdController manager;
-    final int action;
+    final int type;
     final boolean retry;
     final int slot;
     final String extraData;
     
-    EnqueueTask(AdController manager, int action, boolean retry, int slot, String extraData) {
+    EnqueueTask(AdController manager, int type, boolean retry, int slot, String extraData) {
         this.manager = manager;
-        this.action = action;
+        this.type = type;
         this.retry = retry;
         this.slot = slot;
         this.extraData = extraData;
@@ -28,26 +28,26 @@ class EnqueueTask implements Runnable {
     public void run() {
         try {
             FileLogger.info(ResourceStrings.decode("", ""), 
-                manager.buildAdKey() + ResourceStrings.decode("", "") + action);
-            Queue queue = manager.getQueue(action).slots;
-            if (action == 3 || action == 4 || action == 5) {
+                manager.buildAdKey() + ResourceStrings.decode("", "") + type);
+            Queue queue = manager.getQueue(type).slots;
+            if (type == 3 || type == 4 || type == 5) {
                 if (queue.isEmpty()) {
                     //载入广告
                     if (retry|| manager.adAvailable) {
-                        manager.loadSlotWithData(slot, action,extraData);
+                        manager.loadSlotWithData(slot, type,extraData);
                     } else {
-                        manager.loadSlot(slot, action);
+                        manager.loadSlot(slot, type);
                     }
                 }
             } else {
                 if (queue.size() < AdController.MAX_QUEUE_SIZE) {
                     FileLogger.info(ResourceStrings.decode("", ""), 
-                        manager.buildAdKey() + ResourceStrings.decode("", "") + action);
+                        manager.buildAdKey() + ResourceStrings.decode("", "") + type);
                     //载入广告
                     if (retry||manager.adAvailable) {
-                        manager.loadSlotWithData(slot, action,extraData);
+                        manager.loadSlotWithData(slot, type,extraData);
                     } else {
-                        manager.loadSlot(slot, action);
+                        manager.loadSlot(slot, type);
                     }
                 } else {
                     FileLogger.info(ResourceStrings.decode("", ""), 
@@ -56,9 +56,9 @@ class EnqueueTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-           manager.setLoadingState(action, false);
+           manager.setLoadingState(type, false);
             FileLogger.error(ResourceStrings.decode("", ""), 
-                ResourceStrings.decode("", "") + action + ResourceStrings.decode("", "") + slot + "\n" + e.getMessage());
+                ResourceStrings.decode("", "") + type + ResourceStrings.decode("", "") + slot + "\n" + e.getMessage());
         }
     }
 }
