@@ -62,9 +62,9 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean canInit(Activity activity) {
-        boolean roller = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+        boolean isAllowed = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                         , ResourceStrings.getString("", ""));
-        if (roller && !TextUtils.isEmpty(config.bannerUnitId) && bannerAdView == null) {
+        if (isAllowed && !TextUtils.isEmpty(config.bannerUnitId) && bannerAdView == null) {
             if (!TextUtils.isEmpty(config.bannerUnitId)) {
                 FileLogger.debug(logTag, ResourceStrings.getString("",
                         "") + config.bannerUnitId);
@@ -115,10 +115,10 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean canLoadRewarded(Activity activity) {
-        boolean appPolling = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+        boolean isAllowed = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
-        FileLogger.info(logTag, ResourceStrings.getString("", "") + appPolling);
-        if (appPolling) {
+        FileLogger.info(logTag, ResourceStrings.getString("", "") + isAllowed);
+        if (isAllowed) {
             FileLogger.debug(logTag, ResourceStrings.getString("", ""));
             if (!TextUtils.isEmpty(config.rewardedUnitId)) {
                 FileLogger.debug(logTag, ResourceStrings.getString("",
@@ -252,10 +252,10 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean checkCanShow(Activity activity) {
-        boolean appPolling = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+        boolean isAllowed = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
-        FileLogger.info(logTag, ResourceStrings.getString("", "") + appPolling);
-        if (appPolling && !TextUtils.isEmpty(config.interstitialUnitId)) {
+        FileLogger.info(logTag, ResourceStrings.getString("", "") + isAllowed);
+        if (isAllowed && !TextUtils.isEmpty(config.interstitialUnitId)) {
             if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initAudienceNetwork(activity, new InterstitialInitListener(this));
             } else {

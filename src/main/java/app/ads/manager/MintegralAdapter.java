@@ -570,13 +570,13 @@ public class MintegralAdapter extends AdController {
         if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appKey)) {
             return;
         }
-        boolean spacingMatch = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
 
-        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + spacingMatch);
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + isAllowed);
         if (initialized) {
             return;
         }
-        if (spacingMatch) {
+        if (isAllowed) {
             MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
             Map<String, String> map = sdk.getMBConfigurationMap(config.appId, config.appKey);
             sdk.init(map, activity);
