@@ -1045,10 +1045,10 @@ public abstract class AdController {
     public boolean isLoaded() { return isBannerLoaded(); }
 
     // eligible-flag getters: slot 2, rewarded, slot 1, interstitial
-    public boolean isCreateFlagSet() { return slotTwoEligible; }
-    public boolean isResumeFlagSet() { return rewardedEligible; }
-    public boolean isFocusFlagSet() { return slotOneEligible; }
-    public boolean isConfigFlagSet() { return interstitialEligible; }
+    public boolean isSlotTwoEligible() { return slotTwoEligible; }
+    public boolean isRewardedEligible() { return rewardedEligible; }
+    public boolean isSlotOneEligible() { return slotOneEligible; }
+    public boolean isInterstitialEligible() { return interstitialEligible; }
 
     /** Layouts the slot ads show in: the shared splash container, the popup one and the interstitial one. */
     public ViewGroup getPrimarySplashLayout(Activity activity) {

@@ -37,13 +37,13 @@ class MainLoopRunner implements Runnable {
 				try {
 					AdController ad = assemblyComp.modules.get(m.getName());
 					if ( OrientationController.getForcedLock()) {
-						if (ad != null && ad.isCreateFlagSet() && ad.isPopupEligible() && ad.isConsentGiven()) {
+						if (ad != null && ad.isSlotTwoEligible() && ad.isPopupEligible() && ad.isConsentGiven()) {
 							timer.callTestLisenOnMain(ad, true);
 							m.increment();
 							return;
 						}
 					} else {
-						if (ad != null && ad.isFocusFlagSet() && ad.isAdLoadable()&& ad.isConsentGiven()) {
+						if (ad != null && ad.isSlotOneEligible() && ad.isAdLoadable()&& ad.isConsentGiven()) {
 							timer.callTestLisenOnMain(ad, false);
 							m.increment();
 							return;

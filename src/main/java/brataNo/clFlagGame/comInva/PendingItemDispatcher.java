@@ -21,12 +21,12 @@ class PendingItemDispatcher implements Runnable {
 		// Dispatch is triggered at most once per run
 		boolean isRequest = false;
 		for (AdController ad : assemblyComp.modules.values()) {
-			if (ad.isConfigFlagSet() && !ad.isBannerVisible()) {
+			if (ad.isInterstitialEligible() && !ad.isBannerVisible()) {
 				ad.setPending(true);
 				ad.scheduleDisconnect(startTime);
 			} else {
 				FileLogger.info(AdTimer.logTag, ResourceStrings.decode("", "") + ad.buildAdKey()
-						+ ResourceStrings.decode("", "") + ad.getDisplayMode() + ResourceStrings.decode("", "") + ad.isConfigFlagSet() + ResourceStrings.decode("", ""));
+						+ ResourceStrings.decode("", "") + ad.getDisplayMode() + ResourceStrings.decode("", "") + ad.isInterstitialEligible() + ResourceStrings.decode("", ""));
 				if (!isRequest) {
 					isRequest = true;
 					owner.scheduleToggle(startTime, endTime);

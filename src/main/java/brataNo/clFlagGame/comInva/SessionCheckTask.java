@@ -17,11 +17,11 @@ class SessionCheckTask implements Runnable {
             FileLogger.info(AdTimer.logTag, com.seltenix.template.ResourceStrings.getString("", "") + iteratorCommonIt.modules.values().size());
 
             for (AdController ad : iteratorCommonIt.modules.values()) {
-                if (!ad.isResumeFlagSet()) {
+                if (!ad.isRewardedEligible()) {
                     FileLogger.debug(AdTimer.logTag, com.seltenix.template.ResourceStrings.getString("", "") + ad.buildAdKey() + com.seltenix.template.ResourceStrings.getString("", ""));
                     ad.loadOnAttach(iteratorCommonIt.currentActivity);
                 }
-                if (!ad.isConfigFlagSet()) {
+                if (!ad.isInterstitialEligible()) {
                     FileLogger.debug(AdTimer.logTag, com.seltenix.template.ResourceStrings.getString("", "") + ad.buildAdKey() + com.seltenix.template.ResourceStrings.getString("", ""));
                     ad.loadOnConfigChange(iteratorCommonIt.currentActivity);
                 }

@@ -21,11 +21,11 @@ class StateSyncTask implements Runnable {
         for (final AdController adController : iteratorCommonIt.modules.values()) {
             FileLogger.info(AdTimer.logTag, ResourceStrings.getString("", "") + adController.isConsentGiven() + ResourceStrings.getString("", "") + iteratorCommonIt.getState());
             if (adController.isConsentGiven() || iteratorCommonIt.getState() == ItemState.GBA) {
-                if (!adController.isCreateFlagSet()) {
+                if (!adController.isSlotTwoEligible()) {
                     FileLogger.debug(AdTimer.logTag, ResourceStrings.getString("", "") + adController.buildAdKey() + ResourceStrings.getString("", ""));
                     adController.loadOnWindowFocus(iteratorCommonIt.currentActivity);
                 }
-                if (!adController.isFocusFlagSet()) {
+                if (!adController.isSlotOneEligible()) {
                     FileLogger.debug(AdTimer.logTag, ResourceStrings.getString("", "") + adController.buildAdKey() + ResourceStrings.getString("", ""));
                     adController.loadOnLayout(iteratorCommonIt.currentActivity);
                 }
