@@ -1036,8 +1036,8 @@ public abstract class AdController {
 
     // loaded checks: slots 1-4, interstitial, banner
     public boolean isPopupEligible() { return slotTwoReady; }
-    public boolean isRewardEligible() { return slotTwoReady; }
-    public boolean isNativeEligible() { return slotThreeReady; }
+    public boolean isSlotTwoLoaded() { return slotTwoReady; }
+    public boolean isSlotThreeLoaded() { return slotThreeReady; }
     public boolean isSkippable() { return slotThreeReady; }
     public boolean hasCachedAd() { return slotFourReady; }
     public boolean isReadyToShow() { return isInterstitialReady(); }

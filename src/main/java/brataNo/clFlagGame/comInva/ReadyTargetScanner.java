@@ -18,12 +18,12 @@ class ReadyTargetScanner implements Runnable {
 		
 		for (AdController ad : assemblyComp.modules.values()) {
 			if ( OrientationController.getForcedLock()) {
-				if (ad != null && ad.isRewardEligible() && controller.canShow()) {
+				if (ad != null && ad.isSlotTwoLoaded() && controller.canShow()) {
 					controller.callTestLisenOnMain(ad, true);
 					return;
 				}
 			} else {
-				if (ad != null && ad.isNativeEligible() && controller.canShow()) {
+				if (ad != null && ad.isSlotThreeLoaded() && controller.canShow()) {
 					controller.callTestLisenOnMain(ad, false);
 					break;
 				}
