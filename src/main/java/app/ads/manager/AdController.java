@@ -1239,7 +1239,7 @@ public abstract class AdController {
     }
 
     public static AdController getFirstAd() { return pick(0); }
-    public static AdController getErrorShown() { return pick(1); }
+    public static AdController getSlotTwoAd() { return pick(1); }
     public static AdController getRewardAd() { return pick(1); }
     public static AdController getBannerAd() { return pick(2); }
     public static AdController getInterstitialAd() { return pick(3); }

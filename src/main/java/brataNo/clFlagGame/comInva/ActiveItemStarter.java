@@ -51,8 +51,8 @@ class ActiveItemStarter implements Runnable {
 			}
 		}
 
-		if (AdController.getErrorShown() != null) {
-			AdController.getErrorShown().loadSlotTwo();
+		if (AdController.getSlotTwoAd() != null) {
+			AdController.getSlotTwoAd().loadSlotTwo();
 		}
 
 	}
