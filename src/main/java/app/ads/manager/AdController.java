@@ -378,12 +378,12 @@ public abstract class AdController {
 
     /** App-open show, slot 1. */
     public void postLoadTask() {
-        post(new AdLoadTask(this));
+        post(new ShowSlotOneTask(this));
     }
 
     /** App-open show, slot 2. */
     public void postSaveTask() {
-        post(new CheckTask(this));
+        post(new ShowSlotTwoTask(this));
     }
 
     /** Interstitial show. */
@@ -409,7 +409,7 @@ public abstract class AdController {
 
     /** App-open show, slot 3. */
     public void postNotifyTask() {
-        post(new DisplayTask(this));
+        post(new ShowSlotThreeTask(this));
     }
 
     /** App-open show, slot 4. */

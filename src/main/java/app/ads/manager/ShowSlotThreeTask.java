@@ -1,7 +1,7 @@
 package app.ads.manager;
 
-class DisplayTask implements Runnable {
+class ShowSlotThreeTask implements Runnable {
     final AdController owner;
-    DisplayTask(AdController owner) { this.owner = owner; }
+    ShowSlotThreeTask(AdController owner) { this.owner = owner; }
     @Override public void run() { owner.showSlotThree(); }
 }

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
-class CheckTask implements Runnable {
+class ShowSlotTwoTask implements Runnable {
     final AdController host;
 
-    CheckTask(AdController controller) {
+    ShowSlotTwoTask(AdController controller) {
         host = controller;
     }
 
