@@ -255,7 +255,7 @@ public abstract class AdController {
     public void loadOnReady(Activity activity) {
         ensureSdk();
         if (canReady(activity)) {
-            post(new ParentShowRunnable(this));
+            post(new LoadSlotOneTask(this));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class AdController {
     public void loadOnRestart(Activity activity) {
         ensureSdk();
         if (canPlayNext(activity)) {
-            post(new AdStartTask(this));
+            post(new LoadSlotTwoTask(this));
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class AdController {
     public void loadOnStop(Activity activity) {
         ensureSdk();
         if (canBid(activity)) {
-            post(new AdShowTask(this));
+            post(new LoadSlotThreeTask(this));
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class AdController {
     public void loadOnDestroy(Activity activity) {
         ensureSdk();
         if (canStart(activity)) {
-            post(new ShowIfReadyTask(this));
+            post(new LoadSlotFourTask(this));
         }
     }
 
@@ -475,15 +475,15 @@ public abstract class AdController {
     }
 
     public void scheduleFirstRequest() {
-        post(new ParentShowRunnable(this));
+        post(new LoadSlotOneTask(this));
     }
 
     public void scheduleSecondRequest() {
-        post(new AdStartTask(this));
+        post(new LoadSlotTwoTask(this));
     }
 
     public void scheduleThirdRequest() {
-        post(new AdShowTask(this));
+        post(new LoadSlotThreeTask(this));
     }
 
     /** Rewarded load (TimedCallTask). */
@@ -500,7 +500,7 @@ public abstract class AdController {
 
     /** Slot 4 reload (DelayedLongRunnable). */
     public void scheduleRefresh(long delayMillis) {
-        post(new ShowIfReadyTask(this));
+        post(new LoadSlotFourTask(this));
     }
 
     /** Interstitial reload (AdTimeoutTask). */

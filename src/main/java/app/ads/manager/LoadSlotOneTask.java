@@ -4,10 +4,10 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ParentShowRunnable implements Runnable {
+class LoadSlotOneTask implements Runnable {
     final AdController owner;
 
-    ParentShowRunnable(AdController owner) {
+    LoadSlotOneTask(AdController owner) {
         this.owner = owner;
     }
 

@@ -4,10 +4,10 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ShowIfReadyTask implements Runnable {
+class LoadSlotFourTask implements Runnable {
     final AdController host;
 
-    ShowIfReadyTask(AdController controller) {
+    LoadSlotFourTask(AdController controller) {
         host = controller;
     }
 

@@ -8,11 +8,11 @@ import brataNo.clFlagGame.util.FileLogger;
  * Runnable that, when slot 2 is eligible, records the ad key and loads
  * the slot ad; otherwise it logs the ad key together with the initialization state.
  */
-class AdStartTask implements Runnable {
+class LoadSlotTwoTask implements Runnable {
 
     final AdController controller;
 
-    AdStartTask(AdController controller) {
+    LoadSlotTwoTask(AdController controller) {
         this.controller = controller;
     }
 
