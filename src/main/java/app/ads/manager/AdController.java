@@ -373,7 +373,7 @@ public abstract class AdController {
     /** Interstitial load. */
     void loadInterstitial() {
         interstitialLoadStart = System.currentTimeMillis();
-        post(new ResetTask(this));
+        post(new LoadInterstitialTask(this));
     }
 
     /** App-open show, slot 1. */
@@ -388,7 +388,7 @@ public abstract class AdController {
 
     /** Interstitial show. */
     public void postInitTask() {
-        post(new StartLoadTask(this));
+        post(new ShowInterstitialTask(this));
     }
 
     /** Rewarded show. */
@@ -404,7 +404,7 @@ public abstract class AdController {
 
     /** Rewarded load. */
     public void scheduleSync() {
-        post(new TimedCallTask(this, 0L));
+        post(new LoadRewardedTask(this, 0L));
     }
 
     /** App-open show, slot 3. */
@@ -486,7 +486,7 @@ public abstract class AdController {
         post(new LoadSlotThreeTask(this));
     }
 
-    /** Rewarded load (TimedCallTask). */
+    /** Rewarded load (LoadRewardedTask). */
     public void scheduleSync(long delayMillis) {
         rewardedLoadStart = System.currentTimeMillis();
         recordAdRequest(buildAdKey());
@@ -560,7 +560,7 @@ public abstract class AdController {
     public void requestBanner() {
         bannerLoaded = false;
         bannerLoadStart = System.currentTimeMillis();
-        post(new AdRetryTask(this));
+        post(new LoadBannerTask(this));
     }
 
     /** Banner show: the view goes where the attach step placed banners (it may be made after that step) and is made visible. */
@@ -793,7 +793,7 @@ public abstract class AdController {
         rewardedLoaded = false;
         rewardedLoadMillis = System.currentTimeMillis() - rewardedLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
-        postDelayed(new TimedCallTask(this, retryDelayMillis()), retryDelayMillis());
+        postDelayed(new LoadRewardedTask(this, retryDelayMillis()), retryDelayMillis());
     }
 
     /** Rewarded shown. */

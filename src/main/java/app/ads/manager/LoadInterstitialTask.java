@@ -1,9 +1,9 @@
 package app.ads.manager;
 
-class ResetTask implements Runnable {
+class LoadInterstitialTask implements Runnable {
     final AdController host;
 
-    ResetTask(AdController controller) {
+    LoadInterstitialTask(AdController controller) {
         host = controller;
     }
 

@@ -1,10 +1,10 @@
 package app.ads.manager;
 
-class TimedCallTask implements Runnable {
+class LoadRewardedTask implements Runnable {
     final AdController host;
     final long delayMillis;
 
-    TimedCallTask(AdController controller, long millis) {
+    LoadRewardedTask(AdController controller, long millis) {
         host = controller;
         delayMillis = millis;
     }

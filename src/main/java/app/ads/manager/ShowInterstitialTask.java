@@ -1,7 +1,7 @@
 package app.ads.manager;
 
-class StartLoadTask implements Runnable {
+class ShowInterstitialTask implements Runnable {
     final AdController owner;
-    StartLoadTask(AdController owner) { this.owner = owner; }
+    ShowInterstitialTask(AdController owner) { this.owner = owner; }
     @Override public void run() { owner.showInterstitialAd(); }
 }
