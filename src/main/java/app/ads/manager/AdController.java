@@ -498,7 +498,7 @@ public abstract class AdController {
         reloadBanner();
     }
 
-    /** Slot 4 reload (DelayedLongRunnable). */
+    /** Slot 4 reload (RetrySlotFourTask). */
     public void scheduleRefresh(long delayMillis) {
         post(new LoadSlotFourTask(this));
     }
@@ -973,25 +973,25 @@ public abstract class AdController {
     public void onSlotOneLoadFailed(String code, String message) {
         slotOneReady = false;
         slotFailed(code, message);
-        postDelayed(new ParentPauseRunnable(this), retryDelayMillis());
+        postDelayed(new RetrySlotOneTask(this), retryDelayMillis());
     }
 
     public void onSlotTwoLoadFailed(String code, String message) {
         slotTwoReady = false;
         slotFailed(code, message);
-        postDelayed(new ParentResetRunnable(this), retryDelayMillis());
+        postDelayed(new RetrySlotTwoTask(this), retryDelayMillis());
     }
 
     public void onSlotThreeLoadFailed(String code, String message) {
         slotThreeReady = false;
         slotFailed(code, message);
-        postDelayed(new FinishTask(this), retryDelayMillis());
+        postDelayed(new RetrySlotThreeTask(this), retryDelayMillis());
     }
 
     public void onSlotFourLoadFailed(String code, String message) {
         slotFourReady = false;
         slotFailed(code, message);
-        postDelayed(new DelayedLongRunnable(this, retryDelayMillis()), retryDelayMillis());
+        postDelayed(new RetrySlotFourTask(this, retryDelayMillis()), retryDelayMillis());
     }
 
     public void onSlotOneShown() { slotOneShowing = true; slotShown(1); }

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
-class ParentPauseRunnable implements Runnable {
+class RetrySlotOneTask implements Runnable {
     final AdController owner;
 
-    ParentPauseRunnable(AdController owner) {
+    RetrySlotOneTask(AdController owner) {
         this.owner = owner;
     }
 

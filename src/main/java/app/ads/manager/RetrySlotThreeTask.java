@@ -1,9 +1,9 @@
 package app.ads.manager;
 
-class FinishTask implements Runnable {
+class RetrySlotThreeTask implements Runnable {
     final AdController host;
 
-    FinishTask(AdController controller) {
+    RetrySlotThreeTask(AdController controller) {
         host = controller;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
-class ParentResetRunnable implements Runnable {
+class RetrySlotTwoTask implements Runnable {
     final AdController owner;
 
-    ParentResetRunnable(AdController owner) {
+    RetrySlotTwoTask(AdController owner) {
         this.owner = owner;
     }
 

@@ -3,12 +3,12 @@ package app.ads.manager;
 /**
  * Calls the controller's refresh scheduling with a stored value.
  */
-class DelayedLongRunnable implements Runnable {
+class RetrySlotFourTask implements Runnable {
 
     final AdController host;
     final long         delayMillis;
 
-    DelayedLongRunnable(AdController controller, long millis) {
+    RetrySlotFourTask(AdController controller, long millis) {
         this.host = controller;
         this.delayMillis = millis;
     }
