@@ -493,7 +493,7 @@ public abstract class AdController {
         loadRewardedAd();
     }
 
-    /** Banner reload (TimestampedTask). */
+    /** Banner reload (RetryBannerTask). */
     public void scheduleRetry(long delayMillis) {
         reloadBanner();
     }
@@ -503,7 +503,7 @@ public abstract class AdController {
         post(new LoadSlotFourTask(this));
     }
 
-    /** Interstitial reload (AdTimeoutTask). */
+    /** Interstitial reload (RetryInterstitialTask). */
     public void scheduleUpdate(long delayMillis) {
         reloadInterstitial();
     }
@@ -730,7 +730,7 @@ public abstract class AdController {
         interstitialLoaded = false;
         interstitialLoadMillis = System.currentTimeMillis() - interstitialLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
-        postDelayed(new AdTimeoutTask(this, retryDelayMillis()), retryDelayMillis());
+        postDelayed(new RetryInterstitialTask(this, retryDelayMillis()), retryDelayMillis());
     }
 
     /** Interstitial shown. */
@@ -896,7 +896,7 @@ public abstract class AdController {
 
     /** Refreshes the banner after the configured time. */
     public void startBannerTimer(String key) {
-        postDelayed(new LoginCheck(this), RemoteConfig.getInt(ResourceStrings.get("", ""), 60) * 1000L);
+        postDelayed(new BannerRefreshTask(this), RemoteConfig.getInt(ResourceStrings.get("", ""), 60) * 1000L);
     }
 
     /** Banner refresh: the shown banner is done; request the next one. */
@@ -912,7 +912,7 @@ public abstract class AdController {
     public void loadBannerFallback() {
         if (retryCount < maxRetries) {
             retryCount++;
-            postDelayed(new TimestampedTask(this, retryDelayMillis()), retryDelayMillis());
+            postDelayed(new RetryBannerTask(this, retryDelayMillis()), retryDelayMillis());
         }
     }
 

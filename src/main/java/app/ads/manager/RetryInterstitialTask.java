@@ -1,10 +1,10 @@
 package app.ads.manager;
 
-class AdTimeoutTask implements Runnable {
+class RetryInterstitialTask implements Runnable {
     final AdController manager;
     final long delayMillis;
 
-    AdTimeoutTask(AdController manager, long delayMillis) {
+    RetryInterstitialTask(AdController manager, long delayMillis) {
         this.manager = manager;
         this.delayMillis = delayMillis;
     }

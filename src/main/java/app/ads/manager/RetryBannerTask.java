@@ -1,10 +1,10 @@
 package app.ads.manager;
 
-class TimestampedTask implements Runnable {
+class RetryBannerTask implements Runnable {
     final AdController host;
     final long delayMillis;
 
-    TimestampedTask(AdController controller, long millis) {
+    RetryBannerTask(AdController controller, long millis) {
         host = controller;
         delayMillis = millis;
     }

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
-class LoginCheck implements Runnable {
+class BannerRefreshTask implements Runnable {
     final AdController host;
 
-    LoginCheck(AdController controller) {
+    BannerRefreshTask(AdController controller) {
         host = controller;
     }
 
