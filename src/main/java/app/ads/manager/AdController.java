@@ -431,7 +431,7 @@ public abstract class AdController {
     }
 
     public void postWakeTask() {
-        post(new OwnerTaskRunnable(this));
+        post(new ReloadRewardedTask(this));
     }
 
     public void postActivityTask(Activity activity) {
@@ -439,7 +439,7 @@ public abstract class AdController {
     }
 
     public void postBannerReload() {
-        post(new ParentTickRunnable(this));
+        post(new ReloadBannerTask(this));
     }
 
     public void scheduleDisconnect(long delayMillis) {
@@ -891,7 +891,7 @@ public abstract class AdController {
         if (loadGuard == null) {
             loadGuard = new AdLoadGuard(this, key);
         }
-        return !loadGuard.acquire(new ResetTask2(this));
+        return !loadGuard.acquire(new DeferredBannerReloadTask(this));
     }
 
     /** Refreshes the banner after the configured time. */

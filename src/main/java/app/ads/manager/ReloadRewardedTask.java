@@ -3,11 +3,11 @@ package app.ads.manager;
 /**
  * Runs the controller's rewarded reload.
  */
-class OwnerTaskRunnable implements Runnable {
+class ReloadRewardedTask implements Runnable {
 
     final AdController owner;
 
-    OwnerTaskRunnable(AdController controller) {
+    ReloadRewardedTask(AdController controller) {
         this.owner = controller;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
-class ParentTickRunnable implements Runnable {
+class ReloadBannerTask implements Runnable {
     final AdController owner;
 
-    ParentTickRunnable(AdController owner) {
+    ReloadBannerTask(AdController owner) {
         this.owner = owner;
     }
 

@@ -1,0 +1,7 @@
+package app.ads.manager;
+
+class DeferredBannerReloadTask implements Runnable {
+    final AdController owner;
+    DeferredBannerReloadTask(AdController owner) { this.owner = owner; }
+    @Override public void run() { owner.reloadBanner(); }
+}
