@@ -11,11 +11,11 @@ public class AdLoadGuard {
     private String tag;
     boolean loading;
 
-    AdLoadGuard(final AdController controller, final String opt) {
+    AdLoadGuard(final AdController controller, final String key) {
         this.host = controller;
         this.tag = "";
         this.loading = false;
-        this.tag = opt;
+        this.tag = key;
     }
 
     boolean acquire() {
