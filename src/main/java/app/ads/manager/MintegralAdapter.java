@@ -478,9 +478,9 @@ public class MintegralAdapter extends AdController {
     };
 
 
-    public MintegralAdapter(Activity activity, int i) {
+    public MintegralAdapter(Activity activity, int adPosition) {
 
-        this.adPosition = i;
+        this.adPosition = adPosition;
         this.adUnitId = ResourceStrings.getString("", "");
         config = new AdConfig();
         loadConfig(activity);
