@@ -1081,7 +1081,7 @@ public abstract class AdController {
     /** Major version of the system WebView, 0 when unknown. */
     public float readVersion(Activity activity) {
         try {
-            if (Build.VERSION.SDK_INT >= 26 && WebView.getCurrentWebViewPackage() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && WebView.getCurrentWebViewPackage() != null) {
                 String versionName = WebView.getCurrentWebViewPackage().versionName;
                 return Float.parseFloat(versionName.split("\\.")[0]);
             }

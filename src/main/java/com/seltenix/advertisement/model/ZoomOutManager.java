@@ -44,7 +44,7 @@ public class ZoomOutManager {
                 ((ViewGroup) container.getParent()).removeView(container);
             }
             floatingView = new FrameLayout(window.getContext());
-            floatingView.addView(container, new FrameLayout.LayoutParams(-1, -1));
+            floatingView.addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             int size = (int) (window.getResources().getDisplayMetrics().density * 96);
             window.addView(floatingView, new FrameLayout.LayoutParams(size, size));
         }
