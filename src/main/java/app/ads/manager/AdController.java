@@ -61,7 +61,7 @@ public abstract class AdController {
     static RelativeLayout interstitialContainer;
 
     static final List<AdController> controllers = new ArrayList<AdController>();
-    static final List<Callback2> closeCallbacks = new ArrayList<Callback2>();
+    static final List<InterstitialCloseCallback> closeCallbacks = new ArrayList<InterstitialCloseCallback>();
     static final List<AdStateCallback> stateCallbacks = new ArrayList<AdStateCallback>();
     static AdEventListener eventListener;
     static ActionCallback loadCallback;
@@ -766,7 +766,7 @@ public abstract class AdController {
 
     /** Interstitial closed (2/2): notify and load the next one. */
     public void notifyInterstitialClosed() {
-        for (Callback2 callback : new ArrayList<Callback2>(closeCallbacks)) {
+        for (InterstitialCloseCallback callback : new ArrayList<InterstitialCloseCallback>(closeCallbacks)) {
             callback.onStop();
         }
         loadInterstitial();
@@ -1245,7 +1245,7 @@ public abstract class AdController {
     public static AdController getInterstitialAd() { return pick(3); }
     public static AdController getInstance() { return pick(4); }
 
-    public static void registerCallback(Callback2 callback) { closeCallbacks.add(callback); }
+    public static void registerCallback(InterstitialCloseCallback callback) { closeCallbacks.add(callback); }
     public static void registerCallback(AdStateCallback callback) { stateCallbacks.add(callback); }
     public static void setEventListener(AdEventListener listener) { eventListener = listener; }
     public static void setLoadCallback(ActionCallback callback) { loadCallback = callback; }

@@ -2,9 +2,9 @@ package brataNo.clFlagGame.comInva;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-import app.ads.manager.Callback2;
+import app.ads.manager.InterstitialCloseCallback;
 
-class RuntimeStopCallback implements Callback2 {
+class RuntimeStopCallback implements InterstitialCloseCallback {
     final InitTask initTask;
 
     RuntimeStopCallback(InitTask task) {

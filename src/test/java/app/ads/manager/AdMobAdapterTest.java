@@ -44,7 +44,7 @@ public class AdMobAdapterTest extends AdTestSupport {
             @Override public void onSuccess() { events.add("shown"); }
             @Override public void onFailed() { events.add("show failed"); }
         });
-        AdController.registerCallback(new Callback2() {
+        AdController.registerCallback(new InterstitialCloseCallback() {
             @Override public void onStop() { events.add("closed"); }
         });
         AdManager adapter = adapter();

@@ -55,7 +55,7 @@ public class MintegralAdapterTest extends AdTestSupport {
     @Test
     public void interstitialVideoStartsTheSdkLoadsShowsAndReloads() {
         final List<String> events = new ArrayList<>();
-        AdController.registerCallback(new Callback2() {
+        AdController.registerCallback(new InterstitialCloseCallback() {
             @Override public void onStop() { events.add("closed"); }
         });
         MintegralAdapter adapter = adapter();

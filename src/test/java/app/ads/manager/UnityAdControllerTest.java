@@ -35,7 +35,7 @@ public class UnityAdControllerTest extends AdTestSupport {
     @Test
     public void interstitialLoadsAfterTheSdkStartsAndShows() {
         final List<String> events = new ArrayList<>();
-        AdController.registerCallback(new Callback2() {
+        AdController.registerCallback(new InterstitialCloseCallback() {
             @Override public void onStop() { events.add("closed"); }
         });
         UnityAdController adapter = startedAdapter();

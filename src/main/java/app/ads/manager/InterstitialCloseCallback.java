@@ -1,5 +1,5 @@
 package app.ads.manager;
 
-public interface Callback2 {
+public interface InterstitialCloseCallback {
     void onStop();
 }
