@@ -69,12 +69,12 @@ public class MaxAdManager {
     /** The revenue listener for an ad format (0 interstitial, 1 rewarded, other banner). */
     public MaxAdRevenueListener createRevenueListener(int adFormat) {
         if (adFormat == 0) {
-            return new ActivityRevenueListener(this, activity);
+            return new InterstitialRevenueListener(this, activity);
         }
         if (adFormat == 1) {
-            return new AltActivityRevenueListener(this, activity);
+            return new RewardedRevenueListener(this, activity);
         }
-        return new AdRevenueListener2(this, activity);
+        return new BannerRevenueListener(this, activity);
     }
 
     public void setAdLoading(int slot, boolean loading) {

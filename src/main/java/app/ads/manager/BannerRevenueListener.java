@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
-class AdRevenueListener2 implements MaxAdRevenueListener {
+class BannerRevenueListener implements MaxAdRevenueListener {
     final MaxAdManager owner;
     final Activity activity;
-    AdRevenueListener2(MaxAdManager owner, Activity activity) {
+    BannerRevenueListener(MaxAdManager owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

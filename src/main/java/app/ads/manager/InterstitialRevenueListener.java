@@ -8,12 +8,12 @@ import com.applovin.mediation.MaxAdRevenueListener;
 /**
  * Passes AppLovin MAX revenue events to the manager with the owning activity.
  */
-class ActivityRevenueListener implements MaxAdRevenueListener {
+class InterstitialRevenueListener implements MaxAdRevenueListener {
 
     final MaxAdManager host;
     final Activity activity;
 
-    ActivityRevenueListener(MaxAdManager manager, Activity a) {
+    InterstitialRevenueListener(MaxAdManager manager, Activity a) {
         this.host = manager;
         this.activity = a;
     }

@@ -8,12 +8,12 @@ import com.applovin.mediation.MaxAdRevenueListener;
 /**
  * Passes AppLovin MAX revenue events to the manager with the owning activity.
  */
-class AltActivityRevenueListener implements MaxAdRevenueListener {
+class RewardedRevenueListener implements MaxAdRevenueListener {
 
     final MaxAdManager host;
     final Activity activity;
 
-    AltActivityRevenueListener(MaxAdManager manager, Activity a) {
+    RewardedRevenueListener(MaxAdManager manager, Activity a) {
         this.host = manager;
         this.activity = a;
     }
