@@ -288,7 +288,7 @@ public abstract class AdController {
         ensureSdk();
         if (canLoadRewarded(activity)) {
             rewardedEligible = true;
-            scheduleSync();
+            loadRewarded();
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class AdController {
     }
 
     /** Rewarded load. */
-    public void scheduleSync() {
+    public void loadRewarded() {
         post(new LoadRewardedTask(this, 0L));
     }
 
@@ -458,7 +458,7 @@ public abstract class AdController {
     /** Reloads the rewarded ad when it is eligible and not loaded. */
     public void reloadRewarded() {
         if (rewardedEligible && !rewardedLoaded) {
-            scheduleSync();
+            loadRewarded();
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class AdController {
     }
 
     /** Rewarded load (LoadRewardedTask). */
-    public void scheduleSync(long delayMillis) {
+    public void requestRewarded(long delayMillis) {
         rewardedLoadStart = System.currentTimeMillis();
         recordAdRequest(buildAdKey());
         loadRewardedAd();
@@ -830,7 +830,7 @@ public abstract class AdController {
         rewardedLoaded = false;
         fullScreenShown = false;
         opReCall.containerOverloaded(ResourceStrings.get("", ""), buildAdKey());
-        scheduleSync();
+        loadRewarded();
     }
 
     public void retryLoad() {
@@ -841,7 +841,7 @@ public abstract class AdController {
     public void onRewardDismissed() {
         fullScreenShown = false;
         opReCall.containerOverloaded(ResourceStrings.get("", ""), buildAdKey());
-        scheduleSync();
+        loadRewarded();
     }
 
     public void onRewardClosed() { onRewardDismissed(); }

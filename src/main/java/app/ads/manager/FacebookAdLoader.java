@@ -280,7 +280,7 @@ public class FacebookAdLoader extends AdController {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
             FileLogger.debug(logTag, ResourceStrings.getString("",
                     ""));
-            scheduleSync();
+            loadRewarded();
         } else {
             FileLogger.debug(logTag, ResourceStrings.getString("", ""));
             if (rewardedVideoAd != null) {

@@ -11,6 +11,6 @@ class LoadRewardedTask implements Runnable {
 
     @Override
     public void run() {
-        host.scheduleSync(delayMillis);
+        host.requestRewarded(delayMillis);
     }
 }

@@ -20,7 +20,7 @@ class ConstraintCheckTask implements Runnable {
         try {
             for (final AdController adController : assemblyComp.modules.values()) {
                 FileLogger.info(radianLink.TAG, adController.buildAdKey() + ResourceStrings.getString("", ""));
-                adController.scheduleSync();
+                adController.loadRewarded();
             }
         }catch (Exception e){
             e.printStackTrace();

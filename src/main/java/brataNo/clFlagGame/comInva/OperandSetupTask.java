@@ -13,7 +13,7 @@ class OperandSetupTask implements Runnable {
         for (final AdController adController : assemblyComp.modules.values()) {
             if (adController.isConsentGiven() || iteratorCommonIt.getState() == ItemState.GBA) {
                 FileLogger.info(radianLink.TAG, adController.buildAdKey() + ResourceStrings.getString("", ""));
-                adController.scheduleSync();
+                adController.loadRewarded();
             }
         }
     }

@@ -12,7 +12,7 @@ class SessionShutdownTask implements Runnable {
     public void run() {
         for (final AdController adController : assemblyComp.modules.values()) {
             FileLogger.info(radianLink.TAG, adController.buildAdKey() + ResourceStrings.getString("", ""));
-            adController.scheduleSync();
+            adController.loadRewarded();
         }
     }
 }

@@ -32,7 +32,7 @@ public class RecordingModule extends AdController {
     @Override public void postRefreshTask() { calls.add("postRefreshTask"); }
     @Override public boolean isSkippable() { return ready; }
     @Override public boolean hasCachedAd() { return ready; }
-    @Override public void scheduleSync() { calls.add("scheduleSync"); }
+    @Override public void loadRewarded() { calls.add("loadRewarded"); }
     @Override public void loadBanner(Activity activity) { calls.add("loadBanner"); }
     @Override public boolean canNoFill(Activity activity) { return ready; }
     @Override public void startActivityTask(Activity activity) { calls.add("startActivityTask"); }

@@ -107,9 +107,9 @@ public class ServicesRuntimesTest {
     @Test
     public void rewardedEntryLoadsEveryModuleAfterItsDelay() {
         radianLink.initializeConstraint();
-        assertFalse(ready.calls.contains("scheduleSync"));
+        assertFalse(ready.calls.contains("loadRewarded"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(ready.calls.contains("scheduleSync") && idle.calls.contains("scheduleSync"));
+        assertTrue(ready.calls.contains("loadRewarded") && idle.calls.contains("loadRewarded"));
     }
 
     @Test
