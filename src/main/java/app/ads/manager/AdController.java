@@ -474,15 +474,15 @@ public abstract class AdController {
         loadBanner(activity);
     }
 
-    public void scheduleFirstRequest() {
+    public void postSlotOneLoad() {
         post(new LoadSlotOneTask(this));
     }
 
-    public void scheduleSecondRequest() {
+    public void postSlotTwoLoad() {
         post(new LoadSlotTwoTask(this));
     }
 
-    public void scheduleThirdRequest() {
+    public void postSlotThreeLoad() {
         post(new LoadSlotThreeTask(this));
     }
 
@@ -494,17 +494,17 @@ public abstract class AdController {
     }
 
     /** Banner reload (RetryBannerTask). */
-    public void scheduleRetry(long delayMillis) {
+    public void retryBanner(long delayMillis) {
         reloadBanner();
     }
 
     /** Slot 4 reload (RetrySlotFourTask). */
-    public void scheduleRefresh(long delayMillis) {
+    public void postSlotFourLoad(long delayMillis) {
         post(new LoadSlotFourTask(this));
     }
 
     /** Interstitial reload (RetryInterstitialTask). */
-    public void scheduleUpdate(long delayMillis) {
+    public void retryInterstitial(long delayMillis) {
         reloadInterstitial();
     }
 
@@ -999,15 +999,15 @@ public abstract class AdController {
     public void onSlotThreeShown() { slotThreeShowing = true; slotShown(3); }
     public void onSlotFourShown() { slotFourShowing = true; slotShown(4); }
 
-    public void onSlotOneShowFailed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
-    public void onSlotTwoShowFailed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
-    public void onSlotThreeShowFailed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
-    public void onSlotFourShowFailed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
+    public void onSlotOneShowFailed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); postSlotOneLoad(); }
+    public void onSlotTwoShowFailed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); postSlotTwoLoad(); }
+    public void onSlotThreeShowFailed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); postSlotThreeLoad(); }
+    public void onSlotFourShowFailed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); postSlotFourLoad(0L); }
 
-    public void onSlotOneDismissed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
-    public void onSlotTwoDismissed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
-    public void onSlotThreeDismissed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
-    public void onSlotFourDismissed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
+    public void onSlotOneDismissed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); postSlotOneLoad(); }
+    public void onSlotTwoDismissed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); postSlotTwoLoad(); }
+    public void onSlotThreeDismissed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); postSlotThreeLoad(); }
+    public void onSlotFourDismissed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); postSlotFourLoad(0L); }
 
     public void onSlotOneClicked() { recordAdClicked(buildAdKey()); }
     public void onSlotTwoClicked() { recordAdClicked(buildAdKey()); }

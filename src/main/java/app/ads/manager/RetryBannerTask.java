@@ -11,6 +11,6 @@ class RetryBannerTask implements Runnable {
 
     @Override
     public void run() {
-        host.scheduleRetry(delayMillis);
+        host.retryBanner(delayMillis);
     }
 }

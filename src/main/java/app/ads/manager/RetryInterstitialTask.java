@@ -11,6 +11,6 @@ class RetryInterstitialTask implements Runnable {
 
     @Override
     public void run() {
-        manager.scheduleUpdate(delayMillis);
+        manager.retryInterstitial(delayMillis);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.manager;
 
 /**
- * Calls the controller's refresh scheduling with a stored value.
+ * Posts the controller's slot 4 load (the delay stays unused).
  */
 class RetrySlotFourTask implements Runnable {
 
@@ -15,6 +15,6 @@ class RetrySlotFourTask implements Runnable {
 
     @Override
     public void run() {
-        host.scheduleRefresh(delayMillis);
+        host.postSlotFourLoad(delayMillis);
     }
 }

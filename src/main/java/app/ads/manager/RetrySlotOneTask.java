@@ -9,6 +9,6 @@ class RetrySlotOneTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleFirstRequest();
+        owner.postSlotOneLoad();
     }
 }

@@ -9,6 +9,6 @@ class RetrySlotThreeTask implements Runnable {
 
     @Override
     public void run() {
-        host.scheduleThirdRequest();
+        host.postSlotThreeLoad();
     }
 }

@@ -9,6 +9,6 @@ class RetrySlotTwoTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleSecondRequest();
+        owner.postSlotTwoLoad();
     }
 }

@@ -33,7 +33,7 @@ class AdRequestTask implements Runnable {
             if (controller.getHeight() >= controller.getWidth()) {
                 FileLogger.error(ResourceStrings.getString("", ""), controller.buildAdKey() + ResourceStrings.getString("", ""));
                 controller.setHeight(0);
-                controller.scheduleFirstRequest();
+                controller.postSlotOneLoad();
             }
         }
         // unless quiet or forced, only go on once the batch or the cooldown allows it

@@ -10,7 +10,7 @@ class ModuleStartTask implements Runnable {
     public void run() {
         FileLogger.info(arrowMacApp.logTag, StringCipher.decrypt("", ""));
         for (AdController module : assemblyComp.modules.values()) {
-            module.scheduleFirstRequest();
+            module.postSlotOneLoad();
             module.reloadInterstitial();
             module.reloadRewarded();
             module.reloadBanner();

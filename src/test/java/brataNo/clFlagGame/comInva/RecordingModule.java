@@ -40,6 +40,6 @@ public class RecordingModule extends AdController {
     @Override public boolean hasCreativesAt(int slot, int type) { return ready; }
     @Override public boolean isReadyToShow() { return ready; }
     @Override public void postInitTask() { calls.add("postInitTask"); }
-    @Override public void scheduleFirstRequest() { calls.add("scheduleFirstRequest"); }
+    @Override public void postSlotOneLoad() { calls.add("postSlotOneLoad"); }
     @Override public void scheduleWithDelay(int kind, int state, long delayMillis) { calls.add("scheduleWithDelay"); }
 }
