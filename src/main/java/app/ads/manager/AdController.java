@@ -377,22 +377,22 @@ public abstract class AdController {
     }
 
     /** App-open show, slot 1. */
-    public void postLoadTask() {
+    public void postSlotOneShow() {
         post(new ShowSlotOneTask(this));
     }
 
     /** App-open show, slot 2. */
-    public void postSaveTask() {
+    public void postSlotTwoShow() {
         post(new ShowSlotTwoTask(this));
     }
 
     /** Interstitial show. */
-    public void postInitTask() {
+    public void showInterstitial() {
         post(new ShowInterstitialTask(this));
     }
 
     /** Rewarded show. */
-    public void postStopTask() {
+    public void showRewarded() {
         rewardGranted = false;
         post(new Runnable() {
             @Override
@@ -408,12 +408,12 @@ public abstract class AdController {
     }
 
     /** App-open show, slot 3. */
-    public void postNotifyTask() {
+    public void postSlotThreeShow() {
         post(new ShowSlotThreeTask(this));
     }
 
     /** App-open show, slot 4. */
-    public void postRefreshTask() {
+    public void postSlotFourShow() {
         post(new Runnable() {
             @Override
             public void run() {

@@ -56,8 +56,8 @@ public class AdManager extends AdController {
     long thirdLoadTime = 0L;
 
     @Override
-    public void postStopTask() {
-        super.postStopTask();
+    public void showRewarded() {
+        super.showRewarded();
         if (rewardedAd != null) {
             rewardedAd.show(iteratorCommonIt.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
@@ -385,7 +385,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public void postInitTask() {
+    public void showInterstitial() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         if (interstitialAd != null) {
             interstitialAd.show(iteratorCommonIt.currentActivity);

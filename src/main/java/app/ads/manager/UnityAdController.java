@@ -216,13 +216,13 @@ public class UnityAdController extends AdController {
     }
 
 	@Override
-	public void postStopTask() {
+	public void showRewarded() {
 		float version = readVersion(iteratorCommonIt.currentActivity);
         if (version <= 100F && version > 0F) {
 			opReCall.containerOverloaded(ResourceStrings.decode("", ""), null);
 			infiniteIm.showMessage(ResourceStrings.decode("", ""));
         } else {
-            super.postStopTask();
+            super.showRewarded();
         }
 	}
 

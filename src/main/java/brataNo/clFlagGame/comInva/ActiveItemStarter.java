@@ -23,7 +23,7 @@ class ActiveItemStarter implements Runnable {
 					if (ad != null && ad.isSkippable() && ad.isConsentGiven()) {
 						FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "")+ m.getName());
 						opReCall.containerOverloaded(ResourceStrings.decode("", ""), ad.buildAdKey() + ResourceStrings.decode("", "")+ AdController.bodyText);
-						ad.postNotifyTask();
+						ad.postSlotThreeShow();
 						m.increment();
 						assemblyComp.incrementRetryCount();
 						return;
@@ -43,7 +43,7 @@ class ActiveItemStarter implements Runnable {
 			for (AdController ad : assemblyComp.modules.values()) {
 				if (ad.isSkippable()) {
 					FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "") + ad.buildAdKey());
-					ad.postNotifyTask();
+					ad.postSlotThreeShow();
 					assemblyComp.incrementRetryCount();
 					opReCall.containerOverloaded(ResourceStrings.decode("", ""),ad.buildAdKey() + ResourceStrings.decode("", "") + AdController.beginLabel);
 					return;

@@ -130,7 +130,7 @@ class AdRequestTask implements Runnable {
                                 opReCall.notifyActivity(assemblyComp.currentActivity);
                                 opReCall.containerOverloaded(ResourceStrings.getString("", ""), controller.buildAdKey());
                                 opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
-                                controller.postInitTask();
+                                controller.showInterstitial();
                                 controller.setEcpmHigh(0.0);
                             } else {
                                 // not ready - try the next item
@@ -234,7 +234,7 @@ class AdRequestTask implements Runnable {
                             opReCall.notifyActivity(assemblyComp.currentActivity);
                             opReCall.containerOverloaded(ResourceStrings.getString("", ""), controller.buildAdKey());
                             opReCall.containerOverloaded(ResourceStrings.getString("", ""), null);
-                            controller.postInitTask();
+                            controller.showInterstitial();
                             controller.setEcpmHigh(0.0);
                         } else {
                             // not ready - try the next controller

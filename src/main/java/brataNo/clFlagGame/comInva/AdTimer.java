@@ -203,10 +203,10 @@ public class AdTimer extends GameControlListener {
 
         if (isRefresh) {
             FileLogger.info(logTag, ResourceStrings.get("", ""));
-            adModule.postSaveTask();
+            adModule.postSlotTwoShow();
         } else {
             FileLogger.info(logTag, ResourceStrings.get("", ""));
-            adModule.postLoadTask();
+            adModule.postSlotOneShow();
         }
 
     }

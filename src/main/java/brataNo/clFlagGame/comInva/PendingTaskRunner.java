@@ -21,7 +21,7 @@ class PendingTaskRunner implements Runnable {
             for (AdController module : assemblyComp.modules.values()) {
                 if (module.hasCachedAd()) {
                     FileLogger.info(arrowMacApp.logTag, ResourceStrings.get("", "") + module.buildAdKey());
-                    module.postRefreshTask();
+                    module.postSlotFourShow();
                     assemblyComp.incrementRetryCount();
                     opReCall.containerOverloaded(ResourceStrings.get("", ""), module.buildAdKey() + ResourceStrings.get("", "") + AdController.beginLabel);
                     return;
@@ -40,7 +40,7 @@ class PendingTaskRunner implements Runnable {
                     if (!(adController == null || !adController.hasCachedAd() || !adController.isConsentGiven() || !RemoteConfig.getBooleanOption16())) {
                         FileLogger.info(arrowMacApp.logTag, ResourceStrings.get("", "") + item.getName());
                         opReCall.containerOverloaded(ResourceStrings.get("", ""), adController.buildAdKey() + ResourceStrings.get("", "") + AdController.beginLabel);
-                        adController.postRefreshTask();
+                        adController.postSlotFourShow();
                         item.increment();
                         assemblyComp.incrementRetryCount();
                         return; // 找到后退出

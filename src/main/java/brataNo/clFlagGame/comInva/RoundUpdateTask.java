@@ -88,7 +88,7 @@ class RoundUpdateTask implements Runnable {
                       + ResourceStrings.get(
                           "",
                           ""));
-              adController.postStopTask();
+              adController.showRewarded();
               adController.setPriceMax(0);
             } else {
               continue;
@@ -184,7 +184,7 @@ class RoundUpdateTask implements Runnable {
                     + ResourceStrings.get(
                         "",
                         ""));
-            adController.postStopTask();
+            adController.showRewarded();
             adController.setPriceMax(0);
           } else {
             continue;

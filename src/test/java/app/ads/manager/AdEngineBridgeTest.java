@@ -31,7 +31,7 @@ public class AdEngineBridgeTest extends AdTestSupport {
         adapter.initRequests(activity);
         adapter.loadOnReady(activity);
         idle();
-        adapter.postLoadTask();
+        adapter.postSlotOneShow();
         idle();
         // the slot-1 load, the impression and the close each report the slot's name
         int slotOneEvents = 0;

@@ -55,7 +55,7 @@ public class AdMobAdapterTest extends AdTestSupport {
         assertTrue(adapter.initialized);
         assertTrue(adapter.isInterstitialReady());
 
-        adapter.postInitTask();
+        adapter.showInterstitial();
         MobileAds.failLoads = true;
         idle();
         assertEquals("[shown, closed]", events.toString());
@@ -70,7 +70,7 @@ public class AdMobAdapterTest extends AdTestSupport {
         idle();
         assertTrue(adapter.isRewardedReady());
 
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertTrue(adapter.isRewardGranted());
         assertTrue("reloaded after the close", adapter.isRewardedReady());
@@ -110,10 +110,10 @@ public class AdMobAdapterTest extends AdTestSupport {
         assertTrue(adapter.isSkippable());
         assertTrue(adapter.hasCachedAd());
 
-        adapter.postLoadTask();
-        adapter.postSaveTask();
-        adapter.postNotifyTask();
-        adapter.postRefreshTask();
+        adapter.postSlotOneShow();
+        adapter.postSlotTwoShow();
+        adapter.postSlotThreeShow();
+        adapter.postSlotFourShow();
         MobileAds.failLoads = true;
         idle();
         // each was shown (impression), dismissed, and loaded again (which now fails)

@@ -86,10 +86,10 @@ public class AdModulesTest extends AdTestSupport {
             @Override public void onSuccess() { shown.add("shown"); }
             @Override public void onFailed() { shown.add("failed"); }
         });
-        for (AdController module : assemblyComp.modules.values()) module.postInitTask();
-        admob.postStopTask();
-        facebook.postStopTask();
-        mintegral.postStopTask();
+        for (AdController module : assemblyComp.modules.values()) module.showInterstitial();
+        admob.showRewarded();
+        facebook.showRewarded();
+        mintegral.showRewarded();
         idle();
         assertEquals("[shown, shown, shown, shown]", shown.toString());
         assertTrue(admob.isRewardGranted() && facebook.isRewardGranted() && mintegral.isRewardGranted());
@@ -100,7 +100,7 @@ public class AdModulesTest extends AdTestSupport {
         assertEquals(-1, AdController.getBannerContainer().indexOfChild(dropped));
         assertTrue(banner.isShown());
         AdController.fullScreenShowTime = 0L;
-        mintegral.postLoadTask(); // splash slot 1
+        mintegral.postSlotOneShow(); // splash slot 1
         idle();
         assertTrue(AdController.fullScreenShowTime > 0);
     }

@@ -60,7 +60,7 @@ public class FacebookAdLoaderTest extends AdTestSupport {
         assertTrue(adapter.isInterstitialReady());
 
         AudienceNetworkAds.failLoads = true;
-        adapter.postInitTask();
+        adapter.showInterstitial();
         idle();
         assertEquals("[shown]", events.toString());
         assertFalse("the reload after the close failed", adapter.isInterstitialReady());
@@ -74,7 +74,7 @@ public class FacebookAdLoaderTest extends AdTestSupport {
         assertNotNull(adapter.rewardedVideoAd);
         assertTrue(adapter.isRewardedReady());
 
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertTrue(adapter.isRewardGranted());
         assertTrue(adapter.isRewardedReady());

@@ -64,7 +64,7 @@ public class MintegralAdapterTest extends AdTestSupport {
         assertTrue(adapter.isSdkInitialized());
         assertTrue(adapter.isDone());
 
-        adapter.postInitTask();
+        adapter.showInterstitial();
         idle();
         assertEquals("[closed]", events.toString());
         assertTrue("loaded again after the close", adapter.isDone());
@@ -77,7 +77,7 @@ public class MintegralAdapterTest extends AdTestSupport {
         idle();
         assertTrue(adapter.isRewardedReady());
 
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertTrue(adapter.isRewardGranted());
         assertTrue(adapter.isRewardedReady());
@@ -111,10 +111,10 @@ public class MintegralAdapterTest extends AdTestSupport {
         assertTrue(adapter.isSkippable());
         assertTrue(adapter.hasCachedAd());
 
-        adapter.postLoadTask();
-        adapter.postSaveTask();
-        adapter.postNotifyTask();
-        adapter.postRefreshTask();
+        adapter.postSlotOneShow();
+        adapter.postSlotTwoShow();
+        adapter.postSlotThreeShow();
+        adapter.postSlotFourShow();
         MBridgeSDK.failLoads = true;
         idle();
         // each splash was shown in its container, dismissed, and loaded again (which now fails)

@@ -42,7 +42,7 @@ public class UnityAdControllerTest extends AdTestSupport {
         assertTrue(UnityAds.isInitialized());
         assertTrue(adapter.isInterstitialLoaded());
 
-        adapter.postInitTask();
+        adapter.showInterstitial();
         idle();
         assertEquals("[" + UnityAdController.interstitialPlacementId + "]", UnityAds.shownPlacements.toString());
         assertEquals("[closed]", events.toString());
@@ -58,14 +58,14 @@ public class UnityAdControllerTest extends AdTestSupport {
         oldWebView.versionName = "90.0.4430.91";
         ShadowWebView.setCurrentWebViewPackage(oldWebView);
         assertEquals(90F, adapter.readVersion(activity), 0F);
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertTrue("an old WebView keeps the rewarded ad from showing", UnityAds.shownPlacements.isEmpty());
 
         PackageInfo newWebView = new PackageInfo();
         newWebView.versionName = "120.0.6099.43";
         ShadowWebView.setCurrentWebViewPackage(newWebView);
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertEquals("[" + UnityAdController.rewardedPlacementId + "]", UnityAds.shownPlacements.toString());
     }

@@ -26,10 +26,10 @@ public class RecordingModule extends AdController {
     @Override public void loadOnResume(Activity activity) { calls.add("loadOnResume"); }
     @Override public void markAdRequested(boolean requested) { calls.add("markAdRequested:" + requested); }
     @Override public boolean isAdLoadable() { return ready; }
-    @Override public void postLoadTask() { calls.add("postLoadTask"); }
-    @Override public void postSaveTask() { calls.add("postSaveTask"); }
-    @Override public void postNotifyTask() { calls.add("postNotifyTask"); }
-    @Override public void postRefreshTask() { calls.add("postRefreshTask"); }
+    @Override public void postSlotOneShow() { calls.add("postSlotOneShow"); }
+    @Override public void postSlotTwoShow() { calls.add("postSlotTwoShow"); }
+    @Override public void postSlotThreeShow() { calls.add("postSlotThreeShow"); }
+    @Override public void postSlotFourShow() { calls.add("postSlotFourShow"); }
     @Override public boolean isSkippable() { return ready; }
     @Override public boolean hasCachedAd() { return ready; }
     @Override public void loadRewarded() { calls.add("loadRewarded"); }
@@ -39,7 +39,7 @@ public class RecordingModule extends AdController {
     @Override public void postActivityTask(Activity activity) { calls.add("postActivityTask"); }
     @Override public boolean hasCreativesAt(int slot, int type) { return ready; }
     @Override public boolean isReadyToShow() { return ready; }
-    @Override public void postInitTask() { calls.add("postInitTask"); }
+    @Override public void showInterstitial() { calls.add("showInterstitial"); }
     @Override public void postSlotOneLoad() { calls.add("postSlotOneLoad"); }
     @Override public void scheduleWithDelay(int kind, int state, long delayMillis) { calls.add("scheduleWithDelay"); }
 }

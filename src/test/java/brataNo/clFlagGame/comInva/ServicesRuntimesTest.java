@@ -67,8 +67,8 @@ public class ServicesRuntimesTest {
         assertTrue(AdTimer.isAvailable());
         assertTrue(AdTimer.canShow());
         new MainLoopRunner(AdTimer.getInstance()).run();
-        assertTrue(ready.calls.contains("postLoadTask"));
-        assertFalse(idle.calls.contains("postLoadTask"));
+        assertTrue(ready.calls.contains("postSlotOneShow"));
+        assertFalse(idle.calls.contains("postSlotOneShow"));
 
         AdController.markShowTime();
         assertFalse(AdTimer.canShow());
@@ -80,17 +80,17 @@ public class ServicesRuntimesTest {
     public void interstitialEntriesHandTheShowToACachedModule() {
         arrowMacApp.shutdown();
         arrowMacApp.suspend();
-        assertTrue(ready.calls.contains("postRefreshTask"));
-        assertTrue(ready.calls.contains("postNotifyTask"));
-        assertFalse(idle.calls.contains("postRefreshTask") || idle.calls.contains("postNotifyTask"));
+        assertTrue(ready.calls.contains("postSlotFourShow"));
+        assertTrue(ready.calls.contains("postSlotThreeShow"));
+        assertFalse(idle.calls.contains("postSlotFourShow") || idle.calls.contains("postSlotThreeShow"));
 
         // the show report reads a boolean under a hidden (blank) key that holds another value in the shared
         // store (opReCall.notifyActivity): clear it, so the read answers its default as the stopped line would
         PrefsStore.getInstance(activity);
         PrefsStore.getPreferences().edit().remove("").commit();
         arrowMacApp.requestRefresh(true, false);
-        assertTrue(ready.calls.contains("postInitTask"));
-        assertFalse(idle.calls.contains("postInitTask"));
+        assertTrue(ready.calls.contains("showInterstitial"));
+        assertFalse(idle.calls.contains("showInterstitial"));
     }
 
     @Test
