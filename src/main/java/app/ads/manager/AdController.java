@@ -430,7 +430,7 @@ public abstract class AdController {
         post(new CleanupTask(this));
     }
 
-    public void postWakeTask() {
+    public void postRewardedReload() {
         post(new ReloadRewardedTask(this));
     }
 

@@ -120,7 +120,7 @@ class AdRequestTask implements Runnable {
                                 opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
                             } else if (RemoteConfig.getBooleanOption29() && bidFloor == max) {
                                 FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
-                                controller.postWakeTask();
+                                controller.postRewardedReload();
                                 controller.setBidFloor(0.0);
                                 opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore + ResourceStrings.getString("", "") + bidFloor);
                                 opReCall.notifyActivity(assemblyComp.currentActivity);
@@ -223,7 +223,7 @@ class AdRequestTask implements Runnable {
                         } else if (RemoteConfig.getBooleanOption29() && bidFloor == max) {
                             // bid floor wins
                             FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
-                            controller.postWakeTask();
+                            controller.postRewardedReload();
                             controller.setBidFloor(0.0);
                             opReCall.containerOverloaded(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore + ResourceStrings.getString("", "") + bidFloor);
                             opReCall.notifyActivity(assemblyComp.currentActivity);
