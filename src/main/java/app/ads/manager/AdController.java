@@ -243,7 +243,7 @@ public abstract class AdController {
     // =====================================================================
 
     /** Interstitial. */
-    public void loadOnStart(Activity activity) {
+    public void setUpInterstitial(Activity activity) {
         ensureSdk();
         if (checkCanShow(activity)) {
             interstitialEligible = true;
@@ -252,7 +252,7 @@ public abstract class AdController {
     }
 
     /** Slot 1. */
-    public void loadOnReady(Activity activity) {
+    public void setUpSlotOne(Activity activity) {
         ensureSdk();
         if (canReady(activity)) {
             post(new LoadSlotOneTask(this));
@@ -260,7 +260,7 @@ public abstract class AdController {
     }
 
     /** Slot 2. */
-    public void loadOnRestart(Activity activity) {
+    public void setUpSlotTwo(Activity activity) {
         ensureSdk();
         if (canPlayNext(activity)) {
             post(new LoadSlotTwoTask(this));
@@ -268,7 +268,7 @@ public abstract class AdController {
     }
 
     /** Slot 3. */
-    public void loadOnStop(Activity activity) {
+    public void setUpSlotThree(Activity activity) {
         ensureSdk();
         if (canBid(activity)) {
             post(new LoadSlotThreeTask(this));
@@ -276,7 +276,7 @@ public abstract class AdController {
     }
 
     /** Slot 4. */
-    public void loadOnDestroy(Activity activity) {
+    public void setUpSlotFour(Activity activity) {
         ensureSdk();
         if (canStart(activity)) {
             post(new LoadSlotFourTask(this));
@@ -284,7 +284,7 @@ public abstract class AdController {
     }
 
     /** Rewarded. */
-    public void loadOnCreate(Activity activity) {
+    public void setUpRewarded(Activity activity) {
         ensureSdk();
         if (canLoadRewarded(activity)) {
             rewardedEligible = true;
@@ -293,7 +293,7 @@ public abstract class AdController {
     }
 
     /** Banner. */
-    public void loadOnResume(Activity activity) {
+    public void setUpBanner(Activity activity) {
         ensureSdk();
         loadBanner(activity);
     }
@@ -347,8 +347,8 @@ public abstract class AdController {
     }
 
     public void loadFallback(Activity activity) {
-        loadOnStart(activity);
-        loadOnCreate(activity);
+        setUpInterstitial(activity);
+        setUpRewarded(activity);
     }
 
     /** Banner load: create the view once (canInit), then request it. */

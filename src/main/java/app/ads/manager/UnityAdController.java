@@ -110,8 +110,8 @@ public class UnityAdController extends AdController {
 		    public void onInitializationComplete() {
 		        markInitialized();
 		        loadBanner(activity);
-		        loadOnStart(activity);
-		        loadOnCreate(activity);
+		        setUpInterstitial(activity);
+		        setUpRewarded(activity);
 		        loadOnSaveState(activity);
 		        loadOnBackground(activity);
 		    }

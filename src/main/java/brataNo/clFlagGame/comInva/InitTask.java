@@ -33,14 +33,14 @@ class InitTask implements Runnable {
             }
             for (final AdController adController : assemblyComp.modules.values()) {
                 if (adController.isConsentGiven() || iteratorCommonIt.getState() == ItemState.GBA) {
-                    adController.loadOnStart(assemblyComp.currentActivity);
-                    adController.loadOnReady(assemblyComp.currentActivity);
-                    adController.loadOnRestart(assemblyComp.currentActivity);
-                    adController.loadOnStop(assemblyComp.currentActivity);
-                    adController.loadOnDestroy(assemblyComp.currentActivity);
-                    adController.loadOnCreate(assemblyComp.currentActivity);
+                    adController.setUpInterstitial(assemblyComp.currentActivity);
+                    adController.setUpSlotOne(assemblyComp.currentActivity);
+                    adController.setUpSlotTwo(assemblyComp.currentActivity);
+                    adController.setUpSlotThree(assemblyComp.currentActivity);
+                    adController.setUpSlotFour(assemblyComp.currentActivity);
+                    adController.setUpRewarded(assemblyComp.currentActivity);
 
-                    adController.loadOnResume(assemblyComp.currentActivity);
+                    adController.setUpBanner(assemblyComp.currentActivity);
                 }
             }
 

@@ -177,12 +177,12 @@ public class assemblyComp extends iteratorCommonIt {
                     module.setConsentGiven(true);
                     startConnectionCheck(currentActivity);
                     moduRuntime.serverLi(module);
-                    module.loadOnStart(currentActivity);
-                    module.loadOnReady(currentActivity);
-                    module.loadOnRestart(currentActivity);
-                    module.loadOnStop(currentActivity);
-                    module.loadOnDestroy(currentActivity);
-                    module.loadOnCreate(currentActivity);
+                    module.setUpInterstitial(currentActivity);
+                    module.setUpSlotOne(currentActivity);
+                    module.setUpSlotTwo(currentActivity);
+                    module.setUpSlotThree(currentActivity);
+                    module.setUpSlotFour(currentActivity);
+                    module.setUpRewarded(currentActivity);
                     module.loadOnPause(currentActivity);
                     module.loadOnSaveState(currentActivity);
                     module.loadOnBackground(currentActivity);

@@ -29,7 +29,7 @@ public class AdEngineBridgeTest extends AdTestSupport {
         AdManager adapter = new AdManager(activity, 0);
         adapter.config.appOpenIdOne = "open-1";
         adapter.initRequests(activity);
-        adapter.loadOnReady(activity);
+        adapter.setUpSlotOne(activity);
         idle();
         adapter.postSlotOneShow();
         idle();

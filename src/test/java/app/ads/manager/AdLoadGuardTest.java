@@ -32,7 +32,7 @@ public class AdLoadGuardTest extends AdTestSupport {
         adapter.initRequests(activity);
         ShadowDeviceEnvironment.networkConnected = false;
 
-        adapter.loadOnResume(activity);
+        adapter.setUpBanner(activity);
         idle();
         assertFalse(adapter.isBannerLoaded());
         assertTrue(adapter.loadGuard.loading);

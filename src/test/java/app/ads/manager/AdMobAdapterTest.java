@@ -49,7 +49,7 @@ public class AdMobAdapterTest extends AdTestSupport {
         });
         AdManager adapter = adapter();
 
-        adapter.loadOnStart(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         assertTrue(MobileAds.isInitialized());
         assertTrue(adapter.initialized);
@@ -66,7 +66,7 @@ public class AdMobAdapterTest extends AdTestSupport {
     @Test
     public void rewardedIsEarnedAndTheNextOneLoads() {
         AdManager adapter = adapter();
-        adapter.loadOnCreate(activity);
+        adapter.setUpRewarded(activity);
         idle();
         assertTrue(adapter.isRewardedReady());
 
@@ -85,7 +85,7 @@ public class AdMobAdapterTest extends AdTestSupport {
             @Override public void onAdFailed() { events.add("failed"); }
         });
         AdManager adapter = adapter();
-        adapter.loadOnResume(activity);
+        adapter.setUpBanner(activity);
         idle();
         assertTrue(adapter.isBannerLoaded());
         assertNotNull(adapter.getAdInfo());
@@ -100,10 +100,10 @@ public class AdMobAdapterTest extends AdTestSupport {
     @Test
     public void eachAppOpenSlotLoadsShowsAndReloadsAfterItCloses() {
         AdManager adapter = adapter();
-        adapter.loadOnReady(activity);
-        adapter.loadOnRestart(activity);
-        adapter.loadOnStop(activity);
-        adapter.loadOnDestroy(activity);
+        adapter.setUpSlotOne(activity);
+        adapter.setUpSlotTwo(activity);
+        adapter.setUpSlotThree(activity);
+        adapter.setUpSlotFour(activity);
         idle();
         assertTrue(adapter.isAdLoadable());
         assertTrue(adapter.isPopupEligible());
@@ -131,8 +131,8 @@ public class AdMobAdapterTest extends AdTestSupport {
     public void slotLoadStaysOffWhileItsSwitchIsOff() {
         brataNo.opaControl.recText.constants.RemoteConfig.putCache("", "false");
         AdManager adapter = adapter();
-        adapter.loadOnReady(activity);
-        adapter.loadOnStart(activity);
+        adapter.setUpSlotOne(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         assertFalse(adapter.slotOneEligible);
         assertFalse(adapter.isAdLoadable());

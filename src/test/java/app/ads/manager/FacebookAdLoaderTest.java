@@ -36,7 +36,7 @@ public class FacebookAdLoaderTest extends AdTestSupport {
         FacebookAdLoader adapter = adapter();
         RelativeLayout container = new RelativeLayout(activity);
         AdController.setBannerContainer(container);
-        adapter.loadOnResume(activity);
+        adapter.setUpBanner(activity);
         adapter.replaceViewIn(container, new RelativeLayout.LayoutParams(-2, -2)); // the attach step: no view before the SDK start
         adapter.show(); // the module start shows the banner (OverlayLayoutTask)
         idle();
@@ -55,7 +55,7 @@ public class FacebookAdLoaderTest extends AdTestSupport {
             @Override public void onFailed() { events.add("show failed"); }
         });
         FacebookAdLoader adapter = adapter();
-        adapter.loadOnStart(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         assertTrue(adapter.isInterstitialReady());
 
@@ -69,7 +69,7 @@ public class FacebookAdLoaderTest extends AdTestSupport {
     @Test
     public void rewardedLoadsAndGrantsTheReward() {
         FacebookAdLoader adapter = adapter();
-        adapter.loadOnCreate(activity);
+        adapter.setUpRewarded(activity);
         idle();
         assertNotNull(adapter.rewardedVideoAd);
         assertTrue(adapter.isRewardedReady());

@@ -59,7 +59,7 @@ public class MintegralAdapterTest extends AdTestSupport {
             @Override public void onStop() { events.add("closed"); }
         });
         MintegralAdapter adapter = adapter();
-        adapter.loadOnStart(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         assertTrue(adapter.isSdkInitialized());
         assertTrue(adapter.isDone());
@@ -73,7 +73,7 @@ public class MintegralAdapterTest extends AdTestSupport {
     @Test
     public void rewardVideoLoadsAndGrantsTheReward() {
         MintegralAdapter adapter = adapter();
-        adapter.loadOnCreate(activity);
+        adapter.setUpRewarded(activity);
         idle();
         assertTrue(adapter.isRewardedReady());
 
@@ -86,7 +86,7 @@ public class MintegralAdapterTest extends AdTestSupport {
     @Test
     public void bannerLoadsAndAFailingOneRetriesUpToTheLimit() {
         MintegralAdapter adapter = adapter();
-        adapter.loadOnResume(activity);
+        adapter.setUpBanner(activity);
         idle();
         assertTrue(adapter.isErrorReported());
         assertNotNull(adapter.getAdInfo());
@@ -101,10 +101,10 @@ public class MintegralAdapterTest extends AdTestSupport {
     @Test
     public void eachSplashSlotShowsAndReloadsThenTheDismissedSplashZoomsOut() {
         MintegralAdapter adapter = adapter();
-        adapter.loadOnReady(activity);
-        adapter.loadOnRestart(activity);
-        adapter.loadOnStop(activity);
-        adapter.loadOnDestroy(activity);
+        adapter.setUpSlotOne(activity);
+        adapter.setUpSlotTwo(activity);
+        adapter.setUpSlotThree(activity);
+        adapter.setUpSlotFour(activity);
         idle();
         assertTrue(adapter.isAdLoadable());
         assertTrue(adapter.isPopupEligible());

@@ -27,7 +27,7 @@ public class UnityAdControllerTest extends AdTestSupport {
         UnityAds.shownPlacements.clear();
         UnityAdController adapter = new UnityAdController(activity, 3);
         adapter.config.appId = "game";
-        adapter.loadOnStart(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         return adapter;
     }

@@ -22,8 +22,8 @@ public class RecordingModule extends AdController {
     @Override public void dismiss() { calls.add("dismiss"); }
     @Override public void preload() { calls.add("preload"); }
     @Override public void onDismiss2() { calls.add("onDismiss2"); }
-    @Override public void loadOnStart(Activity activity) { calls.add("loadOnStart"); }
-    @Override public void loadOnResume(Activity activity) { calls.add("loadOnResume"); }
+    @Override public void setUpInterstitial(Activity activity) { calls.add("setUpInterstitial"); }
+    @Override public void setUpBanner(Activity activity) { calls.add("setUpBanner"); }
     @Override public void markAdRequested(boolean requested) { calls.add("markAdRequested:" + requested); }
     @Override public boolean isAdLoadable() { return ready; }
     @Override public void postSlotOneShow() { calls.add("postSlotOneShow"); }

@@ -92,7 +92,7 @@ public class ServicesModulesTest {
 
         assertTrue(first.isConsentGiven() && second.isConsentGiven());
         assertFalse(off.isConsentGiven());
-        assertTrue(first.calls.contains("loadOnStart"));
+        assertTrue(first.calls.contains("setUpInterstitial"));
         assertEquals("markAdRequested:true", last(second.calls, "markAdRequested"));
         assertFalse("markAdRequested:true".equals(last(first.calls, "markAdRequested")));
         List<String> ranked = new ArrayList<>();
