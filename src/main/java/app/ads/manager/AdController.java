@@ -245,7 +245,7 @@ public abstract class AdController {
     /** Interstitial. */
     public void setUpInterstitial(Activity activity) {
         ensureSdk();
-        if (checkCanShow(activity)) {
+        if (canLoadInterstitial(activity)) {
             interstitialEligible = true;
             loadInterstitial();
         }
@@ -254,7 +254,7 @@ public abstract class AdController {
     /** Slot 1. */
     public void setUpSlotOne(Activity activity) {
         ensureSdk();
-        if (canReady(activity)) {
+        if (canLoadSlotOne(activity)) {
             post(new LoadSlotOneTask(this));
         }
     }
@@ -262,7 +262,7 @@ public abstract class AdController {
     /** Slot 2. */
     public void setUpSlotTwo(Activity activity) {
         ensureSdk();
-        if (canPlayNext(activity)) {
+        if (canLoadSlotTwo(activity)) {
             post(new LoadSlotTwoTask(this));
         }
     }
@@ -270,7 +270,7 @@ public abstract class AdController {
     /** Slot 3. */
     public void setUpSlotThree(Activity activity) {
         ensureSdk();
-        if (canBid(activity)) {
+        if (canLoadSlotThree(activity)) {
             post(new LoadSlotThreeTask(this));
         }
     }
@@ -278,7 +278,7 @@ public abstract class AdController {
     /** Slot 4. */
     public void setUpSlotFour(Activity activity) {
         ensureSdk();
-        if (canStart(activity)) {
+        if (canLoadSlotFour(activity)) {
             post(new LoadSlotFourTask(this));
         }
     }
@@ -525,10 +525,10 @@ public abstract class AdController {
     }
 
     // slots 1-4: eligibility, load, show
-    protected boolean canReady(Activity activity) { return false; }
-    protected boolean canPlayNext(Activity activity) { return false; }
-    protected boolean canBid(Activity activity) { return false; }
-    protected boolean canStart(Activity activity) { return false; }
+    protected boolean canLoadSlotOne(Activity activity) { return false; }
+    protected boolean canLoadSlotTwo(Activity activity) { return false; }
+    protected boolean canLoadSlotThree(Activity activity) { return false; }
+    protected boolean canLoadSlotFour(Activity activity) { return false; }
     public void loadSlotOne() { }
     public void loadSlotTwo() { }
     protected void loadSlotThree() { }
@@ -539,7 +539,7 @@ public abstract class AdController {
     protected void showSlotFour() { }
 
     // interstitial
-    protected boolean checkCanShow(Activity activity) { return false; }
+    protected boolean canLoadInterstitial(Activity activity) { return false; }
     protected void loadInterstitialAd() { }
     protected void showInterstitialAd() { }
     public boolean isInterstitialReady() { return interstitialLoaded; }

@@ -144,14 +144,14 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected boolean checkCanShow(Activity activity) {
+    protected boolean canLoadInterstitial(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, ResourceStrings.get("", "") + isAllowed);
         return isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.adUnitId);
     }
 
     @Override
-    protected boolean canReady(Activity activity) {
+    protected boolean canLoadSlotOne(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdOne);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdOne)) {
@@ -163,7 +163,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected boolean canPlayNext(Activity activity) {
+    protected boolean canLoadSlotTwo(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdTwo);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdTwo)) {
@@ -174,7 +174,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected boolean canBid(Activity activity) {
+    protected boolean canLoadSlotThree(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdThree);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdThree)) {
@@ -185,7 +185,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canLoadSlotFour(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.levelCode);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.levelCode)) {

@@ -210,12 +210,12 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected boolean canPlayNext(Activity activity) {
+    protected boolean canLoadSlotTwo(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canBid(Activity activity) {
+    protected boolean canLoadSlotThree(Activity activity) {
         return false;
     }
 
@@ -236,12 +236,12 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canLoadSlotFour(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canReady(Activity activity) {
+    protected boolean canLoadSlotOne(Activity activity) {
         return false;
     }
 
@@ -251,7 +251,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected boolean checkCanShow(Activity activity) {
+    protected boolean canLoadInterstitial(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
         FileLogger.info(logTag, ResourceStrings.getString("", "") + isAllowed);

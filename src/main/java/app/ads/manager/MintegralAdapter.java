@@ -488,7 +488,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected boolean checkCanShow(Activity activity) {
+    protected boolean canLoadInterstitial(Activity activity) {
 
         if (TextUtils.isEmpty(config.adUnitId) || TextUtils.isEmpty(config.placementId)) {
             return false;
@@ -499,7 +499,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected boolean canReady(Activity activity) {
+    protected boolean canLoadSlotOne(Activity activity) {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.primarySplashPlacementId);
         if (TextUtils.isEmpty(config.primarySplashPlacementId) || TextUtils.isEmpty(config.primarySplashUnitId)) {
@@ -518,7 +518,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected boolean canPlayNext(Activity activity) {
+    protected boolean canLoadSlotTwo(Activity activity) {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.secondarySplashPlacementId);
         if (TextUtils.isEmpty(config.secondarySplashPlacementId) || TextUtils.isEmpty(config.secondarySplashUnitId)) {
@@ -534,7 +534,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected boolean canBid(Activity activity) {
+    protected boolean canLoadSlotThree(Activity activity) {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.thirdSplashPlacementId);
         if (TextUtils.isEmpty(config.thirdSplashPlacementId) || TextUtils.isEmpty(config.thirdSplashUnitId)) {
@@ -550,7 +550,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canLoadSlotFour(Activity activity) {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.fourthSplashPlacementId);
         if (TextUtils.isEmpty(config.fourthSplashPlacementId) || TextUtils.isEmpty(config.fourthSplashUnitId)) {

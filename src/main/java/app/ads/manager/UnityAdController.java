@@ -93,7 +93,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected boolean checkCanShow(Activity activity) {
+	protected boolean canLoadInterstitial(Activity activity) {
 		return iteratorCommonIt.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
 	}
 
@@ -347,7 +347,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected boolean canBid(Activity activity) {
+	protected boolean canLoadSlotThree(Activity activity) {
 		return false;
 	}
 
@@ -363,17 +363,17 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected boolean canStart(Activity activity) {
+	protected boolean canLoadSlotFour(Activity activity) {
 		return false;
 	}
 
 	@Override
-	protected boolean canPlayNext(Activity activity) {
+	protected boolean canLoadSlotTwo(Activity activity) {
 		return false;
 	}
 
 	@Override
-	protected boolean canReady(Activity activity) {
+	protected boolean canLoadSlotOne(Activity activity) {
 		return false;
 	}
 
