@@ -465,7 +465,7 @@ public abstract class AdController {
     /** Reloads the banner when it was set up and is not loaded; a view the adapter dropped is made again. */
     public void reloadBanner() {
         if (bannerCreated && !bannerLoaded) {
-            bannerCreated = getAdInfo() != null;
+            bannerCreated = getBannerView() != null;
             loadBanner(activity);
         }
     }
@@ -520,7 +520,7 @@ public abstract class AdController {
     protected void initSdk() {
     }
 
-    public Object getAdInfo() {
+    public Object getBannerView() {
         return null;
     }
 
@@ -566,7 +566,7 @@ public abstract class AdController {
     /** Banner show: the view goes where the attach step placed banners (it may be made after that step) and is made visible. */
     public void showAdFlow() {
         bannerVisible = true;
-        Object view = getAdInfo();
+        Object view = getBannerView();
         if (view instanceof View) {
             if (((View) view).getParent() == null) {
                 replaceViewIn(bannerContainer, bannerParams);
@@ -581,7 +581,7 @@ public abstract class AdController {
 
     public void replaceViewIn(RelativeLayout parent, RelativeLayout.LayoutParams params) {
         bannerParams = params;
-        Object view = getAdInfo();
+        Object view = getBannerView();
         if (parent != null && params != null && view instanceof android.view.View) {
             android.view.View bannerView = (android.view.View) view;
             if (bannerView.getParent() instanceof ViewGroup) {

@@ -411,7 +411,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public Object getAdInfo() {
+    public Object getBannerView() {
         return bannerView != null ? bannerView : null;
     }
 

@@ -463,7 +463,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    public Object getAdInfo() {
+    public Object getBannerView() {
         if (bannerAdView != null) {
             return bannerAdView;
         } else {

@@ -892,7 +892,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    public View getAdInfo() {
+    public View getBannerView() {
 
         return bannerView;
     }

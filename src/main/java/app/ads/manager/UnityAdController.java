@@ -272,7 +272,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public View getAdInfo() {
+	public View getBannerView() {
 		return null;
 	}
 

@@ -88,7 +88,7 @@ public class AdMobAdapterTest extends AdTestSupport {
         adapter.setUpBanner(activity);
         idle();
         assertTrue(adapter.isBannerLoaded());
-        assertNotNull(adapter.getAdInfo());
+        assertNotNull(adapter.getBannerView());
 
         MobileAds.failLoads = true;
         adapter.requestBanner();

@@ -75,7 +75,7 @@ public class AdModulesTest extends AdTestSupport {
         moduRuntime.operandCoveCall();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31)); // Facebook's SDK start makes its banner view; the retry loads it
 
-        View dropped = (View) admob.getAdInfo();
+        View dropped = (View) admob.getBannerView();
         game.pause().stop();
         game.restart().start().resume().visible();
         arrowMacApp.initializeConstraint(); // the engine's reload entry
@@ -95,7 +95,7 @@ public class AdModulesTest extends AdTestSupport {
         assertTrue(admob.isRewardGranted() && facebook.isRewardGranted() && mintegral.isRewardGranted());
         assertTrue(admob.isBannerLoaded() && facebook.isBannerReady());
         admob.show(); // the engine's banner show (StartCheckTask)
-        View banner = (View) admob.getAdInfo();
+        View banner = (View) admob.getBannerView();
         assertSame(AdController.getBannerContainer(), banner.getParent());
         assertEquals(-1, AdController.getBannerContainer().indexOfChild(dropped));
         assertTrue(banner.isShown());

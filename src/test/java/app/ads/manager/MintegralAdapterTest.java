@@ -89,7 +89,7 @@ public class MintegralAdapterTest extends AdTestSupport {
         adapter.setUpBanner(activity);
         idle();
         assertTrue(adapter.isErrorReported());
-        assertNotNull(adapter.getAdInfo());
+        assertNotNull(adapter.getBannerView());
 
         MBridgeSDK.failLoads = true;
         adapter.requestBanner();
