@@ -169,7 +169,7 @@ public abstract class AdController {
         config.networkName = adUnitId;
         config.adUnitId = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.placementId = RemoteConfig.getString(ResourceStrings.get("", ""));
-        config.levelCode = RemoteConfig.getString(ResourceStrings.get("", ""));
+        config.appOpenIdFour = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.appOpenIdOne = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.appOpenIdTwo = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.appOpenIdThree = RemoteConfig.getString(ResourceStrings.get("", ""));

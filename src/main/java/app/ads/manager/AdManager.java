@@ -187,8 +187,8 @@ public class AdManager extends AdController {
     @Override
     protected boolean canLoadSlotFour(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-        FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.levelCode);
-        if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.levelCode)) {
+        FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdFour);
+        if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdFour)) {
             slotFourEligible = true;
             return true;
         }
@@ -267,7 +267,7 @@ public class AdManager extends AdController {
     protected void loadSlotFour() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.levelCode, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdFour, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());

@@ -32,7 +32,7 @@ public class AdMobAdapterTest extends AdTestSupport {
         adapter.config.appOpenIdOne = "open-1";
         adapter.config.appOpenIdTwo = "open-2";
         adapter.config.appOpenIdThree = "open-3";
-        adapter.config.levelCode = "open-4";
+        adapter.config.appOpenIdFour = "open-4";
         adapter.initRequests(activity);
         return adapter;
     }
