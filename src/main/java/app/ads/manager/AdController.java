@@ -70,7 +70,7 @@ public abstract class AdController {
     // ---- instance state ----
     public Activity activity;
     public int adPosition;
-    public String adUnitId;
+    public String networkName;
     public AdConfig config;
     public boolean initialized = false;
     boolean loadAllowed = false;
@@ -153,11 +153,11 @@ public abstract class AdController {
     // =====================================================================
 
     public String buildAdKey() {
-        return adUnitId + ResourceStrings.get("", "") + adPosition;
+        return networkName + ResourceStrings.get("", "") + adPosition;
     }
 
     public String getName() {
-        return adUnitId;
+        return networkName;
     }
 
     /** Keeps the activity and reads the adapter's ids from the remote config. */
@@ -166,7 +166,7 @@ public abstract class AdController {
         if (config == null) {
             config = new AdConfig();
         }
-        config.networkName = adUnitId;
+        config.networkName = networkName;
         config.adUnitId = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.placementId = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.appOpenIdFour = RemoteConfig.getString(ResourceStrings.get("", ""));
@@ -1115,7 +1115,7 @@ public abstract class AdController {
 
     public void loadSlotWithData(int slot, int type, String data) {
         setLoadingState(type, true);
-        AdSlot item = new AdSlot(slot, type, buildAdKey(), adUnitId, data);
+        AdSlot item = new AdSlot(slot, type, buildAdKey(), networkName, data);
         getQueue(type).slots.add(item);
         bindSlot(item);
         setLoadingState(type, false);

@@ -90,7 +90,7 @@ public class AdManager extends AdController {
 
     public AdManager(Activity activity, int adPosition) {
         this.adPosition = adPosition;
-        this.adUnitId = ResourceStrings.get("", "");
+        this.networkName = ResourceStrings.get("", "");
         this.config = new AdConfig();
         loadConfig(activity);
         initRequests(activity);

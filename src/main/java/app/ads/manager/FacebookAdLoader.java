@@ -29,7 +29,7 @@ public class FacebookAdLoader extends AdController {
     public FacebookAdLoader(Activity activity, int position) {
         super();
         adPosition = position;
-        adUnitId = ResourceStrings.getString("", "");
+        networkName = ResourceStrings.getString("", "");
         config = new AdConfig();
         loadConfig(activity);
         registerTestDevices();

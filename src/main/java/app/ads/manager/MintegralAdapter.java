@@ -481,7 +481,7 @@ public class MintegralAdapter extends AdController {
     public MintegralAdapter(Activity activity, int adPosition) {
 
         this.adPosition = adPosition;
-        this.adUnitId = ResourceStrings.getString("", "");
+        this.networkName = ResourceStrings.getString("", "");
         config = new AdConfig();
         loadConfig(activity);
         setLoadAllowed(true);

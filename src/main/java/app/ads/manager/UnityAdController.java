@@ -30,7 +30,7 @@ public class UnityAdController extends AdController {
 	public UnityAdController(Activity activity, int adPosition) {
         super();
         this.adPosition = adPosition;
-        super.adUnitId = ResourceStrings.decode("", "");
+        super.networkName = ResourceStrings.decode("", "");
         super.config = new AdConfig();
 		loadConfig(activity);
     }

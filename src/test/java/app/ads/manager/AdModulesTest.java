@@ -60,7 +60,7 @@ public class AdModulesTest extends AdTestSupport {
         // weights the modules and starts them, and the banner runtime's resume step runs
         assemblyComp.modules.clear();
         for (AdController adapter : AdController.controllers) {
-            adapter.adUnitId = adapter.getClass().getSimpleName();
+            adapter.networkName = adapter.getClass().getSimpleName();
             for (Field id : AdConfig.class.getFields()) {
                 if (id.getType() == String.class) id.set(adapter.config, id.getName());
             }

@@ -13,7 +13,7 @@ public class RecordingModule extends AdController {
     public boolean ready = false;
 
     public RecordingModule(String name) {
-        adUnitId = name;
+        networkName = name;
     }
 
     @Override public void pause() { calls.add("pause"); }
