@@ -709,9 +709,9 @@ public abstract class AdController {
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + retryCount);
     }
 
-    void recordSlotRemoved(int index, int type, String name, String label, String text) {
+    void recordSlotRemoved(int index, int type, String adKey, String networkName, String text) {
         opReCall.containerOverloaded(ResourceStrings.get("", ""),
-                opReCall.formatString(name, label, text, index + ResourceStrings.get("", "") + type));
+                opReCall.formatString(adKey, networkName, text, index + ResourceStrings.get("", "") + type));
     }
 
     // =====================================================================

@@ -6,26 +6,26 @@ import android.view.ViewGroup;
 public class AdSlot {
     private final int index;
     private final int type;
-    private final String name;
-    private final String label;
+    private final String adKey;
+    private final String networkName;
     private final String text;
     private ViewGroup target;
     private ViewGroup container;
     private Object data;
 
-    public AdSlot(int index, int type, String name, String label, String text) {
+    public AdSlot(int index, int type, String adKey, String networkName, String text) {
         this.index = index;
         this.type = type;
-        this.name = name;
-        this.label = label;
+        this.adKey = adKey;
+        this.networkName = networkName;
         this.text = text;
         this.data = text;
     }
 
     public int getIndex() { return index; }
     public int getType() { return type; }
-    public String getName() { return name; }
-    public String getLabel() { return label; }
+    public String getAdKey() { return adKey; }
+    public String getNetworkName() { return networkName; }
     public String getText() { return text; }
     public ViewGroup getTarget() { return target; }
     public void setTarget(ViewGroup target) { this.target = target; }

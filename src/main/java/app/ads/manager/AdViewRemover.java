@@ -31,7 +31,7 @@ class AdViewRemover implements Runnable {
                     slot.getTarget().removeAllViews();
                 }
                 if (slot.getData() != null) {
-                    manager.recordSlotRemoved(slot.getIndex(), slot.getType(), slot.getName(), slot.getLabel(), slot.getText());
+                    manager.recordSlotRemoved(slot.getIndex(), slot.getType(), slot.getAdKey(), slot.getNetworkName(), slot.getText());
                     manager.removeSlot(slot);
                 }
                 if (slot.getContainer() != null) {
@@ -64,7 +64,7 @@ class AdViewRemover implements Runnable {
             }
         }
         if (slot.getData() != null) {
-            manager.recordSlotRemoved(slot.getIndex(), slot.getType(), slot.getName(), slot.getLabel(), slot.getText());
+            manager.recordSlotRemoved(slot.getIndex(), slot.getType(), slot.getAdKey(), slot.getNetworkName(), slot.getText());
             manager.removeSlot(slot);
         }
         if ((type == 2 || type == 6 || type == 7) && manager.popupWindow != null && manager.popupWindow.isShowing()) {
