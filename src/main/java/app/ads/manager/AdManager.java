@@ -35,15 +35,15 @@ import brataNo.opaControl.recText.loPollAssert;
 
 public class AdManager extends AdController {
 
-    private AppOpenAd firstAppOpenAd;
-    private long firstLoadTime = 0L;
+    private AppOpenAd slotThreeAppOpenAd;
+    private long slotThreeLoadTime = 0L;
 
-    private AppOpenAd secondAppOpenAd;
-    private long secondLoadTime = 0L;
+    private AppOpenAd slotFourAppOpenAd;
+    private long slotFourLoadTime = 0L;
 
     InterstitialAd interstitialAd;
-    AppOpenAd thirdAppOpenAd;
-    AppOpenAd fourthAppOpenAd;
+    AppOpenAd slotTwoAppOpenAd;
+    AppOpenAd slotOneAppOpenAd;
     RewardedAd rewardedAd;
     public static AdRequest defaultRequest;
     public static AdRequest bannerRequest;
@@ -52,8 +52,8 @@ public class AdManager extends AdController {
     private final String label2 = ResourceStrings.get("", "");
     String className = AdManager.class.getName();
 
-    long fourthLoadTime = 0L;
-    long thirdLoadTime = 0L;
+    long slotOneLoadTime = 0L;
+    long slotTwoLoadTime = 0L;
 
     @Override
     public void showRewarded() {
@@ -234,7 +234,7 @@ public class AdManager extends AdController {
     public void loadSlotOne() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdOne, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdOne, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, slotOneLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());
@@ -245,7 +245,7 @@ public class AdManager extends AdController {
     public void loadSlotTwo() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdTwo, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdTwo, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, slotTwoLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());
@@ -256,7 +256,7 @@ public class AdManager extends AdController {
     protected void loadSlotThree() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdThree, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdThree, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, slotThreeLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());
@@ -267,7 +267,7 @@ public class AdManager extends AdController {
     protected void loadSlotFour() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdFour, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdFour, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, slotFourLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());
@@ -277,45 +277,45 @@ public class AdManager extends AdController {
     @Override
     protected void showSlotOne() {
         FileLogger.info(className, ResourceStrings.get("", ""));
-        if (fourthAppOpenAd == null) {
+        if (slotOneAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        fourthAppOpenAd.setFullScreenContentCallback(fourthShowCallback);
-        fourthAppOpenAd.show(iteratorCommonIt.currentActivity);
+        slotOneAppOpenAd.setFullScreenContentCallback(slotOneShowCallback);
+        slotOneAppOpenAd.show(iteratorCommonIt.currentActivity);
     }
 
     @Override
     protected void showSlotTwo() {
         FileLogger.info(className, ResourceStrings.get("", ""));
-        if (thirdAppOpenAd == null) {
+        if (slotTwoAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        thirdAppOpenAd.setFullScreenContentCallback(thirdShowCallback);
-        thirdAppOpenAd.show(iteratorCommonIt.currentActivity);
+        slotTwoAppOpenAd.setFullScreenContentCallback(slotTwoShowCallback);
+        slotTwoAppOpenAd.show(iteratorCommonIt.currentActivity);
     }
 
     @Override
     protected void showSlotThree() {
         FileLogger.info(className, ResourceStrings.get("", ""));
-        if (firstAppOpenAd == null) {
+        if (slotThreeAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        firstAppOpenAd.setFullScreenContentCallback(firstShowCallback);
-        firstAppOpenAd.show(iteratorCommonIt.currentActivity);
+        slotThreeAppOpenAd.setFullScreenContentCallback(slotThreeShowCallback);
+        slotThreeAppOpenAd.show(iteratorCommonIt.currentActivity);
     }
 
     @Override
     protected void showSlotFour() {
         FileLogger.info(className, ResourceStrings.get("", ""));
-        if (secondAppOpenAd == null) {
+        if (slotFourAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        secondAppOpenAd.setFullScreenContentCallback(secondShowCallback);
-        secondAppOpenAd.show(iteratorCommonIt.currentActivity);
+        slotFourAppOpenAd.setFullScreenContentCallback(slotFourShowCallback);
+        slotFourAppOpenAd.show(iteratorCommonIt.currentActivity);
     }
 
     @Override
@@ -517,17 +517,17 @@ public class AdManager extends AdController {
         }
     };
 
-    private AppOpenAd.AppOpenAdLoadCallback firstLoadCallback = new AppOpenLoadCallback(this);
-    private AppOpenAd.AppOpenAdLoadCallback secondLoadCallback = new AppOpenAdCallback(this);
-    private AppOpenAd.AppOpenAdLoadCallback thirdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback slotTwoLoadCallback = new AppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback slotOneLoadCallback = new AppOpenAdCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback slotThreeLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
             onAdReady(ad);
         }
 
         public void onAdReady(AppOpenAd ad) {
-            firstAppOpenAd = ad;
-            firstLoadTime = new Date().getTime();
+            slotThreeAppOpenAd = ad;
+            slotThreeLoadTime = new Date().getTime();
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
             onSlotThreeLoaded(buildAdKey());
         }
@@ -538,15 +538,15 @@ public class AdManager extends AdController {
             AdManager.this.onSlotThreeLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
-    private AppOpenAd.AppOpenAdLoadCallback fourthLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback slotFourLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
             onAdReady(ad);
         }
 
         public void onAdReady(AppOpenAd ad) {
-            secondAppOpenAd = ad;
-            secondLoadTime = new Date().getTime();
+            slotFourAppOpenAd = ad;
+            slotFourLoadTime = new Date().getTime();
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
             onSlotFourLoaded(buildAdKey());
         }
@@ -557,18 +557,18 @@ public class AdManager extends AdController {
             AdManager.this.onSlotFourLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
-    private FullScreenContentCallback fourthShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback slotOneShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            fourthAppOpenAd = null;
+            slotOneAppOpenAd = null;
             onSlotOneDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            fourthAppOpenAd = null;
+            slotOneAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
             onSlotOneShowFailed();
         }
@@ -585,18 +585,18 @@ public class AdManager extends AdController {
         }
     };
 
-    private FullScreenContentCallback thirdShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback slotTwoShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            thirdAppOpenAd = null;
+            slotTwoAppOpenAd = null;
             onSlotTwoDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            thirdAppOpenAd = null;
+            slotTwoAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
             onSlotTwoShowFailed();
         }
@@ -613,18 +613,18 @@ public class AdManager extends AdController {
         }
     };
 
-    private FullScreenContentCallback firstShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback slotThreeShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            firstAppOpenAd = null;
+            slotThreeAppOpenAd = null;
             onSlotThreeDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            firstAppOpenAd = null;
+            slotThreeAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
             onSlotThreeShowFailed();
         }
@@ -641,18 +641,18 @@ public class AdManager extends AdController {
         }
     };
 
-    private FullScreenContentCallback secondShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback slotFourShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            secondAppOpenAd = null;
+            slotFourAppOpenAd = null;
             onSlotFourDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            secondAppOpenAd = null;
+            slotFourAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
             onSlotFourShowFailed();
         }

@@ -28,8 +28,8 @@ class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     public void handleLoaded(AppOpenAd ad) {
-        manager.fourthAppOpenAd = ad;
-        manager.fourthLoadTime = new Date().getTime();
+        manager.slotOneAppOpenAd = ad;
+        manager.slotOneLoadTime = new Date().getTime();
         FileLogger.debug(
                 manager.className,
                 manager.buildAdKey() + ResourceStrings.lookup("", "")

@@ -117,8 +117,8 @@ public class AdMobAdapterTest extends AdTestSupport {
         MobileAds.failLoads = true;
         idle();
         // each was shown (impression), dismissed, and loaded again (which now fails)
-        assertNull(adapter.fourthAppOpenAd);
-        assertNull(adapter.thirdAppOpenAd);
+        assertNull(adapter.slotOneAppOpenAd);
+        assertNull(adapter.slotTwoAppOpenAd);
         assertFalse(adapter.isAdLoadable());
         assertFalse(adapter.isPopupEligible());
         assertFalse(adapter.isSkippable());
