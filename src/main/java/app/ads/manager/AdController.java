@@ -1238,7 +1238,7 @@ public abstract class AdController {
         return first;
     }
 
-    public static AdController getFirstAd() { return pick(0); }
+    public static AdController getSlotOneAd() { return pick(0); }
     public static AdController getSlotTwoAd() { return pick(1); }
     public static AdController getRewardAd() { return pick(1); }
     public static AdController getBannerAd() { return pick(2); }

@@ -22,8 +22,8 @@ class MainLoopRunner implements Runnable {
 		
 		if (RemoteConfig.getBooleanOption18()) {
 			FileLogger.debug(AdTimer.logTag, ResourceStrings.decode("", ""));
-			if (AdController.getFirstAd() != null) {
-				AdController.getFirstAd().loadSlotOne();
+			if (AdController.getSlotOneAd() != null) {
+				AdController.getSlotOneAd().loadSlotOne();
 			}
 			return;
 		}
