@@ -37,11 +37,11 @@ public abstract class AdController {
 
     // ---- shared static state ----
     public static long timeoutMillis = 10000L;
-    public static long lastLoadTime2 = 0L;
-    public static long lastLoadTime3 = 0L;
+    public static long cooldownStartTime = 0L;
+    public static long fullScreenShowTime = 0L;
     public static long interstitialCloseTime = 0L;
-    public static long elapsedTime = 0L;
-    public static long elapsedTime2 = 0L;
+    public static long lastRequestTime = 0L;
+    public static long lastSlotShowTime = 0L;
     static long startTime = 0L;
     public static int MAX_QUEUE_SIZE = 2;
     public static boolean fullScreenShown = false;
@@ -61,7 +61,7 @@ public abstract class AdController {
     static RelativeLayout interstitialContainer;
 
     static final List<AdController> controllers = new ArrayList<AdController>();
-    static final List<Callback2> closeCallbacks = new ArrayList<Callback2>();
+    static final List<InterstitialCloseCallback> closeCallbacks = new ArrayList<InterstitialCloseCallback>();
     static final List<AdStateCallback> stateCallbacks = new ArrayList<AdStateCallback>();
     static AdEventListener eventListener;
     static ActionCallback loadCallback;
@@ -70,7 +70,7 @@ public abstract class AdController {
     // ---- instance state ----
     public Activity activity;
     public int adPosition;
-    public String adUnitId;
+    public String networkName;
     public AdConfig config;
     public boolean initialized = false;
     boolean loadAllowed = false;
@@ -79,42 +79,42 @@ public abstract class AdController {
     AdLoadGuard loadGuard;
 
     // interstitial: loaded, eligible, close icon
-    public boolean doneFlag = false;
-    public boolean needsLayout = false;
+    public boolean interstitialLoaded = false;
+    public boolean interstitialEligible = false;
     public boolean hasCloseIcon = true;
     // rewarded: loaded, eligible
-    public boolean bannerRetrying = false;
+    public boolean rewardedLoaded = false;
     public boolean allowDismiss = true;
     boolean rewardedEligible = false;
     boolean rewardGranted = false;
     // banner: loaded, view created, retries
-    public boolean errorReported = false;
-    public boolean hasError = false;
+    public boolean bannerLoaded = false;
+    public boolean bannerCreated = false;
     public int retryCount = 0;
     public int maxRetries = 3;
     boolean bannerVisible = false;
     // slots 1-4 eligible
-    public boolean attachLoaded = false;
-    public boolean clicked = false;
-    public boolean loaded = false;
-    public boolean adReady = false;
+    public boolean slotOneEligible = false;
+    public boolean slotTwoEligible = false;
+    public boolean slotThreeEligible = false;
+    public boolean slotFourEligible = false;
     // slots 1-4 loaded
     boolean slotOneReady = false;
     boolean slotTwoReady = false;
     boolean slotThreeReady = false;
     boolean slotFourReady = false;
     // slots 1-4 showing
-    public boolean bannerShowing2 = false;
-    public boolean interstitialShowing = false;
-    public boolean bannerShowing = false;
-    public boolean failed2 = false;
+    public boolean slotOneShowing = false;
+    public boolean slotTwoShowing = false;
+    public boolean slotThreeShowing = false;
+    public boolean slotFourShowing = false;
     // load latency (ms)
-    public long overlayElapsed = 0L;
-    public long bannerElapsed = 0L;
-    public long promoElapsed = 0L;
-    long overlayStart = 0L;
-    long bannerStart = 0L;
-    long promoStart = 0L;
+    public long interstitialLoadMillis = 0L;
+    public long rewardedLoadMillis = 0L;
+    public long bannerLoadMillis = 0L;
+    long interstitialLoadStart = 0L;
+    long rewardedLoadStart = 0L;
+    long bannerLoadStart = 0L;
 
     public int currentSlot2 = 0;
     public boolean adAvailable = false;
@@ -153,11 +153,11 @@ public abstract class AdController {
     // =====================================================================
 
     public String buildAdKey() {
-        return adUnitId + ResourceStrings.get("", "") + adPosition;
+        return networkName + ResourceStrings.get("", "") + adPosition;
     }
 
     public String getName() {
-        return adUnitId;
+        return networkName;
     }
 
     /** Keeps the activity and reads the adapter's ids from the remote config. */
@@ -166,10 +166,10 @@ public abstract class AdController {
         if (config == null) {
             config = new AdConfig();
         }
-        config.networkName = adUnitId;
+        config.networkName = networkName;
         config.adUnitId = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.placementId = RemoteConfig.getString(ResourceStrings.get("", ""));
-        config.levelCode = RemoteConfig.getString(ResourceStrings.get("", ""));
+        config.appOpenIdFour = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.appOpenIdOne = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.appOpenIdTwo = RemoteConfig.getString(ResourceStrings.get("", ""));
         config.appOpenIdThree = RemoteConfig.getString(ResourceStrings.get("", ""));
@@ -222,7 +222,7 @@ public abstract class AdController {
     /** Starts the network SDK once, before the first load. */
     void ensureSdk() {
         if (!initialized) {
-            buildProInvariants();
+            initSdk();
         }
     }
 
@@ -243,57 +243,57 @@ public abstract class AdController {
     // =====================================================================
 
     /** Interstitial. */
-    public void loadOnStart(Activity activity) {
+    public void setUpInterstitial(Activity activity) {
         ensureSdk();
-        if (checkCanShow(activity)) {
-            needsLayout = true;
+        if (canLoadInterstitial(activity)) {
+            interstitialEligible = true;
             loadInterstitial();
         }
     }
 
     /** Slot 1. */
-    public void loadOnReady(Activity activity) {
+    public void setUpSlotOne(Activity activity) {
         ensureSdk();
-        if (canReady(activity)) {
-            post(new ParentShowRunnable(this));
+        if (canLoadSlotOne(activity)) {
+            post(new LoadSlotOneTask(this));
         }
     }
 
     /** Slot 2. */
-    public void loadOnRestart(Activity activity) {
+    public void setUpSlotTwo(Activity activity) {
         ensureSdk();
-        if (canPlayNext(activity)) {
-            post(new AdStartTask(this));
+        if (canLoadSlotTwo(activity)) {
+            post(new LoadSlotTwoTask(this));
         }
     }
 
     /** Slot 3. */
-    public void loadOnStop(Activity activity) {
+    public void setUpSlotThree(Activity activity) {
         ensureSdk();
-        if (canBid(activity)) {
-            post(new AdShowTask(this));
+        if (canLoadSlotThree(activity)) {
+            post(new LoadSlotThreeTask(this));
         }
     }
 
     /** Slot 4. */
-    public void loadOnDestroy(Activity activity) {
+    public void setUpSlotFour(Activity activity) {
         ensureSdk();
-        if (canStart(activity)) {
-            post(new ShowIfReadyTask(this));
+        if (canLoadSlotFour(activity)) {
+            post(new LoadSlotFourTask(this));
         }
     }
 
     /** Rewarded. */
-    public void loadOnCreate(Activity activity) {
+    public void setUpRewarded(Activity activity) {
         ensureSdk();
         if (canLoadRewarded(activity)) {
             rewardedEligible = true;
-            scheduleSync();
+            loadRewarded();
         }
     }
 
     /** Banner. */
-    public void loadOnResume(Activity activity) {
+    public void setUpBanner(Activity activity) {
         ensureSdk();
         loadBanner(activity);
     }
@@ -347,17 +347,17 @@ public abstract class AdController {
     }
 
     public void loadFallback(Activity activity) {
-        loadOnStart(activity);
-        loadOnCreate(activity);
+        setUpInterstitial(activity);
+        setUpRewarded(activity);
     }
 
     /** Banner load: create the view once (canInit), then request it. */
     public void loadBanner(Activity activity) {
-        if (!hasError) {
+        if (!bannerCreated) {
             if (!canInit(activity)) {
                 return;
             }
-            hasError = true;
+            bannerCreated = true;
         }
         requestBanner();
     }
@@ -372,52 +372,52 @@ public abstract class AdController {
 
     /** Interstitial load. */
     void loadInterstitial() {
-        overlayStart = System.currentTimeMillis();
-        post(new ResetTask(this));
+        interstitialLoadStart = System.currentTimeMillis();
+        post(new LoadInterstitialTask(this));
     }
 
     /** App-open show, slot 1. */
-    public void postLoadTask() {
-        post(new AdLoadTask(this));
+    public void postSlotOneShow() {
+        post(new ShowSlotOneTask(this));
     }
 
     /** App-open show, slot 2. */
-    public void postSaveTask() {
-        post(new CheckTask(this));
+    public void postSlotTwoShow() {
+        post(new ShowSlotTwoTask(this));
     }
 
     /** Interstitial show. */
-    public void postInitTask() {
-        post(new StartLoadTask(this));
+    public void showInterstitial() {
+        post(new ShowInterstitialTask(this));
     }
 
     /** Rewarded show. */
-    public void postStopTask() {
+    public void showRewarded() {
         rewardGranted = false;
         post(new Runnable() {
             @Override
             public void run() {
-                onResume();
+                showRewardedAd();
             }
         });
     }
 
     /** Rewarded load. */
-    public void scheduleSync() {
-        post(new TimedCallTask(this, 0L));
+    public void loadRewarded() {
+        post(new LoadRewardedTask(this, 0L));
     }
 
     /** App-open show, slot 3. */
-    public void postNotifyTask() {
-        post(new DisplayTask(this));
+    public void postSlotThreeShow() {
+        post(new ShowSlotThreeTask(this));
     }
 
     /** App-open show, slot 4. */
-    public void postRefreshTask() {
+    public void postSlotFourShow() {
         post(new Runnable() {
             @Override
             public void run() {
-                onExpire();
+                showSlotFour();
             }
         });
     }
@@ -430,16 +430,16 @@ public abstract class AdController {
         post(new CleanupTask(this));
     }
 
-    public void postWakeTask() {
-        post(new OwnerTaskRunnable(this));
+    public void postRewardedReload() {
+        post(new ReloadRewardedTask(this));
     }
 
     public void postActivityTask(Activity activity) {
         post(new ActivityShowRunnable(this, activity));
     }
 
-    public void startReportTask() {
-        post(new ParentTickRunnable(this));
+    public void postBannerReload() {
+        post(new ReloadBannerTask(this));
     }
 
     public void scheduleDisconnect(long delayMillis) {
@@ -449,23 +449,23 @@ public abstract class AdController {
     // ---- reload checks run by the runnables ----
 
     /** Reloads the interstitial when it is eligible and not loaded. */
-    public void startPollTask() {
-        if (needsLayout && !doneFlag) {
+    public void reloadInterstitial() {
+        if (interstitialEligible && !interstitialLoaded) {
             loadInterstitial();
         }
     }
 
     /** Reloads the rewarded ad when it is eligible and not loaded. */
-    public void startConnectTask() {
-        if (rewardedEligible && !bannerRetrying) {
-            scheduleSync();
+    public void reloadRewarded() {
+        if (rewardedEligible && !rewardedLoaded) {
+            loadRewarded();
         }
     }
 
     /** Reloads the banner when it was set up and is not loaded; a view the adapter dropped is made again. */
-    public void startSyncTask() {
-        if (hasError && !errorReported) {
-            hasError = getAdInfo() != null;
+    public void reloadBanner() {
+        if (bannerCreated && !bannerLoaded) {
+            bannerCreated = getBannerView() != null;
             loadBanner(activity);
         }
     }
@@ -474,99 +474,99 @@ public abstract class AdController {
         loadBanner(activity);
     }
 
-    public void scheduleFirstRequest() {
-        post(new ParentShowRunnable(this));
+    public void postSlotOneLoad() {
+        post(new LoadSlotOneTask(this));
     }
 
-    public void scheduleSecondRequest() {
-        post(new AdStartTask(this));
+    public void postSlotTwoLoad() {
+        post(new LoadSlotTwoTask(this));
     }
 
-    public void scheduleThirdRequest() {
-        post(new AdShowTask(this));
+    public void postSlotThreeLoad() {
+        post(new LoadSlotThreeTask(this));
     }
 
-    /** Rewarded load (TimedCallTask). */
-    public void scheduleSync(long delayMillis) {
-        bannerStart = System.currentTimeMillis();
+    /** Rewarded load (LoadRewardedTask). */
+    public void requestRewarded(long delayMillis) {
+        rewardedLoadStart = System.currentTimeMillis();
         recordAdRequest(buildAdKey());
         loadRewardedAd();
     }
 
-    /** Banner reload (TimestampedTask). */
-    public void scheduleRetry(long delayMillis) {
-        startSyncTask();
+    /** Banner reload (RetryBannerTask). */
+    public void retryBanner(long delayMillis) {
+        reloadBanner();
     }
 
-    /** Slot 4 reload (DelayedLongRunnable). */
-    public void scheduleRefresh(long delayMillis) {
-        post(new ShowIfReadyTask(this));
+    /** Slot 4 reload (RetrySlotFourTask). */
+    public void postSlotFourLoad(long delayMillis) {
+        post(new LoadSlotFourTask(this));
     }
 
-    /** Interstitial reload (AdTimeoutTask). */
-    public void scheduleUpdate(long delayMillis) {
-        startPollTask();
+    /** Interstitial reload (RetryInterstitialTask). */
+    public void retryInterstitial(long delayMillis) {
+        reloadInterstitial();
     }
 
-    /** Queues a slot load for the given kind (slot) and state (ad type) after a delay. */
-    public void scheduleWithDelay(int kind, int state, long delayMillis) {
-        postDelayed(new EnqueueTask(this, state, false, kind, null), delayMillis);
+    /** Queues a slot load for the given slot and ad type after a delay. */
+    public void scheduleWithDelay(int slot, int type, long delayMillis) {
+        postDelayed(new EnqueueTask(this, type, false, slot, null), delayMillis);
     }
 
     // =====================================================================
     // Hooks the adapters override
     // =====================================================================
 
-    protected void buildProInvariants() {
+    protected void initSdk() {
     }
 
-    public Object getAdInfo() {
+    public Object getBannerView() {
         return null;
     }
 
     // slots 1-4: eligibility, load, show
-    protected boolean canReady(Activity activity) { return false; }
-    protected boolean canPlayNext(Activity activity) { return false; }
-    protected boolean canBid(Activity activity) { return false; }
-    protected boolean canStart(Activity activity) { return false; }
-    public void onInit() { }
-    public void onShow() { }
-    protected void scheduleRetry() { }
-    protected void onCache() { }
-    protected void onLoaded() { }
-    protected void refresh() { }
-    protected void onNoFill() { }
-    protected void onExpire() { }
+    protected boolean canLoadSlotOne(Activity activity) { return false; }
+    protected boolean canLoadSlotTwo(Activity activity) { return false; }
+    protected boolean canLoadSlotThree(Activity activity) { return false; }
+    protected boolean canLoadSlotFour(Activity activity) { return false; }
+    public void loadSlotOne() { }
+    public void loadSlotTwo() { }
+    protected void loadSlotThree() { }
+    protected void loadSlotFour() { }
+    protected void showSlotOne() { }
+    protected void showSlotTwo() { }
+    protected void showSlotThree() { }
+    protected void showSlotFour() { }
 
     // interstitial
-    protected boolean checkCanShow(Activity activity) { return false; }
-    protected void onRewardGranted() { }
-    protected void onAfterShow() { }
-    public boolean isInterstitialReady() { return doneFlag; }
-    public boolean isInterstitialLoaded() { return doneFlag; }
-    public boolean isDone() { return doneFlag; }
+    protected boolean canLoadInterstitial(Activity activity) { return false; }
+    protected void loadInterstitialAd() { }
+    protected void showInterstitialAd() { }
+    public boolean isInterstitialReady() { return interstitialLoaded; }
+    public boolean isInterstitialLoaded() { return interstitialLoaded; }
+    public boolean isDone() { return interstitialLoaded; }
 
     // rewarded
     protected boolean canLoadRewarded(Activity activity) { return false; }
     protected void loadRewardedAd() { }
-    protected void onResume() { }
-    public boolean isInitialized2() { return bannerRetrying; }
+    protected void showRewardedAd() { }
+    public boolean isRewardedReady() { return rewardedLoaded; }
 
     // banner
     protected boolean canInit(Activity activity) { return false; }
-    protected void onVideoEnd() { }
+    protected void loadBannerAd() { }
 
-    /** Starts one banner request; the adapter's onVideoEnd loads its view. */
+    /** Starts one banner request; the adapter's loadBannerAd loads its view. */
     public void requestBanner() {
-        errorReported = false;
-        promoStart = System.currentTimeMillis();
-        post(new AdRetryTask(this));
+        bannerLoaded = false;
+        bannerLoadStart = System.currentTimeMillis();
+        post(new LoadBannerTask(this));
     }
 
     /** Banner show: the view goes where the attach step placed banners (it may be made after that step) and is made visible. */
     public void showAdFlow() {
         bannerVisible = true;
-        Object view = getAdInfo();
+        Object view = getBannerView();
         if (view instanceof View) {
             if (((View) view).getParent() == null) {
                 replaceViewIn(bannerContainer, bannerParams);
@@ -581,7 +581,7 @@ public abstract class AdController {
 
     public void replaceViewIn(RelativeLayout parent, RelativeLayout.LayoutParams params) {
         bannerParams = params;
-        Object view = getAdInfo();
+        Object view = getBannerView();
         if (parent != null && params != null && view instanceof android.view.View) {
             android.view.View bannerView = (android.view.View) view;
             if (bannerView.getParent() instanceof ViewGroup) {
@@ -591,9 +591,9 @@ public abstract class AdController {
         }
     }
 
-    public boolean isBannerLoaded() { return errorReported; }
-    public boolean isBannerReady() { return errorReported; }
-    public boolean isErrorReported() { return errorReported; }
+    public boolean isBannerLoaded() { return bannerLoaded; }
+    public boolean isBannerReady() { return bannerLoaded; }
+    public boolean isErrorReported() { return bannerLoaded; }
 
     // other hooks, mostly left empty by the adapters
     public boolean canCache(Activity activity) { return false; }
@@ -602,13 +602,13 @@ public abstract class AdController {
     public boolean isInitFor(Activity activity) { return false; }
     public boolean showAd(Activity activity) { return false; }
     public boolean isAdAvailable() { return adAvailable; }
-    public boolean isReady() { return doneFlag || bannerRetrying; }
+    public boolean isReady() { return interstitialLoaded || rewardedLoaded; }
     public boolean hasCreativesAt(int slot, int type) { return false; }
     /** The adapter dropped its loaded ads (AdMob at onStop): none counts as loaded, so the reload checks load them again. */
     public void dismiss() {
-        doneFlag = false;
-        bannerRetrying = false;
-        errorReported = false;
+        interstitialLoaded = false;
+        rewardedLoaded = false;
+        bannerLoaded = false;
     }
     public void pause() { }
     public void preload() { }
@@ -709,9 +709,9 @@ public abstract class AdController {
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + retryCount);
     }
 
-    void recordSlotRemoved(int index, int count, String name, String label, String text) {
+    void recordSlotRemoved(int index, int type, String adKey, String networkName, String text) {
         opReCall.reportEvent(ResourceStrings.get("", ""),
-                opReCall.formatString(name, label, text, index + ResourceStrings.get("", "") + count));
+                opReCall.formatString(adKey, networkName, text, index + ResourceStrings.get("", "") + type));
     }
 
     // =====================================================================
@@ -719,33 +719,33 @@ public abstract class AdController {
     // =====================================================================
 
     /** Interstitial loaded. */
-    public void showOverlay(String key) {
-        doneFlag = true;
-        overlayElapsed = System.currentTimeMillis() - overlayStart;
-        FileLogger.info(logTag, key + ResourceStrings.get("", "") + overlayElapsed);
+    public void markInterstitialLoaded(String key) {
+        interstitialLoaded = true;
+        interstitialLoadMillis = System.currentTimeMillis() - interstitialLoadStart;
+        FileLogger.info(logTag, key + ResourceStrings.get("", "") + interstitialLoadMillis);
     }
 
     /** Interstitial load failed: try again after the retry delay. */
-    public void onAdFailed(String key, int code) {
-        doneFlag = false;
-        overlayElapsed = System.currentTimeMillis() - overlayStart;
+    public void onInterstitialLoadFailed(String key, int code) {
+        interstitialLoaded = false;
+        interstitialLoadMillis = System.currentTimeMillis() - interstitialLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
-        postDelayed(new AdTimeoutTask(this, retryDelayMillis()), retryDelayMillis());
+        postDelayed(new RetryInterstitialTask(this, retryDelayMillis()), retryDelayMillis());
     }
 
     /** Interstitial shown. */
-    public void showFullScreenAdDefault() {
-        doneFlag = false;
+    public void onInterstitialShown() {
+        interstitialLoaded = false;
         fullScreenShown = true;
-        lastLoadTime3 = System.currentTimeMillis();
+        fullScreenShowTime = System.currentTimeMillis();
         for (AdStateCallback callback : new ArrayList<AdStateCallback>(stateCallbacks)) {
             callback.onSuccess();
         }
     }
 
     /** Interstitial show failed. */
-    public void onDisplayDismissed() {
-        doneFlag = false;
+    public void onInterstitialShowFailed() {
+        interstitialLoaded = false;
         fullScreenShown = false;
         for (AdStateCallback callback : new ArrayList<AdStateCallback>(stateCallbacks)) {
             callback.onFailed();
@@ -754,26 +754,26 @@ public abstract class AdController {
     }
 
     /** Interstitial clicked. */
-    public void cancelPlayback() {
+    public void onInterstitialAdClicked() {
         recordAdClicked(buildAdKey());
     }
 
     /** Interstitial closed (1/2). */
-    public void recordLoadSuccess() {
+    public void markInterstitialClosed() {
         interstitialCloseTime = System.currentTimeMillis();
         fullScreenShown = false;
     }
 
     /** Interstitial closed (2/2): notify and load the next one. */
-    public void restartPlayback() {
-        for (Callback2 callback : new ArrayList<Callback2>(closeCallbacks)) {
+    public void notifyInterstitialClosed() {
+        for (InterstitialCloseCallback callback : new ArrayList<InterstitialCloseCallback>(closeCallbacks)) {
             callback.onStop();
         }
         loadInterstitial();
     }
 
     /** Interstitial watched to the end. */
-    public void registerForEvents() {
+    public void onInterstitialCompleted() {
         recordAdCompleted(buildAdKey());
     }
 
@@ -782,23 +782,23 @@ public abstract class AdController {
     // =====================================================================
 
     /** Rewarded loaded. */
-    public void markLoaded(String key) {
-        bannerRetrying = true;
-        bannerElapsed = System.currentTimeMillis() - bannerStart;
-        FileLogger.info(logTag, key + ResourceStrings.get("", "") + bannerElapsed);
+    public void markRewardedLoaded(String key) {
+        rewardedLoaded = true;
+        rewardedLoadMillis = System.currentTimeMillis() - rewardedLoadStart;
+        FileLogger.info(logTag, key + ResourceStrings.get("", "") + rewardedLoadMillis);
     }
 
     /** Rewarded load failed: try again after the retry delay. */
-    public void onAdError(String key, int code) {
-        bannerRetrying = false;
-        bannerElapsed = System.currentTimeMillis() - bannerStart;
+    public void onRewardedLoadFailed(String key, int code) {
+        rewardedLoaded = false;
+        rewardedLoadMillis = System.currentTimeMillis() - rewardedLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
-        postDelayed(new TimedCallTask(this, retryDelayMillis()), retryDelayMillis());
+        postDelayed(new LoadRewardedTask(this, retryDelayMillis()), retryDelayMillis());
     }
 
     /** Rewarded shown. */
     public void showDefaultInterstitial() {
-        bannerRetrying = false;
+        rewardedLoaded = false;
         fullScreenShown = true;
         opReCall.reportEvent(ResourceStrings.get("", ""), buildAdKey());
     }
@@ -827,10 +827,10 @@ public abstract class AdController {
     }
 
     public void reloadAfterFailure() {
-        bannerRetrying = false;
+        rewardedLoaded = false;
         fullScreenShown = false;
         opReCall.reportEvent(ResourceStrings.get("", ""), buildAdKey());
-        scheduleSync();
+        loadRewarded();
     }
 
     public void retryLoad() {
@@ -841,7 +841,7 @@ public abstract class AdController {
     public void onRewardDismissed() {
         fullScreenShown = false;
         opReCall.reportEvent(ResourceStrings.get("", ""), buildAdKey());
-        scheduleSync();
+        loadRewarded();
     }
 
     public void onRewardClosed() { onRewardDismissed(); }
@@ -867,10 +867,10 @@ public abstract class AdController {
     // =====================================================================
 
     /** Banner loaded. */
-    public void logPromo(String key) {
-        errorReported = true;
+    public void markBannerLoaded(String key) {
+        bannerLoaded = true;
         retryCount = 0;
-        promoElapsed = System.currentTimeMillis() - promoStart;
+        bannerLoadMillis = System.currentTimeMillis() - bannerLoadStart;
         if (eventListener != null) {
             eventListener.onAdStart();
         }
@@ -878,8 +878,8 @@ public abstract class AdController {
 
     /** Banner load failed; the refresh timer (or the adapter) requests it again. */
     public void reportBannerFailed(String key, int code) {
-        errorReported = false;
-        promoElapsed = System.currentTimeMillis() - promoStart;
+        bannerLoaded = false;
+        bannerLoadMillis = System.currentTimeMillis() - bannerLoadStart;
         FileLogger.error(logTag, key + ResourceStrings.get("", "") + code);
         if (eventListener != null) {
             eventListener.onAdFailed();
@@ -891,20 +891,20 @@ public abstract class AdController {
         if (loadGuard == null) {
             loadGuard = new AdLoadGuard(this, key);
         }
-        return !loadGuard.acquire(new ResetTask2(this));
+        return !loadGuard.acquire(new DeferredBannerReloadTask(this));
     }
 
     /** Refreshes the banner after the configured time. */
     public void startBannerTimer(String key) {
-        postDelayed(new LoginCheck(this), RemoteConfig.getInt(ResourceStrings.get("", ""), 60) * 1000L);
+        postDelayed(new BannerRefreshTask(this), RemoteConfig.getInt(ResourceStrings.get("", ""), 60) * 1000L);
     }
 
     /** Banner refresh: the shown banner is done; request the next one. */
     public void reloadAd() {
-        if (errorReported && eventListener != null) {
+        if (bannerLoaded && eventListener != null) {
             eventListener.onAdComplete();
         }
-        if (hasError) {
+        if (bannerCreated) {
             requestBanner();
         }
     }
@@ -912,12 +912,12 @@ public abstract class AdController {
     public void loadBannerFallback() {
         if (retryCount < maxRetries) {
             retryCount++;
-            postDelayed(new TimestampedTask(this, retryDelayMillis()), retryDelayMillis());
+            postDelayed(new RetryBannerTask(this, retryDelayMillis()), retryDelayMillis());
         }
     }
 
     public boolean isBannerVisible() {
-        return bannerVisible && errorReported;
+        return bannerVisible && bannerLoaded;
     }
 
     public void showAds() {
@@ -965,54 +965,54 @@ public abstract class AdController {
     // Slots 1-4 events
     // =====================================================================
 
-    public void finish(String key) { slotOneReady = true; slotLoaded(key, 1); }
-    public void onSecondarySplashLoaded(String key) { slotTwoReady = true; slotLoaded(key, 2); }
-    public void reset(String key) { slotThreeReady = true; slotLoaded(key, 3); }
-    public void reportFirstRetry(String key) { slotFourReady = true; slotLoaded(key, 4); }
+    public void onSlotOneLoaded(String key) { slotOneReady = true; slotLoaded(key, 1); }
+    public void onSlotTwoLoaded(String key) { slotTwoReady = true; slotLoaded(key, 2); }
+    public void onSlotThreeLoaded(String key) { slotThreeReady = true; slotLoaded(key, 3); }
+    public void onSlotFourLoaded(String key) { slotFourReady = true; slotLoaded(key, 4); }
 
-    public void onSplashLoadFailed(String code, String message) {
+    public void onSlotOneLoadFailed(String code, String message) {
         slotOneReady = false;
         slotFailed(code, message);
-        postDelayed(new ParentPauseRunnable(this), retryDelayMillis());
+        postDelayed(new RetrySlotOneTask(this), retryDelayMillis());
     }
 
-    public void onFeedFailed(String code, String message) {
+    public void onSlotTwoLoadFailed(String code, String message) {
         slotTwoReady = false;
         slotFailed(code, message);
-        postDelayed(new ParentResetRunnable(this), retryDelayMillis());
+        postDelayed(new RetrySlotTwoTask(this), retryDelayMillis());
     }
 
-    public void onInterstitialFailed(String code, String message) {
+    public void onSlotThreeLoadFailed(String code, String message) {
         slotThreeReady = false;
         slotFailed(code, message);
-        postDelayed(new FinishTask(this), retryDelayMillis());
+        postDelayed(new RetrySlotThreeTask(this), retryDelayMillis());
     }
 
-    public void onRewardFailed(String code, String message) {
+    public void onSlotFourLoadFailed(String code, String message) {
         slotFourReady = false;
         slotFailed(code, message);
-        postDelayed(new DelayedLongRunnable(this, retryDelayMillis()), retryDelayMillis());
+        postDelayed(new RetrySlotFourTask(this, retryDelayMillis()), retryDelayMillis());
     }
 
-    public void onBannerLoaded() { bannerShowing2 = true; slotShown(1); }
-    public void onInterstitialLoaded() { interstitialShowing = true; slotShown(2); }
-    public void onSplashLoaded() { bannerShowing = true; slotShown(3); }
-    public void onNativeLoaded() { failed2 = true; slotShown(4); }
+    public void onSlotOneShown() { slotOneShowing = true; slotShown(1); }
+    public void onSlotTwoShown() { slotTwoShowing = true; slotShown(2); }
+    public void onSlotThreeShown() { slotThreeShowing = true; slotShown(3); }
+    public void onSlotFourShown() { slotFourShowing = true; slotShown(4); }
 
-    public void onBannerFailed() { bannerShowing2 = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
-    public void onInterstitialClosed() { interstitialShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
-    public void onSplashClosed() { bannerShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
-    public void onNativeClosed() { failed2 = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
+    public void onSlotOneShowFailed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); postSlotOneLoad(); }
+    public void onSlotTwoShowFailed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); postSlotTwoLoad(); }
+    public void onSlotThreeShowFailed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); postSlotThreeLoad(); }
+    public void onSlotFourShowFailed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); postSlotFourLoad(0L); }
 
-    public void destroyBanner() { bannerShowing2 = false; slotOneReady = false; slotClosed(1); scheduleFirstRequest(); }
-    public void destroyInterstitial() { interstitialShowing = false; slotTwoReady = false; slotClosed(2); scheduleSecondRequest(); }
-    public void closeBanner() { bannerShowing = false; slotThreeReady = false; slotClosed(3); scheduleThirdRequest(); }
-    public void closeInterstitial() { failed2 = false; slotFourReady = false; slotClosed(4); scheduleRefresh(0L); }
+    public void onSlotOneDismissed() { slotOneShowing = false; slotOneReady = false; slotClosed(1); postSlotOneLoad(); }
+    public void onSlotTwoDismissed() { slotTwoShowing = false; slotTwoReady = false; slotClosed(2); postSlotTwoLoad(); }
+    public void onSlotThreeDismissed() { slotThreeShowing = false; slotThreeReady = false; slotClosed(3); postSlotThreeLoad(); }
+    public void onSlotFourDismissed() { slotFourShowing = false; slotFourReady = false; slotClosed(4); postSlotFourLoad(0L); }
 
-    public void onBannerClicked() { recordAdClicked(buildAdKey()); }
-    public void onInterstitialClicked() { recordAdClicked(buildAdKey()); }
-    public void reportAction() { recordAdClicked(buildAdKey()); }
-    public void onSplashShown() { recordAdClicked(buildAdKey()); }
+    public void onSlotOneClicked() { recordAdClicked(buildAdKey()); }
+    public void onSlotTwoClicked() { recordAdClicked(buildAdKey()); }
+    public void onSlotThreeClicked() { recordAdClicked(buildAdKey()); }
+    public void onSlotFourClicked() { recordAdClicked(buildAdKey()); }
 
     void slotLoaded(String key, int slot) {
         FileLogger.info(logTag, key + ResourceStrings.get("", "") + slot);
@@ -1025,7 +1025,7 @@ public abstract class AdController {
 
     void slotShown(int slot) {
         fullScreenShown = true;
-        lastLoadTime3 = System.currentTimeMillis();
+        fullScreenShowTime = System.currentTimeMillis();
         opReCall.reportEvent(ResourceStrings.get("", ""), slotName(slot));
     }
 
@@ -1036,8 +1036,8 @@ public abstract class AdController {
 
     // loaded checks: slots 1-4, interstitial, banner
     public boolean isPopupEligible() { return slotTwoReady; }
-    public boolean isRewardEligible() { return slotTwoReady; }
-    public boolean isNativeEligible() { return slotThreeReady; }
+    public boolean isSlotTwoLoaded() { return slotTwoReady; }
+    public boolean isSlotThreeLoaded() { return slotThreeReady; }
     public boolean isSkippable() { return slotThreeReady; }
     public boolean hasCachedAd() { return slotFourReady; }
     public boolean isReadyToShow() { return isInterstitialReady(); }
@@ -1045,10 +1045,10 @@ public abstract class AdController {
     public boolean isLoaded() { return isBannerLoaded(); }
 
     // eligible-flag getters: slot 2, rewarded, slot 1, interstitial
-    public boolean isCreateFlagSet() { return clicked; }
-    public boolean isResumeFlagSet() { return rewardedEligible; }
-    public boolean isFocusFlagSet() { return attachLoaded; }
-    public boolean isConfigFlagSet() { return needsLayout; }
+    public boolean isSlotTwoEligible() { return slotTwoEligible; }
+    public boolean isRewardedEligible() { return rewardedEligible; }
+    public boolean isSlotOneEligible() { return slotOneEligible; }
+    public boolean isInterstitialEligible() { return interstitialEligible; }
 
     /** Layouts the slot ads show in: the shared splash container, the popup one and the interstitial one. */
     public ViewGroup getPrimarySplashLayout(Activity activity) {
@@ -1081,7 +1081,7 @@ public abstract class AdController {
     /** Major version of the system WebView, 0 when unknown. */
     public float readVersion(Activity activity) {
         try {
-            if (Build.VERSION.SDK_INT >= 26 && WebView.getCurrentWebViewPackage() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && WebView.getCurrentWebViewPackage() != null) {
                 String versionName = WebView.getCurrentWebViewPackage().versionName;
                 return Float.parseFloat(versionName.split("\\.")[0]);
             }
@@ -1115,7 +1115,7 @@ public abstract class AdController {
 
     public void loadSlotWithData(int slot, int type, String data) {
         setLoadingState(type, true);
-        AdSlot item = new AdSlot(slot, type, buildAdKey(), adUnitId, data);
+        AdSlot item = new AdSlot(slot, type, buildAdKey(), networkName, data);
         getQueue(type).slots.add(item);
         bindSlot(item);
         setLoadingState(type, false);
@@ -1135,7 +1135,7 @@ public abstract class AdController {
     }
 
     public void removeSlot(AdSlot slot) {
-        getQueue(slot.getCount()).slots.remove(slot);
+        getQueue(slot.getType()).slots.remove(slot);
         onAdRemoved(slot);
         if (adManager != null) {
             adManager.onFinished();
@@ -1152,12 +1152,12 @@ public abstract class AdController {
     }
 
     public void onFailed() {
-        onDisplayDismissed();
+        onInterstitialShowFailed();
     }
 
     public void refreshIfNeeded() {
-        startPollTask();
-        startConnectTask();
+        reloadInterstitial();
+        reloadRewarded();
     }
 
     /** Banner show. */
@@ -1224,10 +1224,10 @@ public abstract class AdController {
                 }
                 boolean ready = false;
                 switch (format) {
-                    case 0: ready = controller.attachLoaded; break;
-                    case 1: ready = controller.clicked; break;
-                    case 2: ready = controller.errorReported; break;
-                    case 3: ready = controller.doneFlag; break;
+                    case 0: ready = controller.slotOneEligible; break;
+                    case 1: ready = controller.slotTwoEligible; break;
+                    case 2: ready = controller.bannerLoaded; break;
+                    case 3: ready = controller.interstitialLoaded; break;
                     default: ready = controller.consentGiven; break;
                 }
                 if (ready) {
@@ -1238,22 +1238,22 @@ public abstract class AdController {
         return first;
     }
 
-    public static AdController getFirstAd() { return pick(0); }
-    public static AdController getErrorShown() { return pick(1); }
+    public static AdController getSlotOneAd() { return pick(0); }
+    public static AdController getSlotTwoAd() { return pick(1); }
     public static AdController getRewardAd() { return pick(1); }
     public static AdController getBannerAd() { return pick(2); }
     public static AdController getInterstitialAd() { return pick(3); }
     public static AdController getInstance() { return pick(4); }
 
-    public static void registerCallback(Callback2 callback) { closeCallbacks.add(callback); }
+    public static void registerCallback(InterstitialCloseCallback callback) { closeCallbacks.add(callback); }
     public static void registerCallback(AdStateCallback callback) { stateCallbacks.add(callback); }
     public static void setEventListener(AdEventListener listener) { eventListener = listener; }
     public static void setLoadCallback(ActionCallback callback) { loadCallback = callback; }
     public static void setAdManager(FinishCallback manager) { adManager = manager; }
 
-    public static void markClickTime() { elapsedTime2 = System.currentTimeMillis(); }
-    public static void markRequestTime() { elapsedTime = System.currentTimeMillis(); }
-    public static void markShowTime() { lastLoadTime3 = System.currentTimeMillis(); }
+    public static void markSlotShowTime() { lastSlotShowTime = System.currentTimeMillis(); }
+    public static void markRequestTime() { lastRequestTime = System.currentTimeMillis(); }
+    public static void markShowTime() { fullScreenShowTime = System.currentTimeMillis(); }
     public static void recordStartTime(long time) { startTime = time; }
 
     public static long getStartTime() { return startTime; }
@@ -1274,7 +1274,7 @@ public abstract class AdController {
     public static void preload(int type) {
         synchronized (controllers) {
             for (AdController controller : controllers) {
-                if (controller.needsLayout && !controller.doneFlag) {
+                if (controller.interstitialEligible && !controller.interstitialLoaded) {
                     controller.loadInterstitial();
                 }
             }
@@ -1309,11 +1309,11 @@ public abstract class AdController {
     public static boolean isTestMode() { return RemoteConfig.getBoolean(ResourceStrings.get("", ""), false); }
 
     /** True while a full-screen ad is up. */
-    public static boolean isInitialized() { return fullScreenShown; }
+    public static boolean isFullScreenShown() { return fullScreenShown; }
 
     public static void onShownWhileInactive() {
         fullScreenShown = true;
-        lastLoadTime2 = System.currentTimeMillis();
+        cooldownStartTime = System.currentTimeMillis();
     }
 
     public static void onCleanupWhileInactive() {

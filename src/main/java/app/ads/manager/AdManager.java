@@ -35,15 +35,15 @@ import brataNo.opaControl.recText.loPollAssert;
 
 public class AdManager extends AdController {
 
-    private AppOpenAd firstAppOpenAd;
-    private long firstLoadTime = 0L;
+    private AppOpenAd slotThreeAppOpenAd;
+    private long slotThreeLoadTime = 0L;
 
-    private AppOpenAd secondAppOpenAd;
-    private long secondLoadTime = 0L;
+    private AppOpenAd slotFourAppOpenAd;
+    private long slotFourLoadTime = 0L;
 
     InterstitialAd interstitialAd;
-    AppOpenAd thirdAppOpenAd;
-    AppOpenAd fourthAppOpenAd;
+    AppOpenAd slotTwoAppOpenAd;
+    AppOpenAd slotOneAppOpenAd;
     RewardedAd rewardedAd;
     public static AdRequest defaultRequest;
     public static AdRequest bannerRequest;
@@ -52,12 +52,12 @@ public class AdManager extends AdController {
     private final String label2 = ResourceStrings.get("", "");
     String className = AdManager.class.getName();
 
-    long lastShowTime = 0L;
-    long rewardTimestamp = 0L;
+    long slotOneLoadTime = 0L;
+    long slotTwoLoadTime = 0L;
 
     @Override
-    public void postStopTask() {
-        super.postStopTask();
+    public void showRewarded() {
+        super.showRewarded();
         if (rewardedAd != null) {
             rewardedAd.show(iteratorCommonIt.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
@@ -90,7 +90,7 @@ public class AdManager extends AdController {
 
     public AdManager(Activity activity, int adPosition) {
         this.adPosition = adPosition;
-        this.adUnitId = ResourceStrings.get("", "");
+        this.networkName = ResourceStrings.get("", "");
         this.config = new AdConfig();
         loadConfig(activity);
         initRequests(activity);
@@ -138,58 +138,58 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void buildProInvariants() {
+    protected void initSdk() {
         MobileAds.initialize(activity, new AdsInitListener(this));
         markInitialized();
     }
 
     @Override
-    protected boolean checkCanShow(Activity activity) {
+    protected boolean canLoadInterstitial(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, ResourceStrings.get("", "") + isAllowed);
         return isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.adUnitId);
     }
 
     @Override
-    protected boolean canReady(Activity activity) {
+    protected boolean canLoadSlotOne(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdOne);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdOne)) {
             FileLogger.info(className, ResourceStrings.get("", ""));
-            attachLoaded = true;
+            slotOneEligible = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canPlayNext(Activity activity) {
+    protected boolean canLoadSlotTwo(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdTwo);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdTwo)) {
-            clicked = true;
+            slotTwoEligible = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canBid(Activity activity) {
+    protected boolean canLoadSlotThree(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdThree);
         if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdThree)) {
-            loaded = true;
+            slotThreeEligible = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canLoadSlotFour(Activity activity) {
         boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-        FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.levelCode);
-        if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.levelCode)) {
-            adReady = true;
+        FileLogger.info(className, buildAdKey() + ResourceStrings.get("", "") + isAllowed + config.appOpenIdFour);
+        if (isAllowed && defaultRequest != null && !TextUtils.isEmpty(config.appOpenIdFour)) {
+            slotFourEligible = true;
             return true;
         }
         return false;
@@ -212,7 +212,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onRewardGranted() {
+    protected void loadInterstitialAd() {
         try {
             FileLogger.info(className, ResourceStrings.get("", "") + config.adUnitId);
             InterstitialAd.load(iteratorCommonIt.currentActivity, config.adUnitId, defaultRequest, new InterstitialLoadCallback(this));
@@ -231,10 +231,10 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public void onInit() {
+    public void loadSlotOne() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdOne, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdOne, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, slotOneLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());
@@ -242,10 +242,10 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public void onShow() {
+    public void loadSlotTwo() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdTwo, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdTwo, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, slotTwoLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());
@@ -253,10 +253,10 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void scheduleRetry() {
+    protected void loadSlotThree() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdThree, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdThree, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, slotThreeLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());
@@ -264,10 +264,10 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onCache() {
+    protected void loadSlotFour() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         try {
-            AppOpenAd.load(iteratorCommonIt.currentActivity, config.levelCode, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthLoadCallback);
+            AppOpenAd.load(iteratorCommonIt.currentActivity, config.appOpenIdFour, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, slotFourLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.info(className, e.getMessage());
@@ -275,52 +275,52 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void showSlotOne() {
         FileLogger.info(className, ResourceStrings.get("", ""));
-        if (fourthAppOpenAd == null) {
+        if (slotOneAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        fourthAppOpenAd.setFullScreenContentCallback(fourthShowCallback);
-        fourthAppOpenAd.show(iteratorCommonIt.currentActivity);
+        slotOneAppOpenAd.setFullScreenContentCallback(slotOneShowCallback);
+        slotOneAppOpenAd.show(iteratorCommonIt.currentActivity);
     }
 
     @Override
-    protected void refresh() {
+    protected void showSlotTwo() {
         FileLogger.info(className, ResourceStrings.get("", ""));
-        if (thirdAppOpenAd == null) {
+        if (slotTwoAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        thirdAppOpenAd.setFullScreenContentCallback(thirdShowCallback);
-        thirdAppOpenAd.show(iteratorCommonIt.currentActivity);
+        slotTwoAppOpenAd.setFullScreenContentCallback(slotTwoShowCallback);
+        slotTwoAppOpenAd.show(iteratorCommonIt.currentActivity);
     }
 
     @Override
-    protected void onNoFill() {
+    protected void showSlotThree() {
         FileLogger.info(className, ResourceStrings.get("", ""));
-        if (firstAppOpenAd == null) {
+        if (slotThreeAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        firstAppOpenAd.setFullScreenContentCallback(firstShowCallback);
-        firstAppOpenAd.show(iteratorCommonIt.currentActivity);
+        slotThreeAppOpenAd.setFullScreenContentCallback(slotThreeShowCallback);
+        slotThreeAppOpenAd.show(iteratorCommonIt.currentActivity);
     }
 
     @Override
-    protected void onExpire() {
+    protected void showSlotFour() {
         FileLogger.info(className, ResourceStrings.get("", ""));
-        if (secondAppOpenAd == null) {
+        if (slotFourAppOpenAd == null) {
             FileLogger.error(className, ResourceStrings.get("", ""));
             return;
         }
-        secondAppOpenAd.setFullScreenContentCallback(secondShowCallback);
-        secondAppOpenAd.show(iteratorCommonIt.currentActivity);
+        slotFourAppOpenAd.setFullScreenContentCallback(slotFourShowCallback);
+        slotFourAppOpenAd.show(iteratorCommonIt.currentActivity);
     }
 
     @Override
     public void loadBanner(Activity activity) {
-        if (hasError) {
+        if (bannerCreated) {
             if (bannerRequest != null && !TextUtils.isEmpty(config.bannerId)) {
                 requestBanner();
             }
@@ -336,7 +336,7 @@ public class AdManager extends AdController {
             bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdListener(bannerListener);
             replaceViewIn(bannerContainer, bannerParams); // a view made again takes the dropped one's place
-            hasError = true;
+            bannerCreated = true;
             requestBanner();
         }
     }
@@ -351,17 +351,17 @@ public class AdManager extends AdController {
 
     @Override
     public boolean isBannerLoaded() {
-        return bannerView != null && true == errorReported;
+        return bannerView != null && true == bannerLoaded;
     }
 
     @Override
     public boolean isInterstitialReady() {
-        return interstitialAd != null && needsLayout && doneFlag;
+        return interstitialAd != null && interstitialEligible && interstitialLoaded;
     }
 
     @Override
-    public boolean isInitialized2() {
-        if (rewardedAd != null && bannerRetrying) {
+    public boolean isRewardedReady() {
+        if (rewardedAd != null && rewardedLoaded) {
             FileLogger.error(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
             return true;
         }
@@ -376,7 +376,7 @@ public class AdManager extends AdController {
             return;
         }
         super.requestBanner();
-        errorReported = false;
+        bannerLoaded = false;
         if (bannerView != null) {
             bannerView.loadAd(bannerRequest);
             startBannerTimer(buildAdKey());
@@ -385,7 +385,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public void postInitTask() {
+    public void showInterstitial() {
         FileLogger.info(className, ResourceStrings.get("", ""));
         if (interstitialAd != null) {
             interstitialAd.show(iteratorCommonIt.currentActivity);
@@ -411,12 +411,12 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public Object getAdInfo() {
+    public Object getBannerView() {
         return bannerView != null ? bannerView : null;
     }
 
-    @Override protected void onVideoEnd() {}
-    @Override protected void onResume() {}
+    @Override protected void loadBannerAd() {}
+    @Override protected void showRewardedAd() {}
     @Override protected void release() {}
     @Override protected void stopLoading() {}
     @Override protected void clearCache() {}
@@ -443,9 +443,9 @@ public class AdManager extends AdController {
     private AdListener bannerListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            logPromo(buildAdKey());
+            markBannerLoaded(buildAdKey());
             opReCall.reportEvent(ResourceStrings.get("", ""),
-                    ResourceStrings.get("", "") + promoElapsed + ResourceStrings.get("", "") +
+                    ResourceStrings.get("", "") + bannerLoadMillis + ResourceStrings.get("", "") +
                             opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.bannerId));
         }
 
@@ -454,7 +454,7 @@ public class AdManager extends AdController {
             reportBannerFailed(buildAdKey(), loadError.getCode());
             FileLogger.error(className, ResourceStrings.get("", "") + loadError.getCode());
             opReCall.reportEvent(ResourceStrings.get("", ""),
-                    String.valueOf(loadError.getCode()) + ResourceStrings.get("", "") + promoElapsed);
+                    String.valueOf(loadError.getCode()) + ResourceStrings.get("", "") + bannerLoadMillis);
         }
 
         @Override
@@ -482,7 +482,7 @@ public class AdManager extends AdController {
             FileLogger.info(className, ResourceStrings.get("", "") + adError.getCode());
             FileLogger.error(className, ResourceStrings.get("", ""));
             AdManager.this.onRewardedShowFailed(AdManager.this.buildAdKey(), adError.getCode());
-            opReCall.reportEvent(ResourceStrings.get("", ""), adError.getCode() + ResourceStrings.get("", "") + bannerElapsed);
+            opReCall.reportEvent(ResourceStrings.get("", ""), adError.getCode() + ResourceStrings.get("", "") + rewardedLoadMillis);
         }
 
         @Override
@@ -498,14 +498,14 @@ public class AdManager extends AdController {
         public void onAdDismissedFullScreenContent() {
             FileLogger.info(className, ResourceStrings.get("", ""));
             opReCall.reportEvent(ResourceStrings.get("", ""), null);
-            recordLoadSuccess();
-            restartPlayback();
+            markInterstitialClosed();
+            notifyInterstitialClosed();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             FileLogger.error(className, ResourceStrings.get("", "") + adError.getCode());
-            onDisplayDismissed();
+            onInterstitialShowFailed();
         }
 
         @Override
@@ -513,64 +513,64 @@ public class AdManager extends AdController {
             interstitialAd = null;
             FileLogger.info(className, ResourceStrings.get("", ""));
             opReCall.reportEvent(ResourceStrings.get("", ""), opReCall.formatString(buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), config.adUnitId));
-            showFullScreenAdDefault();
+            onInterstitialShown();
         }
     };
 
-    private AppOpenAd.AppOpenAdLoadCallback firstLoadCallback = new AppOpenLoadCallback(this);
-    private AppOpenAd.AppOpenAdLoadCallback secondLoadCallback = new AppOpenAdCallback(this);
-    private AppOpenAd.AppOpenAdLoadCallback thirdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback slotTwoLoadCallback = new AppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback slotOneLoadCallback = new AppOpenAdCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback slotThreeLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
             onAdReady(ad);
         }
 
         public void onAdReady(AppOpenAd ad) {
-            firstAppOpenAd = ad;
-            firstLoadTime = new Date().getTime();
+            slotThreeAppOpenAd = ad;
+            slotThreeLoadTime = new Date().getTime();
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            reset(buildAdKey());
+            onSlotThreeLoaded(buildAdKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + loadAdError.getMessage());
-            AdManager.this.onInterstitialFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            AdManager.this.onSlotThreeLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
-    private AppOpenAd.AppOpenAdLoadCallback fourthLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback slotFourLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
             onAdReady(ad);
         }
 
         public void onAdReady(AppOpenAd ad) {
-            secondAppOpenAd = ad;
-            secondLoadTime = new Date().getTime();
+            slotFourAppOpenAd = ad;
+            slotFourLoadTime = new Date().getTime();
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            reportFirstRetry(buildAdKey());
+            onSlotFourLoaded(buildAdKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + loadAdError.getMessage());
-            AdManager.this.onRewardFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            AdManager.this.onSlotFourLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
-    private FullScreenContentCallback fourthShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback slotOneShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            fourthAppOpenAd = null;
-            destroyBanner();
+            slotOneAppOpenAd = null;
+            onSlotOneDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            fourthAppOpenAd = null;
+            slotOneAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
-            onBannerFailed();
+            onSlotOneShowFailed();
         }
 
         @Override
@@ -581,24 +581,24 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            onBannerLoaded();
+            onSlotOneShown();
         }
     };
 
-    private FullScreenContentCallback thirdShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback slotTwoShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            thirdAppOpenAd = null;
-            destroyInterstitial();
+            slotTwoAppOpenAd = null;
+            onSlotTwoDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            thirdAppOpenAd = null;
+            slotTwoAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
-            onInterstitialClosed();
+            onSlotTwoShowFailed();
         }
 
         @Override
@@ -609,24 +609,24 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            onInterstitialLoaded();
+            onSlotTwoShown();
         }
     };
 
-    private FullScreenContentCallback firstShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback slotThreeShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            firstAppOpenAd = null;
-            closeBanner();
+            slotThreeAppOpenAd = null;
+            onSlotThreeDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            firstAppOpenAd = null;
+            slotThreeAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
-            onSplashClosed();
+            onSlotThreeShowFailed();
         }
 
         @Override
@@ -637,24 +637,24 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            onSplashLoaded();
+            onSlotThreeShown();
         }
     };
 
-    private FullScreenContentCallback secondShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback slotFourShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            secondAppOpenAd = null;
-            closeInterstitial();
+            slotFourAppOpenAd = null;
+            onSlotFourDismissed();
             infiniteIm.showMessage(ResourceStrings.get("", ""), buildAdKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            secondAppOpenAd = null;
+            slotFourAppOpenAd = null;
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", "") + adError.getMessage());
-            onNativeClosed();
+            onSlotFourShowFailed();
         }
 
         @Override
@@ -665,7 +665,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             FileLogger.debug(className, AdManager.this.buildAdKey() + ResourceStrings.get("", ""));
-            onNativeLoaded();
+            onSlotFourShown();
         }
     };
 }

@@ -24,7 +24,7 @@ class FacebookAdListener implements AdListener {
         FileLogger.error(host.logTag,
                 ResourceStrings.getString("", ""));
         host.reportBannerFailed(host.buildAdKey(), error.getErrorCode());
-        opReCall.reportEvent(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.promoElapsed);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), String.valueOf(error.getErrorCode()) + ResourceStrings.getString("", "") + host.bannerLoadMillis);
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorCode());
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + error.getErrorMessage());
     }
@@ -32,13 +32,13 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         FileLogger.error(host.logTag, ResourceStrings.getString("", ""));
-        host.logPromo(host.buildAdKey());
+        host.markBannerLoaded(host.buildAdKey());
         if (host.isBannerVisible()) {
             host.showAdFlow(); // shown before its view was made: attach and show it now
         }
         FileLogger.info(host.logTag, ResourceStrings.getString("", ""));
         opReCall.reportEvent(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + host.promoElapsed + ResourceStrings.getString("", "")
+                ResourceStrings.getString("", "") + host.bannerLoadMillis + ResourceStrings.getString("", "")
                 + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), host.config.bannerUnitId));
     }
 

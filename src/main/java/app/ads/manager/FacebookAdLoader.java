@@ -29,7 +29,7 @@ public class FacebookAdLoader extends AdController {
     public FacebookAdLoader(Activity activity, int position) {
         super();
         adPosition = position;
-        adUnitId = ResourceStrings.getString("", "");
+        networkName = ResourceStrings.getString("", "");
         config = new AdConfig();
         loadConfig(activity);
         registerTestDevices();
@@ -62,9 +62,9 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean canInit(Activity activity) {
-        boolean roller = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+        boolean isAllowed = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                         , ResourceStrings.getString("", ""));
-        if (roller && !TextUtils.isEmpty(config.bannerUnitId) && bannerAdView == null) {
+        if (isAllowed && !TextUtils.isEmpty(config.bannerUnitId) && bannerAdView == null) {
             if (!TextUtils.isEmpty(config.bannerUnitId)) {
                 FileLogger.debug(logTag, ResourceStrings.getString("",
                         "") + config.bannerUnitId);
@@ -115,10 +115,10 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected boolean canLoadRewarded(Activity activity) {
-        boolean appPolling = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+        boolean isAllowed = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
-        FileLogger.info(logTag, ResourceStrings.getString("", "") + appPolling);
-        if (appPolling) {
+        FileLogger.info(logTag, ResourceStrings.getString("", "") + isAllowed);
+        if (isAllowed) {
             FileLogger.debug(logTag, ResourceStrings.getString("", ""));
             if (!TextUtils.isEmpty(config.rewardedUnitId)) {
                 FileLogger.debug(logTag, ResourceStrings.getString("",
@@ -167,9 +167,9 @@ public class FacebookAdLoader extends AdController {
     public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                onRewardGranted();
+                loadInterstitialAd();
                 return false;
-            } else if (interstitialAd != null && doneFlag && initialized) {
+            } else if (interstitialAd != null && interstitialLoaded && initialized) {
                 return true;
             }
         }
@@ -205,17 +205,17 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onCache() {
+    protected void loadSlotFour() {
 
     }
 
     @Override
-    protected boolean canPlayNext(Activity activity) {
+    protected boolean canLoadSlotTwo(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canBid(Activity activity) {
+    protected boolean canLoadSlotThree(Activity activity) {
         return false;
     }
 
@@ -236,12 +236,12 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canLoadSlotFour(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canReady(Activity activity) {
+    protected boolean canLoadSlotOne(Activity activity) {
         return false;
     }
 
@@ -251,11 +251,11 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected boolean checkCanShow(Activity activity) {
-        boolean appPolling = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
+    protected boolean canLoadInterstitial(Activity activity) {
+        boolean isAllowed = iteratorCommonIt.checkForPolling(ResourceStrings.getString("", "")
                 , ResourceStrings.getString("", ""));
-        FileLogger.info(logTag, ResourceStrings.getString("", "") + appPolling);
-        if (appPolling && !TextUtils.isEmpty(config.interstitialUnitId)) {
+        FileLogger.info(logTag, ResourceStrings.getString("", "") + isAllowed);
+        if (isAllowed && !TextUtils.isEmpty(config.interstitialUnitId)) {
             if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initAudienceNetwork(activity, new InterstitialInitListener(this));
             } else {
@@ -276,15 +276,15 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onResume() {
+    protected void showRewardedAd() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
             FileLogger.debug(logTag, ResourceStrings.getString("",
                     ""));
-            scheduleSync();
+            loadRewarded();
         } else {
             FileLogger.debug(logTag, ResourceStrings.getString("", ""));
             if (rewardedVideoAd != null) {
-                bannerRetrying = false;
+                rewardedLoaded = false;
                 rewardedVideoAd.show();
             }
         }
@@ -294,7 +294,7 @@ public class FacebookAdLoader extends AdController {
     public boolean isBannerReady() {
         FileLogger.debug(logTag, ResourceStrings.getString("", "")
                 + bannerAdView);
-        if (bannerAdView != null && errorReported) {
+        if (bannerAdView != null && bannerLoaded) {
             FileLogger.debug(logTag, ResourceStrings.getString("", ""));
             return true;
         } else {
@@ -305,16 +305,16 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    public void onShow() {
+    public void loadSlotTwo() {
     }
 
     @Override
-    protected void refresh() {
+    protected void showSlotTwo() {
 
     }
 
     @Override
-    protected void onNoFill() {
+    protected void showSlotThree() {
 
     }
 
@@ -329,12 +329,12 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void showSlotOne() {
 
     }
 
     @Override
-    public void onInit() {
+    public void loadSlotOne() {
 
     }
 
@@ -352,12 +352,12 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onVideoEnd() {
+    protected void loadBannerAd() {
         FileLogger.error(logTag,
                 ResourceStrings.getString("",
                 ""));
         try {
-            errorReported = false;
+            bannerLoaded = false;
             FileLogger.debug(logTag, ResourceStrings.getString("", "")
                     + bannerAdView);
             if (bannerAdView != null) {
@@ -376,12 +376,12 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    public void onExpire() {
+    public void showSlotFour() {
 
     }
 
     @Override
-    protected void onAfterShow() {
+    protected void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show();
         }
@@ -422,15 +422,15 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void onRewardGranted() {
+    protected void loadInterstitialAd() {
         FileLogger.info(logTag, ResourceStrings.getString("", ""));
-        doneFlag = false;
+        interstitialLoaded = false;
         if (interstitialAd != null) {
             FileLogger.info(logTag, ResourceStrings.getString("", ""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
-                    doneFlag = true;
+                    interstitialLoaded = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -440,13 +440,13 @@ public class FacebookAdLoader extends AdController {
 
     @Override
     protected void loadRewardedAd() {
-        bannerRetrying = false;
+        rewardedLoaded = false;
         FileLogger.info(logTag, ResourceStrings.getString("", ""));
         if (rewardedVideoAd != null) {
             rewardedVideoAd.loadAd(rewardedLoadConfig);
         }
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()) {
-            bannerRetrying = true;
+            rewardedLoaded = true;
         }
     }
 
@@ -463,7 +463,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    public Object getAdInfo() {
+    public Object getBannerView() {
         if (bannerAdView != null) {
             return bannerAdView;
         } else {
@@ -476,13 +476,13 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    public boolean isInitialized2() {
+    public boolean isRewardedReady() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
             if (rewardedVideoAd.isAdInvalidated()) {
                 loadRewardedAd();
                 return false;
             } else if (rewardedVideoAd != null && initialized && rewardedVideoAd.isAdLoaded()
-                    && !rewardedVideoAd.isAdInvalidated() && bannerRetrying) {
+                    && !rewardedVideoAd.isAdInvalidated() && rewardedLoaded) {
                 return true;
             } else {
                 return false;
@@ -493,7 +493,7 @@ public class FacebookAdLoader extends AdController {
     }
 
     @Override
-    protected void buildProInvariants() {
+    protected void initSdk() {
 
     }
 }

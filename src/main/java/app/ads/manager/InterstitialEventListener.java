@@ -25,7 +25,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                         ResourceStrings.getString("", ""),
                         ResourceStrings.getString("", ""),
                         owner.config.interstitialUnitId));
-        owner.showFullScreenAdDefault();
+        owner.onInterstitialShown();
     }
 
     @Override public void onInterstitialDismissed(Ad ad) {
@@ -33,17 +33,17 @@ class InterstitialEventListener implements InterstitialAdListener {
                 ResourceStrings.getString("", ""));
         opReCall.reportEvent(
                 ResourceStrings.getString("", ""), null);
-        owner.recordLoadSuccess();
-        owner.restartPlayback();
+        owner.markInterstitialClosed();
+        owner.notifyInterstitialClosed();
     }
 
     @Override public void onError(Ad ad, AdError error) {
-        owner.onAdFailed(owner.buildAdKey(), error.getErrorCode());
+        owner.onInterstitialLoadFailed(owner.buildAdKey(), error.getErrorCode());
         opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 String.valueOf(error.getErrorCode())
                         + ResourceStrings.getString("", "")
-                        + owner.overlayElapsed);
+                        + owner.interstitialLoadMillis);
         FileLogger.info(owner.logTag,
                 ResourceStrings.getString("", "") + String.valueOf(error.getErrorCode()));
         FileLogger.info(owner.logTag,
@@ -51,13 +51,13 @@ class InterstitialEventListener implements InterstitialAdListener {
     }
 
     @Override public void onAdLoaded(Ad ad) {
-        owner.showOverlay(owner.buildAdKey());
+        owner.markInterstitialLoaded(owner.buildAdKey());
         FileLogger.info(owner.logTag,
                 ResourceStrings.getString("", ""));
         opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "")
-                        + owner.overlayElapsed + ResourceStrings.getString("", "")
+                        + owner.interstitialLoadMillis + ResourceStrings.getString("", "")
                         + opReCall.formatString(owner.buildAdKey(),
                                 ResourceStrings.getString("", ""),
                                 ResourceStrings.getString("", ""),
@@ -71,7 +71,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                         ResourceStrings.getString("", ""),
                         ResourceStrings.getString("", ""),
                         owner.config.interstitialUnitId));
-        owner.cancelPlayback();
+        owner.onInterstitialAdClicked();
     }
 
     @Override public void onLoggingImpression(Ad ad) {

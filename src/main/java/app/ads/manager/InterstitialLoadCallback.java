@@ -24,11 +24,11 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 ResourceStrings.getString("", ""));
         owner.interstitialAd = ad;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
-        owner.showOverlay(owner.buildAdKey());
+        owner.markInterstitialLoaded(owner.buildAdKey());
         opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
                 ResourceStrings.getString("", "")
-                        + owner.overlayElapsed + ResourceStrings.getString("", "")
+                        + owner.interstitialLoadMillis + ResourceStrings.getString("", "")
                         + opReCall.formatString(owner.buildAdKey(),
                                 ResourceStrings.getString("", ""),
                                 ResourceStrings.getString("", ""),
@@ -38,10 +38,10 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override public void onAdFailedToLoad(LoadAdError error) {
         FileLogger.info(owner.className, error.getMessage());
         owner.interstitialAd = null;
-        owner.onAdFailed(owner.buildAdKey(), error.getCode());
+        owner.onInterstitialLoadFailed(owner.buildAdKey(), error.getCode());
         opReCall.reportEvent(
                 ResourceStrings.getString("", ""),
-                String.valueOf(error.getCode()) + ResourceStrings.getString("", "") + owner.overlayElapsed);
+                String.valueOf(error.getCode()) + ResourceStrings.getString("", "") + owner.interstitialLoadMillis);
         FileLogger.info(owner.className,
                 ResourceStrings.getString("", "") + String.valueOf(error.getCode()));
     }

@@ -23,15 +23,15 @@ class MbVideoAdListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        adapter.showOverlay(adapter.buildAdKey());
+        adapter.markInterstitialLoaded(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
-        opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
+        opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + adapter.interstitialLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String message) {
-        adapter.onAdFailed(adapter.buildAdKey(), 0);
-        opReCall.reportEvent(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.overlayElapsed);
+        adapter.onInterstitialLoadFailed(adapter.buildAdKey(), 0);
+        opReCall.reportEvent(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + adapter.interstitialLoadMillis);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
     }
 
@@ -39,36 +39,36 @@ class MbVideoAdListener implements InterstitialVideoListener {
     public void onShowFail(MBridgeIds ids, String message) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + message);
         opReCall.reportEvent(ResourceStrings.getString("", ""), message + ResourceStrings.getString("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
-        adapter.onDisplayDismissed();
+        adapter.onInterstitialShowFailed();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
         opReCall.reportEvent(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
-        adapter.showFullScreenAdDefault();
+        adapter.onInterstitialShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo info) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + info.isCompleteView());
         opReCall.reportEvent(ResourceStrings.getString("", ""), null);
-        adapter.recordLoadSuccess();
-        adapter.restartPlayback();
+        adapter.markInterstitialClosed();
+        adapter.notifyInterstitialClosed();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", ""));
         opReCall.reportEvent(ResourceStrings.getString("", ""), opReCall.formatString(adapter.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), adapter.config.adUnitId));
-        adapter.cancelPlayback();
+        adapter.onInterstitialAdClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.getString("", "") + ids.getUnitId());
         opReCall.reportEvent(ResourceStrings.getString("", ""), null);
-        adapter.registerForEvents();
+        adapter.onInterstitialCompleted();
     }
 
     @Override

@@ -67,14 +67,14 @@ public class MintegralAdapter extends AdController {
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            finish(buildAdKey());
+            onSlotOneLoaded(buildAdKey());
         }
 
         @Override
         public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
-            onSplashLoadFailed(ResourceStrings.getString("", ""), s);
+            onSlotOneLoadFailed(ResourceStrings.getString("", ""), s);
         }
 
         @Override
@@ -91,14 +91,14 @@ public class MintegralAdapter extends AdController {
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onSecondarySplashLoaded(buildAdKey());
+            onSlotTwoLoaded(buildAdKey());
         }
 
         @Override
         public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
-            onFeedFailed(ResourceStrings.getString("", ""), s);
+            onSlotTwoLoadFailed(ResourceStrings.getString("", ""), s);
         }
 
         @Override
@@ -115,14 +115,14 @@ public class MintegralAdapter extends AdController {
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            reset(buildAdKey());
+            onSlotThreeLoaded(buildAdKey());
         }
 
         @Override
         public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
-            onInterstitialFailed(ResourceStrings.getString("", ""), s);
+            onSlotThreeLoadFailed(ResourceStrings.getString("", ""), s);
         }
 
         @Override
@@ -139,14 +139,14 @@ public class MintegralAdapter extends AdController {
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            reportFirstRetry(buildAdKey());
+            onSlotFourLoaded(buildAdKey());
         }
 
         @Override
         public void onLoadFailed(final MBridgeIds mBridgeIds, final String s, final int i) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString() + ResourceStrings.getString("", "") + s);
-            onRewardFailed(ResourceStrings.getString("", ""), s);
+            onSlotFourLoadFailed(ResourceStrings.getString("", ""), s);
         }
 
         @Override
@@ -164,21 +164,21 @@ public class MintegralAdapter extends AdController {
         public void onShowSuccessed(final MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onBannerLoaded();
+            onSlotOneShown();
         }
 
         @Override
         public void onShowFailed(final MBridgeIds mBridgeIds, final String s) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onBannerFailed();
+            onSlotOneShowFailed();
         }
 
         @Override
         public void onAdClicked(final MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            onBannerClicked();
+            onSlotOneClicked();
         }
 
         @Override
@@ -188,7 +188,7 @@ public class MintegralAdapter extends AdController {
             if (i == 6 || i == 4 || i == 5) {
                 ZoomOutManager.getInstance().dismiss();
             } else {
-                destroyBanner();
+                onSlotOneDismissed();
                 infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
                 if (primaryZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
@@ -240,7 +240,7 @@ public class MintegralAdapter extends AdController {
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onInterstitialLoaded();
+            onSlotTwoShown();
 
         }
 
@@ -248,14 +248,14 @@ public class MintegralAdapter extends AdController {
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onInterstitialClosed();
+            onSlotTwoShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            onInterstitialClicked();
+            onSlotTwoClicked();
 
         }
 
@@ -266,7 +266,7 @@ public class MintegralAdapter extends AdController {
             if (i == 6 || i == 4 || i == 5) {
                 ZoomOutManager.getInstance().dismiss();
             } else {
-                destroyInterstitial();
+                onSlotTwoDismissed();
                 infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
                 if (secondaryZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
@@ -321,7 +321,7 @@ public class MintegralAdapter extends AdController {
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + mBridgeIds.toString());
-            onSplashLoaded();
+            onSlotThreeShown();
 
         }
 
@@ -329,14 +329,14 @@ public class MintegralAdapter extends AdController {
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + s);
-            onSplashClosed();
+            onSlotThreeShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            reportAction();
+            onSlotThreeClicked();
 
 
         }
@@ -348,7 +348,7 @@ public class MintegralAdapter extends AdController {
             if (i == 6 || i == 4 || i == 5) {
                 ZoomOutManager.getInstance().dismiss();
             } else {
-                closeBanner();
+                onSlotThreeDismissed();
                 infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
                 if (thirdZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
@@ -404,21 +404,21 @@ public class MintegralAdapter extends AdController {
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            onNativeLoaded();
+            onSlotFourShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + s);
-            onNativeClosed();
+            onSlotFourShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
 
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-            onSplashShown();
+            onSlotFourClicked();
 
         }
 
@@ -429,7 +429,7 @@ public class MintegralAdapter extends AdController {
             if (i == 6 || i == 4 || i == 5) {
                 ZoomOutManager.getInstance().dismiss();
             } else {
-                closeInterstitial();
+                onSlotFourDismissed();
                 infiniteIm.showMessage(ResourceStrings.getString("", ""), buildAdKey());
                 if (fourthZoomOut && (ResourceStrings.getString("", "").equals(RemoteConfig.getString(ResourceStrings.getString("", ""))))) {
                     ZoomOutManager.getInstance().showZoomOut(
@@ -478,17 +478,17 @@ public class MintegralAdapter extends AdController {
     };
 
 
-    public MintegralAdapter(Activity activity, int i) {
+    public MintegralAdapter(Activity activity, int adPosition) {
 
-        this.adPosition = i;
-        this.adUnitId = ResourceStrings.getString("", "");
+        this.adPosition = adPosition;
+        this.networkName = ResourceStrings.getString("", "");
         config = new AdConfig();
         loadConfig(activity);
         setLoadAllowed(true);
     }
 
     @Override
-    protected boolean checkCanShow(Activity activity) {
+    protected boolean canLoadInterstitial(Activity activity) {
 
         if (TextUtils.isEmpty(config.adUnitId) || TextUtils.isEmpty(config.placementId)) {
             return false;
@@ -499,7 +499,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected boolean canReady(Activity activity) {
+    protected boolean canLoadSlotOne(Activity activity) {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.primarySplashPlacementId);
         if (TextUtils.isEmpty(config.primarySplashPlacementId) || TextUtils.isEmpty(config.primarySplashUnitId)) {
@@ -510,7 +510,7 @@ public class MintegralAdapter extends AdController {
         splashHandler.setOrientation(2);
         splashHandler.setSplashLoadListener(primarySplashLoadListener);
         splashHandler.setSplashShowListener(primarySplashShowListener);
-        attachLoaded = true;
+        slotOneEligible = true;
 
 
         return true;
@@ -518,7 +518,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected boolean canPlayNext(Activity activity) {
+    protected boolean canLoadSlotTwo(Activity activity) {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.secondarySplashPlacementId);
         if (TextUtils.isEmpty(config.secondarySplashPlacementId) || TextUtils.isEmpty(config.secondarySplashUnitId)) {
@@ -529,12 +529,12 @@ public class MintegralAdapter extends AdController {
         secondSplashHandler.setOrientation(1);
         secondSplashHandler.setSplashLoadListener(secondarySplashLoadListener);
         secondSplashHandler.setSplashShowListener(secondarySplashShowListener);
-        clicked = true;
+        slotTwoEligible = true;
         return true;
     }
 
     @Override
-    protected boolean canBid(Activity activity) {
+    protected boolean canLoadSlotThree(Activity activity) {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.thirdSplashPlacementId);
         if (TextUtils.isEmpty(config.thirdSplashPlacementId) || TextUtils.isEmpty(config.thirdSplashUnitId)) {
@@ -545,12 +545,12 @@ public class MintegralAdapter extends AdController {
         thirdSplashHandler.setOrientation(2);
         thirdSplashHandler.setSplashLoadListener(thirdSplashLoadListener);
         thirdSplashHandler.setSplashShowListener(thirdSplashShowListener);
-        loaded = true;
+        slotThreeEligible = true;
         return true;
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canLoadSlotFour(Activity activity) {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + config.fourthSplashPlacementId);
         if (TextUtils.isEmpty(config.fourthSplashPlacementId) || TextUtils.isEmpty(config.fourthSplashUnitId)) {
@@ -561,22 +561,22 @@ public class MintegralAdapter extends AdController {
         fourthSplashHandler.setOrientation(1);
         fourthSplashHandler.setSplashLoadListener(fourthSplashLoadListener);
         fourthSplashHandler.setSplashShowListener(fourthSplashShowListener);
-        adReady = true;
+        slotFourEligible = true;
         return true;
     }
 
     @Override
-    protected void buildProInvariants() {
+    protected void initSdk() {
         if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appKey)) {
             return;
         }
-        boolean spacingMatch = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
+        boolean isAllowed = iteratorCommonIt.checkSpecification(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
 
-        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + spacingMatch);
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + isAllowed);
         if (initialized) {
             return;
         }
-        if (spacingMatch) {
+        if (isAllowed) {
             MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
             Map<String, String> map = sdk.getMBConfigurationMap(config.appId, config.appKey);
             sdk.init(map, activity);
@@ -613,29 +613,29 @@ public class MintegralAdapter extends AdController {
     @Override
     public boolean isErrorReported() {
 
-        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + bannerView + ResourceStrings.getString("", "") + errorReported);
-        return errorReported;
+        FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + bannerView + ResourceStrings.getString("", "") + bannerLoaded);
+        return bannerLoaded;
     }
 
     @Override
     public boolean isDone() {
 
-        FileLogger.info(logTag, ResourceStrings.getString("", "") + doneFlag);
-        return doneFlag;
+        FileLogger.info(logTag, ResourceStrings.getString("", "") + interstitialLoaded);
+        return interstitialLoaded;
     }
 
     @Override
-    public boolean isInitialized2() {
+    public boolean isRewardedReady() {
 
         if (rewardVideoHandler != null) {
-            FileLogger.info(logTag, ResourceStrings.getString("", "") + bannerRetrying + ResourceStrings.getString("", "") + rewardVideoHandler.isReady());
-            return initialized && bannerRetrying && rewardVideoHandler.isReady();
+            FileLogger.info(logTag, ResourceStrings.getString("", "") + rewardedLoaded + ResourceStrings.getString("", "") + rewardVideoHandler.isReady());
+            return initialized && rewardedLoaded && rewardVideoHandler.isReady();
         }
         return false;
     }
 
     @Override
-    protected void onRewardGranted() {
+    protected void loadInterstitialAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
         if (interstitialVideoHandler != null) {
@@ -659,7 +659,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onVideoEnd() {
+    protected void loadBannerAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + bannerView);
         if (bannerView != null) {
@@ -668,12 +668,12 @@ public class MintegralAdapter extends AdController {
             FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", "") + initialized + ResourceStrings.getString("", "") + bannerView + ResourceStrings.getString(
                     "",
                     ""
-            ) + errorReported);
+            ) + bannerLoaded);
         }
     }
 
     @Override
-    public void onInit() {
+    public void loadSlotOne() {
         if (splashHandler != null) {
             FileLogger.info(logTag, ResourceStrings.getString(
                     "",
@@ -689,7 +689,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    public void onShow() {
+    public void loadSlotTwo() {
         if (secondSplashHandler != null) {
             FileLogger.info(logTag, ResourceStrings.getString(
                     "",
@@ -705,7 +705,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void scheduleRetry() {
+    protected void loadSlotThree() {
         if (thirdSplashHandler != null) {
             thirdSplashHandler.preLoad();
         } else {
@@ -717,7 +717,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onCache() {
+    protected void loadSlotFour() {
         if (fourthSplashHandler != null) {
             fourthSplashHandler.preLoad();
         } else {
@@ -729,10 +729,10 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onAfterShow() {
+    protected void showInterstitialAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
-        if (doneFlag) {
+        if (interstitialLoaded) {
             if (interstitialVideoHandler != null) {
                 FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString(
                         "",
@@ -744,7 +744,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onResume() {
+    protected void showRewardedAd() {
 
         FileLogger.info(logTag, buildAdKey() + ResourceStrings.getString("", ""));
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
@@ -769,11 +769,11 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void showSlotOne() {
         try {
             if (splashHandler != null && activity != null) {
                 if (!splashHandler.isReady()) {
-                    onBannerFailed();
+                    onSlotOneShowFailed();
                     return;
                 }
                 if (primarySplashContainer == null) {
@@ -798,11 +798,11 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void refresh() {
+    protected void showSlotTwo() {
         try {
             if (secondSplashHandler != null && activity != null) {
                 if (!secondSplashHandler.isReady()) {
-                    onInterstitialClosed();
+                    onSlotTwoShowFailed();
                     return;
                 }
                 if (secondarySplashContainer == null) {
@@ -827,11 +827,11 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onNoFill() {
+    protected void showSlotThree() {
         try {
             if (thirdSplashHandler != null && activity != null) {
                 if (!thirdSplashHandler.isReady()) {
-                    onSplashClosed();
+                    onSlotThreeShowFailed();
                     return;
                 }
                 clearPendingState();
@@ -857,11 +857,11 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    protected void onExpire() {
+    protected void showSlotFour() {
         try {
             if (fourthSplashHandler != null && activity != null) {
                 if (!fourthSplashHandler.isReady()) {
-                    onNativeClosed();
+                    onSlotFourShowFailed();
                     return;
                 }
                 clearPendingState();
@@ -892,7 +892,7 @@ public class MintegralAdapter extends AdController {
     }
 
     @Override
-    public View getAdInfo() {
+    public View getBannerView() {
 
         return bannerView;
     }
@@ -900,16 +900,16 @@ public class MintegralAdapter extends AdController {
     @Override
     public void onHidden() {
 
-        if (secondSplashHandler != null && interstitialShowing) {
+        if (secondSplashHandler != null && slotTwoShowing) {
             secondSplashHandler.onPause();
         }
-        if (splashHandler != null && bannerShowing2) {
+        if (splashHandler != null && slotOneShowing) {
             splashHandler.onPause();
         }
-        if (fourthSplashHandler != null && failed2) {
+        if (fourthSplashHandler != null && slotFourShowing) {
             fourthSplashHandler.onPause();
         }
-        if (thirdSplashHandler != null && bannerShowing) {
+        if (thirdSplashHandler != null && slotThreeShowing) {
             thirdSplashHandler.onPause();
         }
     }
@@ -917,16 +917,16 @@ public class MintegralAdapter extends AdController {
     @Override
     public void preload() {
 
-        if (secondSplashHandler != null && interstitialShowing) {
+        if (secondSplashHandler != null && slotTwoShowing) {
             secondSplashHandler.onResume();
         }
-        if (splashHandler != null && bannerShowing2) {
+        if (splashHandler != null && slotOneShowing) {
             splashHandler.onResume();
         }
-        if (fourthSplashHandler != null && failed2) {
+        if (fourthSplashHandler != null && slotFourShowing) {
             fourthSplashHandler.onResume();
         }
-        if (thirdSplashHandler != null && bannerShowing) {
+        if (thirdSplashHandler != null && slotThreeShowing) {
             thirdSplashHandler.onResume();
         }
     }

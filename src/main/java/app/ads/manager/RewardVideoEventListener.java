@@ -26,18 +26,18 @@ class RewardVideoEventListener implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        adapter.markLoaded(adapter.buildAdKey());
+        adapter.markRewardedLoaded(adapter.buildAdKey());
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", ""));
         opReCall.reportEvent(ResourceStrings.get("", ""),
-                ResourceStrings.get("", "") + adapter.bannerElapsed + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
+                ResourceStrings.get("", "") + adapter.rewardedLoadMillis + ResourceStrings.get("", "") + opReCall.formatString(adapter.buildAdKey(), ResourceStrings.get("", ""), ResourceStrings.get("", ""), adapter.config.rewardUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errCode) {
-        adapter.onAdError(adapter.buildAdKey(), 0);
+        adapter.onRewardedLoadFailed(adapter.buildAdKey(), 0);
         FileLogger.error(adapter.logTag, adapter.buildAdKey() + ResourceStrings.get("", "") + errCode);
         opReCall.reportEvent(ResourceStrings.get("", ""),
-                errCode + ResourceStrings.get("", "") + adapter.bannerElapsed);
+                errCode + ResourceStrings.get("", "") + adapter.rewardedLoadMillis);
     }
 
     @Override

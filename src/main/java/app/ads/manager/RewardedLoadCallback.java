@@ -25,16 +25,16 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         FileLogger.error(this.host.className, error.getMessage());
         this.host.rewardedAd = null;
-        this.host.onAdError(this.host.buildAdKey(), error.getCode());
+        this.host.onRewardedLoadFailed(this.host.buildAdKey(), error.getCode());
         opReCall.reportEvent(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + this.host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
+                ResourceStrings.getString("", "") + this.host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }
 
     public void handleAdLoaded(RewardedAd ad) {
         this.host.rewardedAd = ad;
         this.host.rewardedAd.setFullScreenContentCallback(this.host.rewardedCallback);
-        this.host.markLoaded(this.host.buildAdKey());
+        this.host.markRewardedLoaded(this.host.buildAdKey());
         opReCall.reportEvent(ResourceStrings.getString("", ""),
-                ResourceStrings.getString("", "") + this.host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
+                ResourceStrings.getString("", "") + this.host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(this.host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), this.host.config.rewardedId));
     }
 }

@@ -30,7 +30,7 @@ public class UnityAdController extends AdController {
 	public UnityAdController(Activity activity, int adPosition) {
         super();
         this.adPosition = adPosition;
-        super.adUnitId = ResourceStrings.decode("", "");
+        super.networkName = ResourceStrings.decode("", "");
         super.config = new AdConfig();
 		loadConfig(activity);
     }
@@ -44,7 +44,7 @@ public class UnityAdController extends AdController {
 	        public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
 	            FileLogger.error(logTag, ResourceStrings.decode("", "") + placementId + ResourceStrings.decode("", "") + error + ResourceStrings.decode("", "") + message);
 	            if (placementId.equals(ResourceStrings.decode("", ""))) {
-	                onDisplayDismissed();
+	                onInterstitialShowFailed();
 	            } else if (placementId.equals(ResourceStrings.decode("", ""))) {
 	                reloadAfterFailure();
 	            } else {
@@ -54,7 +54,7 @@ public class UnityAdController extends AdController {
 	        @Override
 	        public void onUnityAdsShowStart(String placementId) {
 	            if (placementId.equals(ResourceStrings.decode("", ""))) {
-	                showFullScreenAdDefault();
+	                onInterstitialShown();
 	            } else if (placementId.equals(ResourceStrings.decode("", ""))) {
 	                showSplashAdDefault();
 	            } else {
@@ -64,7 +64,7 @@ public class UnityAdController extends AdController {
 	        @Override
 	        public void onUnityAdsShowClick(String placementId) {
 	            if (placementId.equals(ResourceStrings.decode("", ""))) {
-	                cancelPlayback();
+	                onInterstitialAdClicked();
 	            } else if (placementId.equals(ResourceStrings.decode("", ""))) {
 	                showDefaultInterstitial();
 	            } else {
@@ -75,10 +75,10 @@ public class UnityAdController extends AdController {
 	        public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
 	            FileLogger.verbose(logTag, ResourceStrings.decode("", "") + placementId);
 	            if (placementId.equals(ResourceStrings.decode("", ""))) {
-                    restartPlayback();
-                    recordLoadSuccess();
+                    notifyInterstitialClosed();
+                    markInterstitialClosed();
                     if(state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)){
-                        registerForEvents();
+                        onInterstitialCompleted();
                     }
 	            } else if (placementId.equals(ResourceStrings.decode("", ""))) {
                     onRewardedClosed();
@@ -93,12 +93,12 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected boolean checkCanShow(Activity activity) {
+	protected boolean canLoadInterstitial(Activity activity) {
 		return iteratorCommonIt.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
 	}
 
 	@Override
-	protected void buildProInvariants() {
+	protected void initSdk() {
 		boolean result = iteratorCommonIt.checkSpecification(ResourceStrings.decode("", ""), ResourceStrings.decode("", ""));
 		FileLogger.info(logTag, ResourceStrings.decode("", "") + result);
 		if(!result || TextUtils.isEmpty(config.appId))
@@ -110,8 +110,8 @@ public class UnityAdController extends AdController {
 		    public void onInitializationComplete() {
 		        markInitialized();
 		        loadBanner(activity);
-		        loadOnStart(activity);
-		        loadOnCreate(activity);
+		        setUpInterstitial(activity);
+		        setUpRewarded(activity);
 		        loadOnSaveState(activity);
 		        loadOnBackground(activity);
 		    }
@@ -130,25 +130,25 @@ public class UnityAdController extends AdController {
 
 	@Override
 	public boolean isInterstitialLoaded() {
-		return super.doneFlag;
+		return super.interstitialLoaded;
 	}
 
 	@Override
-	public boolean isInitialized2() {
-		return bannerRetrying;
+	public boolean isRewardedReady() {
+		return rewardedLoaded;
 	}
 
 	//预加载全屏广告
 	@Override
-    public void onRewardGranted() {
-        super.doneFlag = false; // 将 doneFlag 设置为 false，用于标记全屏广告是否已加载
+    public void loadInterstitialAd() {
+        super.interstitialLoaded = false; // 将 interstitialLoaded 设置为 false，用于标记全屏广告是否已加载
 		FileLogger.info(logTag, ResourceStrings.decode("", ""));
         UnityAds.load(interstitialPlacementId, loadListener);
     }
 	//预加载激励广告
 	@Override
     public void loadRewardedAd() {
-        bannerRetrying = false; // 将 bannerRetrying 设置为 false，用于标记激励广告是否已加载
+        rewardedLoaded = false; // 将 rewardedLoaded 设置为 false，用于标记激励广告是否已加载
 		FileLogger.info(logTag, ResourceStrings.decode("", ""));
         UnityAds.load(rewardedPlacementId, loadListener);
     }
@@ -199,7 +199,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public void onShow() {
+	public void loadSlotTwo() {
 
 	}
 
@@ -211,23 +211,23 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-    public void onAfterShow() {
+    public void showInterstitialAd() {
         UnityAds.show(iteratorCommonIt.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), showListener);
     }
 
 	@Override
-	public void postStopTask() {
+	public void showRewarded() {
 		float version = readVersion(iteratorCommonIt.currentActivity);
         if (version <= 100F && version > 0F) {
 			opReCall.reportEvent(ResourceStrings.decode("", ""), null);
 			infiniteIm.showMessage(ResourceStrings.decode("", ""));
         } else {
-            super.postStopTask();
+            super.showRewarded();
         }
 	}
 
 	@Override
-	public void onResume() {
+	public void showRewardedAd() {
 		UnityAds.show(iteratorCommonIt.currentActivity, rewardedPlacementId, showListener);
 	}
 
@@ -262,7 +262,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void refresh() {
+	protected void showSlotTwo() {
 
 	}
 
@@ -272,12 +272,12 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public View getAdInfo() {
+	public View getBannerView() {
 		return null;
 	}
 
 	@Override
-	protected void scheduleRetry() {
+	protected void loadSlotThree() {
 
 	}
 
@@ -287,7 +287,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void onLoaded() {
+	protected void showSlotOne() {
 
 	}
 
@@ -312,7 +312,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected void onExpire() {
+	protected void showSlotFour() {
 
 	}
 
@@ -322,7 +322,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public void onVideoEnd() {
+	public void loadBannerAd() {
 
 	}
 
@@ -332,7 +332,7 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	public void onInit() {
+	public void loadSlotOne() {
 
 	}
 
@@ -347,13 +347,13 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected boolean canBid(Activity activity) {
+	protected boolean canLoadSlotThree(Activity activity) {
 		return false;
 	}
 
 
 	@Override
-	protected void onCache() {
+	protected void loadSlotFour() {
 
 	}
 
@@ -363,22 +363,22 @@ public class UnityAdController extends AdController {
 	}
 
 	@Override
-	protected boolean canStart(Activity activity) {
+	protected boolean canLoadSlotFour(Activity activity) {
 		return false;
 	}
 
 	@Override
-	protected boolean canPlayNext(Activity activity) {
+	protected boolean canLoadSlotTwo(Activity activity) {
 		return false;
 	}
 
 	@Override
-	protected boolean canReady(Activity activity) {
+	protected boolean canLoadSlotOne(Activity activity) {
 		return false;
 	}
 
 	@Override
-	protected void onNoFill() {
+	protected void showSlotThree() {
 
 	}
 

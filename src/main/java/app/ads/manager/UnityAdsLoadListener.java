@@ -23,13 +23,13 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsAdLoaded(String placementId) {
         FileLogger.info(host.logTag, ResourceStrings.getString("", "") + placementId);
         if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.showOverlay(host.buildAdKey());
-            opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.overlayElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.interstitialPlacementId));
+            host.markInterstitialLoaded(host.buildAdKey());
+            opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.interstitialLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.interstitialPlacementId));
             iteratorCommonIt.paused = true;
         } else if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.markLoaded(host.buildAdKey());
-            host.bannerRetrying = true;
-            opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.bannerElapsed + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.rewardedPlacementId));
+            host.markRewardedLoaded(host.buildAdKey());
+            host.rewardedLoaded = true;
+            opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + host.rewardedLoadMillis + ResourceStrings.getString("", "") + opReCall.formatString(host.buildAdKey(), ResourceStrings.getString("", ""), ResourceStrings.getString("", ""), UnityAdController.rewardedPlacementId));
         } else {
             FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
         }
@@ -39,9 +39,9 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
         FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId + ResourceStrings.getString("", "") + error + ResourceStrings.getString("", "") + message);
         if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.onAdFailed(host.buildAdKey(), 0);
+            host.onInterstitialLoadFailed(host.buildAdKey(), 0);
         } else if (placementId.equals(ResourceStrings.getString("", ""))) {
-            host.onAdError(host.buildAdKey(), 0);
+            host.onRewardedLoadFailed(host.buildAdKey(), 0);
         } else {
             FileLogger.error(host.logTag, ResourceStrings.getString("", "") + placementId);
         }

@@ -33,7 +33,7 @@ class AdRequestTask implements Runnable {
             if (controller.getHeight() >= controller.getWidth()) {
                 FileLogger.error(ResourceStrings.getString("", ""), controller.buildAdKey() + ResourceStrings.getString("", ""));
                 controller.setHeight(0);
-                controller.scheduleFirstRequest();
+                controller.postSlotOneLoad();
             }
         }
         // unless quiet or forced, only go on once the batch or the cooldown allows it
@@ -120,7 +120,7 @@ class AdRequestTask implements Runnable {
                                 opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore);
                             } else if (RemoteConfig.getBooleanOption29() && bidFloor == max) {
                                 FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
-                                controller.postWakeTask();
+                                controller.postRewardedReload();
                                 controller.setBidFloor(0.0);
                                 opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore + ResourceStrings.getString("", "") + bidFloor);
                                 opReCall.notifyActivity(assemblyComp.currentActivity);
@@ -130,7 +130,7 @@ class AdRequestTask implements Runnable {
                                 opReCall.notifyActivity(assemblyComp.currentActivity);
                                 opReCall.reportEvent(ResourceStrings.getString("", ""), controller.buildAdKey());
                                 opReCall.reportEvent(ResourceStrings.getString("", ""), null);
-                                controller.postInitTask();
+                                controller.showInterstitial();
                                 controller.setEcpmHigh(0.0);
                             } else {
                                 // not ready - try the next item
@@ -223,7 +223,7 @@ class AdRequestTask implements Runnable {
                         } else if (RemoteConfig.getBooleanOption29() && bidFloor == max) {
                             // bid floor wins
                             FileLogger.info(arrowMacApp.logTag, controller.buildAdKey() + ResourceStrings.getString("", ""));
-                            controller.postWakeTask();
+                            controller.postRewardedReload();
                             controller.setBidFloor(0.0);
                             opReCall.reportEvent(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + topScore + ResourceStrings.getString("", "") + ecpmHigh + ResourceStrings.getString("", "") + priceScore + ResourceStrings.getString("", "") + bidFloor);
                             opReCall.notifyActivity(assemblyComp.currentActivity);
@@ -234,7 +234,7 @@ class AdRequestTask implements Runnable {
                             opReCall.notifyActivity(assemblyComp.currentActivity);
                             opReCall.reportEvent(ResourceStrings.getString("", ""), controller.buildAdKey());
                             opReCall.reportEvent(ResourceStrings.getString("", ""), null);
-                            controller.postInitTask();
+                            controller.showInterstitial();
                             controller.setEcpmHigh(0.0);
                         } else {
                             // not ready - try the next controller

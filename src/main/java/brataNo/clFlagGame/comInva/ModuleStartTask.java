@@ -10,11 +10,11 @@ class ModuleStartTask implements Runnable {
     public void run() {
         FileLogger.info(arrowMacApp.logTag, StringCipher.decrypt("", ""));
         for (AdController module : assemblyComp.modules.values()) {
-            module.scheduleFirstRequest();
-            module.startPollTask();
-            module.startConnectTask();
-            module.startSyncTask();
-            module.startReportTask();
+            module.postSlotOneLoad();
+            module.reloadInterstitial();
+            module.reloadRewarded();
+            module.reloadBanner();
+            module.postBannerReload();
         }
     }
 }

@@ -78,7 +78,7 @@ class RoundUpdateTask implements Runnable {
             adController.postPauseTask();
             adController.setPriceMin(0);
           } else {
-            if (adController.isInitialized2()) {
+            if (adController.isRewardedReady()) {
               FileLogger.debug(
                   radianLink.TAG,
                   ResourceStrings.get(
@@ -88,7 +88,7 @@ class RoundUpdateTask implements Runnable {
                       + ResourceStrings.get(
                           "",
                           ""));
-              adController.postStopTask();
+              adController.showRewarded();
               adController.setPriceMax(0);
             } else {
               continue;
@@ -174,7 +174,7 @@ class RoundUpdateTask implements Runnable {
           adController.postPauseTask();
           adController.setPriceMin(0);
         } else {
-          if (adController.isInitialized2()) {
+          if (adController.isRewardedReady()) {
             FileLogger.debug(
                 radianLink.TAG,
                 ResourceStrings.get(
@@ -184,7 +184,7 @@ class RoundUpdateTask implements Runnable {
                     + ResourceStrings.get(
                         "",
                         ""));
-            adController.postStopTask();
+            adController.showRewarded();
             adController.setPriceMax(0);
           } else {
             continue;

@@ -177,12 +177,12 @@ public class assemblyComp extends iteratorCommonIt {
                     module.setConsentGiven(true);
                     startConnectionCheck(currentActivity);
                     moduRuntime.serverLi(module);
-                    module.loadOnStart(currentActivity);
-                    module.loadOnReady(currentActivity);
-                    module.loadOnRestart(currentActivity);
-                    module.loadOnStop(currentActivity);
-                    module.loadOnDestroy(currentActivity);
-                    module.loadOnCreate(currentActivity);
+                    module.setUpInterstitial(currentActivity);
+                    module.setUpSlotOne(currentActivity);
+                    module.setUpSlotTwo(currentActivity);
+                    module.setUpSlotThree(currentActivity);
+                    module.setUpSlotFour(currentActivity);
+                    module.setUpRewarded(currentActivity);
                     module.loadOnPause(currentActivity);
                     module.loadOnSaveState(currentActivity);
                     module.loadOnBackground(currentActivity);
@@ -205,7 +205,7 @@ public class assemblyComp extends iteratorCommonIt {
     public static void startConnectionCheck(final Context context) {
         if (AdTimer.isReady()) {
             FileLogger.info(logTag, StringCipher.decrypt("", ""));
-            if (AdController.isInitialized()) {
+            if (AdController.isFullScreenShown()) {
                 FileLogger.warn(logTag, StringCipher.decrypt("", ""));
                 ReportManager.getInstance().trackReportEvent(context, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                 return;

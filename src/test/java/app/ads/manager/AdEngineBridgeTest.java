@@ -29,9 +29,9 @@ public class AdEngineBridgeTest extends AdTestSupport {
         AdManager adapter = new AdManager(activity, 0);
         adapter.config.appOpenIdOne = "open-1";
         adapter.initRequests(activity);
-        adapter.loadOnReady(activity);
+        adapter.setUpSlotOne(activity);
         idle();
-        adapter.postLoadTask();
+        adapter.postSlotOneShow();
         idle();
         // the slot-1 load, the impression and the close each report the slot's name
         int slotOneEvents = 0;

@@ -32,7 +32,7 @@ public class AdMobAdapterTest extends AdTestSupport {
         adapter.config.appOpenIdOne = "open-1";
         adapter.config.appOpenIdTwo = "open-2";
         adapter.config.appOpenIdThree = "open-3";
-        adapter.config.levelCode = "open-4";
+        adapter.config.appOpenIdFour = "open-4";
         adapter.initRequests(activity);
         return adapter;
     }
@@ -44,18 +44,18 @@ public class AdMobAdapterTest extends AdTestSupport {
             @Override public void onSuccess() { events.add("shown"); }
             @Override public void onFailed() { events.add("show failed"); }
         });
-        AdController.registerCallback(new Callback2() {
+        AdController.registerCallback(new InterstitialCloseCallback() {
             @Override public void onStop() { events.add("closed"); }
         });
         AdManager adapter = adapter();
 
-        adapter.loadOnStart(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         assertTrue(MobileAds.isInitialized());
         assertTrue(adapter.initialized);
         assertTrue(adapter.isInterstitialReady());
 
-        adapter.postInitTask();
+        adapter.showInterstitial();
         MobileAds.failLoads = true;
         idle();
         assertEquals("[shown, closed]", events.toString());
@@ -66,14 +66,14 @@ public class AdMobAdapterTest extends AdTestSupport {
     @Test
     public void rewardedIsEarnedAndTheNextOneLoads() {
         AdManager adapter = adapter();
-        adapter.loadOnCreate(activity);
+        adapter.setUpRewarded(activity);
         idle();
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
 
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertTrue(adapter.isRewardGranted());
-        assertTrue("reloaded after the close", adapter.isInitialized2());
+        assertTrue("reloaded after the close", adapter.isRewardedReady());
     }
 
     @Test
@@ -85,10 +85,10 @@ public class AdMobAdapterTest extends AdTestSupport {
             @Override public void onAdFailed() { events.add("failed"); }
         });
         AdManager adapter = adapter();
-        adapter.loadOnResume(activity);
+        adapter.setUpBanner(activity);
         idle();
         assertTrue(adapter.isBannerLoaded());
-        assertNotNull(adapter.getAdInfo());
+        assertNotNull(adapter.getBannerView());
 
         MobileAds.failLoads = true;
         adapter.requestBanner();
@@ -100,30 +100,30 @@ public class AdMobAdapterTest extends AdTestSupport {
     @Test
     public void eachAppOpenSlotLoadsShowsAndReloadsAfterItCloses() {
         AdManager adapter = adapter();
-        adapter.loadOnReady(activity);
-        adapter.loadOnRestart(activity);
-        adapter.loadOnStop(activity);
-        adapter.loadOnDestroy(activity);
+        adapter.setUpSlotOne(activity);
+        adapter.setUpSlotTwo(activity);
+        adapter.setUpSlotThree(activity);
+        adapter.setUpSlotFour(activity);
         idle();
         assertTrue(adapter.isAdLoadable());
         assertTrue(adapter.isPopupEligible());
         assertTrue(adapter.isSkippable());
         assertTrue(adapter.hasCachedAd());
 
-        adapter.postLoadTask();
-        adapter.postSaveTask();
-        adapter.postNotifyTask();
-        adapter.postRefreshTask();
+        adapter.postSlotOneShow();
+        adapter.postSlotTwoShow();
+        adapter.postSlotThreeShow();
+        adapter.postSlotFourShow();
         MobileAds.failLoads = true;
         idle();
         // each was shown (impression), dismissed, and loaded again (which now fails)
-        assertNull(adapter.fourthAppOpenAd);
-        assertNull(adapter.thirdAppOpenAd);
+        assertNull(adapter.slotOneAppOpenAd);
+        assertNull(adapter.slotTwoAppOpenAd);
         assertFalse(adapter.isAdLoadable());
         assertFalse(adapter.isPopupEligible());
         assertFalse(adapter.isSkippable());
         assertFalse(adapter.hasCachedAd());
-        assertTrue(AdController.lastLoadTime3 > 0);
+        assertTrue(AdController.fullScreenShowTime > 0);
         assertFalse(AdController.fullScreenShown);
     }
 
@@ -131,10 +131,10 @@ public class AdMobAdapterTest extends AdTestSupport {
     public void slotLoadStaysOffWhileItsSwitchIsOff() {
         brataNo.opaControl.recText.constants.RemoteConfig.putCache("", "false");
         AdManager adapter = adapter();
-        adapter.loadOnReady(activity);
-        adapter.loadOnStart(activity);
+        adapter.setUpSlotOne(activity);
+        adapter.setUpInterstitial(activity);
         idle();
-        assertFalse(adapter.attachLoaded);
+        assertFalse(adapter.slotOneEligible);
         assertFalse(adapter.isAdLoadable());
         assertFalse(adapter.isInterstitialReady());
     }

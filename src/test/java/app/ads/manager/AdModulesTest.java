@@ -60,7 +60,7 @@ public class AdModulesTest extends AdTestSupport {
         // weights the modules and starts them, and the banner runtime's resume step runs
         assemblyComp.modules.clear();
         for (AdController adapter : AdController.controllers) {
-            adapter.adUnitId = adapter.getClass().getSimpleName();
+            adapter.networkName = adapter.getClass().getSimpleName();
             for (Field id : AdConfig.class.getFields()) {
                 if (id.getType() == String.class) id.set(adapter.config, id.getName());
             }
@@ -75,7 +75,7 @@ public class AdModulesTest extends AdTestSupport {
         moduRuntime.operandCoveCall();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31)); // Facebook's SDK start makes its banner view; the retry loads it
 
-        View dropped = (View) admob.getAdInfo();
+        View dropped = (View) admob.getBannerView();
         game.pause().stop();
         game.restart().start().resume().visible();
         arrowMacApp.initializeConstraint(); // the engine's reload entry
@@ -86,23 +86,23 @@ public class AdModulesTest extends AdTestSupport {
             @Override public void onSuccess() { shown.add("shown"); }
             @Override public void onFailed() { shown.add("failed"); }
         });
-        for (AdController module : assemblyComp.modules.values()) module.postInitTask();
-        admob.postStopTask();
-        facebook.postStopTask();
-        mintegral.postStopTask();
+        for (AdController module : assemblyComp.modules.values()) module.showInterstitial();
+        admob.showRewarded();
+        facebook.showRewarded();
+        mintegral.showRewarded();
         idle();
         assertEquals("[shown, shown, shown, shown]", shown.toString());
         assertTrue(admob.isRewardGranted() && facebook.isRewardGranted() && mintegral.isRewardGranted());
         assertTrue(admob.isBannerLoaded() && facebook.isBannerReady());
         admob.show(); // the engine's banner show (StartCheckTask)
-        View banner = (View) admob.getAdInfo();
+        View banner = (View) admob.getBannerView();
         assertSame(AdController.getBannerContainer(), banner.getParent());
         assertEquals(-1, AdController.getBannerContainer().indexOfChild(dropped));
         assertTrue(banner.isShown());
-        AdController.lastLoadTime3 = 0L;
-        mintegral.postLoadTask(); // splash slot 1
+        AdController.fullScreenShowTime = 0L;
+        mintegral.postSlotOneShow(); // splash slot 1
         idle();
-        assertTrue(AdController.lastLoadTime3 > 0);
+        assertTrue(AdController.fullScreenShowTime > 0);
     }
 
     @After

@@ -36,7 +36,7 @@ public class FacebookAdLoaderTest extends AdTestSupport {
         FacebookAdLoader adapter = adapter();
         RelativeLayout container = new RelativeLayout(activity);
         AdController.setBannerContainer(container);
-        adapter.loadOnResume(activity);
+        adapter.setUpBanner(activity);
         adapter.replaceViewIn(container, new RelativeLayout.LayoutParams(-2, -2)); // the attach step: no view before the SDK start
         adapter.show(); // the module start shows the banner (OverlayLayoutTask)
         idle();
@@ -55,12 +55,12 @@ public class FacebookAdLoaderTest extends AdTestSupport {
             @Override public void onFailed() { events.add("show failed"); }
         });
         FacebookAdLoader adapter = adapter();
-        adapter.loadOnStart(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         assertTrue(adapter.isInterstitialReady());
 
         AudienceNetworkAds.failLoads = true;
-        adapter.postInitTask();
+        adapter.showInterstitial();
         idle();
         assertEquals("[shown]", events.toString());
         assertFalse("the reload after the close failed", adapter.isInterstitialReady());
@@ -69,14 +69,14 @@ public class FacebookAdLoaderTest extends AdTestSupport {
     @Test
     public void rewardedLoadsAndGrantsTheReward() {
         FacebookAdLoader adapter = adapter();
-        adapter.loadOnCreate(activity);
+        adapter.setUpRewarded(activity);
         idle();
         assertNotNull(adapter.rewardedVideoAd);
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
 
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertTrue(adapter.isRewardGranted());
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
     }
 }

@@ -55,16 +55,16 @@ public class MintegralAdapterTest extends AdTestSupport {
     @Test
     public void interstitialVideoStartsTheSdkLoadsShowsAndReloads() {
         final List<String> events = new ArrayList<>();
-        AdController.registerCallback(new Callback2() {
+        AdController.registerCallback(new InterstitialCloseCallback() {
             @Override public void onStop() { events.add("closed"); }
         });
         MintegralAdapter adapter = adapter();
-        adapter.loadOnStart(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         assertTrue(adapter.isSdkInitialized());
         assertTrue(adapter.isDone());
 
-        adapter.postInitTask();
+        adapter.showInterstitial();
         idle();
         assertEquals("[closed]", events.toString());
         assertTrue("loaded again after the close", adapter.isDone());
@@ -73,23 +73,23 @@ public class MintegralAdapterTest extends AdTestSupport {
     @Test
     public void rewardVideoLoadsAndGrantsTheReward() {
         MintegralAdapter adapter = adapter();
-        adapter.loadOnCreate(activity);
+        adapter.setUpRewarded(activity);
         idle();
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
 
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertTrue(adapter.isRewardGranted());
-        assertTrue(adapter.isInitialized2());
+        assertTrue(adapter.isRewardedReady());
     }
 
     @Test
     public void bannerLoadsAndAFailingOneRetriesUpToTheLimit() {
         MintegralAdapter adapter = adapter();
-        adapter.loadOnResume(activity);
+        adapter.setUpBanner(activity);
         idle();
         assertTrue(adapter.isErrorReported());
-        assertNotNull(adapter.getAdInfo());
+        assertNotNull(adapter.getBannerView());
 
         MBridgeSDK.failLoads = true;
         adapter.requestBanner();
@@ -101,24 +101,24 @@ public class MintegralAdapterTest extends AdTestSupport {
     @Test
     public void eachSplashSlotShowsAndReloadsThenTheDismissedSplashZoomsOut() {
         MintegralAdapter adapter = adapter();
-        adapter.loadOnReady(activity);
-        adapter.loadOnRestart(activity);
-        adapter.loadOnStop(activity);
-        adapter.loadOnDestroy(activity);
+        adapter.setUpSlotOne(activity);
+        adapter.setUpSlotTwo(activity);
+        adapter.setUpSlotThree(activity);
+        adapter.setUpSlotFour(activity);
         idle();
         assertTrue(adapter.isAdLoadable());
         assertTrue(adapter.isPopupEligible());
         assertTrue(adapter.isSkippable());
         assertTrue(adapter.hasCachedAd());
 
-        adapter.postLoadTask();
-        adapter.postSaveTask();
-        adapter.postNotifyTask();
-        adapter.postRefreshTask();
+        adapter.postSlotOneShow();
+        adapter.postSlotTwoShow();
+        adapter.postSlotThreeShow();
+        adapter.postSlotFourShow();
         MBridgeSDK.failLoads = true;
         idle();
         // each splash was shown in its container, dismissed, and loaded again (which now fails)
-        assertTrue(AdController.lastLoadTime3 > 0);
+        assertTrue(AdController.fullScreenShowTime > 0);
         assertFalse(AdController.fullScreenShown);
         assertFalse(adapter.isAdLoadable());
         assertFalse(adapter.isPopupEligible());

@@ -27,7 +27,7 @@ public class UnityAdControllerTest extends AdTestSupport {
         UnityAds.shownPlacements.clear();
         UnityAdController adapter = new UnityAdController(activity, 3);
         adapter.config.appId = "game";
-        adapter.loadOnStart(activity);
+        adapter.setUpInterstitial(activity);
         idle();
         return adapter;
     }
@@ -35,14 +35,14 @@ public class UnityAdControllerTest extends AdTestSupport {
     @Test
     public void interstitialLoadsAfterTheSdkStartsAndShows() {
         final List<String> events = new ArrayList<>();
-        AdController.registerCallback(new Callback2() {
+        AdController.registerCallback(new InterstitialCloseCallback() {
             @Override public void onStop() { events.add("closed"); }
         });
         UnityAdController adapter = startedAdapter();
         assertTrue(UnityAds.isInitialized());
         assertTrue(adapter.isInterstitialLoaded());
 
-        adapter.postInitTask();
+        adapter.showInterstitial();
         idle();
         assertEquals("[" + UnityAdController.interstitialPlacementId + "]", UnityAds.shownPlacements.toString());
         assertEquals("[closed]", events.toString());
@@ -51,21 +51,21 @@ public class UnityAdControllerTest extends AdTestSupport {
     @Test
     public void rewardedShowsOnlyPastTheWebViewVersionGate() {
         UnityAdController adapter = startedAdapter();
-        adapter.markLoaded(adapter.buildAdKey());
-        assertTrue(adapter.isInitialized2());
+        adapter.markRewardedLoaded(adapter.buildAdKey());
+        assertTrue(adapter.isRewardedReady());
 
         PackageInfo oldWebView = new PackageInfo();
         oldWebView.versionName = "90.0.4430.91";
         ShadowWebView.setCurrentWebViewPackage(oldWebView);
         assertEquals(90F, adapter.readVersion(activity), 0F);
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertTrue("an old WebView keeps the rewarded ad from showing", UnityAds.shownPlacements.isEmpty());
 
         PackageInfo newWebView = new PackageInfo();
         newWebView.versionName = "120.0.6099.43";
         ShadowWebView.setCurrentWebViewPackage(newWebView);
-        adapter.postStopTask();
+        adapter.showRewarded();
         idle();
         assertEquals("[" + UnityAdController.rewardedPlacementId + "]", UnityAds.shownPlacements.toString());
     }

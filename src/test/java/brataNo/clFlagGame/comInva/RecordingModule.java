@@ -13,7 +13,7 @@ public class RecordingModule extends AdController {
     public boolean ready = false;
 
     public RecordingModule(String name) {
-        adUnitId = name;
+        networkName = name;
     }
 
     @Override public void pause() { calls.add("pause"); }
@@ -22,24 +22,24 @@ public class RecordingModule extends AdController {
     @Override public void dismiss() { calls.add("dismiss"); }
     @Override public void preload() { calls.add("preload"); }
     @Override public void onDismiss2() { calls.add("onDismiss2"); }
-    @Override public void loadOnStart(Activity activity) { calls.add("loadOnStart"); }
-    @Override public void loadOnResume(Activity activity) { calls.add("loadOnResume"); }
+    @Override public void setUpInterstitial(Activity activity) { calls.add("setUpInterstitial"); }
+    @Override public void setUpBanner(Activity activity) { calls.add("setUpBanner"); }
     @Override public void markAdRequested(boolean requested) { calls.add("markAdRequested:" + requested); }
     @Override public boolean isAdLoadable() { return ready; }
-    @Override public void postLoadTask() { calls.add("postLoadTask"); }
-    @Override public void postSaveTask() { calls.add("postSaveTask"); }
-    @Override public void postNotifyTask() { calls.add("postNotifyTask"); }
-    @Override public void postRefreshTask() { calls.add("postRefreshTask"); }
+    @Override public void postSlotOneShow() { calls.add("postSlotOneShow"); }
+    @Override public void postSlotTwoShow() { calls.add("postSlotTwoShow"); }
+    @Override public void postSlotThreeShow() { calls.add("postSlotThreeShow"); }
+    @Override public void postSlotFourShow() { calls.add("postSlotFourShow"); }
     @Override public boolean isSkippable() { return ready; }
     @Override public boolean hasCachedAd() { return ready; }
-    @Override public void scheduleSync() { calls.add("scheduleSync"); }
+    @Override public void loadRewarded() { calls.add("loadRewarded"); }
     @Override public void loadBanner(Activity activity) { calls.add("loadBanner"); }
     @Override public boolean canNoFill(Activity activity) { return ready; }
     @Override public void startActivityTask(Activity activity) { calls.add("startActivityTask"); }
     @Override public void postActivityTask(Activity activity) { calls.add("postActivityTask"); }
     @Override public boolean hasCreativesAt(int slot, int type) { return ready; }
     @Override public boolean isReadyToShow() { return ready; }
-    @Override public void postInitTask() { calls.add("postInitTask"); }
-    @Override public void scheduleFirstRequest() { calls.add("scheduleFirstRequest"); }
+    @Override public void showInterstitial() { calls.add("showInterstitial"); }
+    @Override public void postSlotOneLoad() { calls.add("postSlotOneLoad"); }
     @Override public void scheduleWithDelay(int kind, int state, long delayMillis) { calls.add("scheduleWithDelay"); }
 }

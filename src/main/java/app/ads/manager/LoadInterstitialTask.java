@@ -1,15 +1,15 @@
 package app.ads.manager;
 
-class ResetTask implements Runnable {
+class LoadInterstitialTask implements Runnable {
     final AdController host;
 
-    ResetTask(AdController controller) {
+    LoadInterstitialTask(AdController controller) {
         host = controller;
     }
 
     @Override
     public void run() {
         host.recordAdRequest(host.buildAdKey());
-        host.onRewardGranted();
+        host.loadInterstitialAd();
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.manager;
 
-class ParentPauseRunnable implements Runnable {
+class ReloadBannerTask implements Runnable {
     final AdController owner;
 
-    ParentPauseRunnable(AdController owner) {
+    ReloadBannerTask(AdController owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.scheduleFirstRequest();
+        owner.reloadBanner();
     }
 }

@@ -1,16 +1,16 @@
 package app.ads.manager;
 
-class TimestampedTask implements Runnable {
+class LoadRewardedTask implements Runnable {
     final AdController host;
     final long delayMillis;
 
-    TimestampedTask(AdController controller, long millis) {
+    LoadRewardedTask(AdController controller, long millis) {
         host = controller;
         delayMillis = millis;
     }
 
     @Override
     public void run() {
-        host.scheduleRetry(delayMillis);
+        host.requestRewarded(delayMillis);
     }
 }

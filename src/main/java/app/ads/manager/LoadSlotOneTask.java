@@ -4,20 +4,20 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ParentShowRunnable implements Runnable {
+class LoadSlotOneTask implements Runnable {
     final AdController owner;
 
-    ParentShowRunnable(AdController owner) {
+    LoadSlotOneTask(AdController owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        if (owner.attachLoaded)
+        if (owner.slotOneEligible)
         {
             FileLogger.debug(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
             owner.recordAdCompleted(owner.buildAdKey());
-            owner.onInit();
+            owner.loadSlotOne();
         }
         else
         {

@@ -1,14 +1,14 @@
 package app.ads.manager;
 
-class FinishTask implements Runnable {
+class RetrySlotThreeTask implements Runnable {
     final AdController host;
 
-    FinishTask(AdController controller) {
+    RetrySlotThreeTask(AdController controller) {
         host = controller;
     }
 
     @Override
     public void run() {
-        host.scheduleThirdRequest();
+        host.postSlotThreeLoad();
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.manager;
 
-class LoginCheck implements Runnable {
+class ShowSlotTwoTask implements Runnable {
     final AdController host;
 
-    LoginCheck(AdController controller) {
+    ShowSlotTwoTask(AdController controller) {
         host = controller;
     }
 
     @Override
     public void run() {
-        host.reloadAd();
+        host.showSlotTwo();
     }
 }

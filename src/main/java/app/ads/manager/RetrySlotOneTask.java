@@ -1,14 +1,14 @@
 package app.ads.manager;
 
-class ParentResetRunnable implements Runnable {
+class RetrySlotOneTask implements Runnable {
     final AdController owner;
 
-    ParentResetRunnable(AdController owner) {
+    RetrySlotOneTask(AdController owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.scheduleSecondRequest();
+        owner.postSlotOneLoad();
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.manager;
 
-class ParentTickRunnable implements Runnable {
+class RetrySlotTwoTask implements Runnable {
     final AdController owner;
 
-    ParentTickRunnable(AdController owner) {
+    RetrySlotTwoTask(AdController owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.startSyncTask();
+        owner.postSlotTwoLoad();
     }
 }

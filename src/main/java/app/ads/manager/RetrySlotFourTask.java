@@ -1,20 +1,20 @@
 package app.ads.manager;
 
 /**
- * Calls the controller's refresh scheduling with a stored value.
+ * Posts the controller's slot 4 load (the delay stays unused).
  */
-class DelayedLongRunnable implements Runnable {
+class RetrySlotFourTask implements Runnable {
 
     final AdController host;
     final long         delayMillis;
 
-    DelayedLongRunnable(AdController controller, long millis) {
+    RetrySlotFourTask(AdController controller, long millis) {
         this.host = controller;
         this.delayMillis = millis;
     }
 
     @Override
     public void run() {
-        host.scheduleRefresh(delayMillis);
+        host.postSlotFourLoad(delayMillis);
     }
 }

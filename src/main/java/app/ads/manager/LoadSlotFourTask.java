@@ -4,21 +4,21 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ShowIfReadyTask implements Runnable {
+class LoadSlotFourTask implements Runnable {
     final AdController host;
 
-    ShowIfReadyTask(AdController controller) {
+    LoadSlotFourTask(AdController controller) {
         host = controller;
     }
 
     @Override
     public void run() {
-        if (host.adReady) {
+        if (host.slotFourEligible) {
             host.recordAdRefresh(host.buildAdKey());
-            host.onCache();
+            host.loadSlotFour();
         } else {
             FileLogger.info(ResourceStrings.getString("", ""),
-                    host.buildAdKey() + ResourceStrings.getString("", "") + host.adReady);
+                    host.buildAdKey() + ResourceStrings.getString("", "") + host.slotFourEligible);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.ads.manager;
 
-class TimedCallTask implements Runnable {
+class RetryBannerTask implements Runnable {
     final AdController host;
     final long delayMillis;
 
-    TimedCallTask(AdController controller, long millis) {
+    RetryBannerTask(AdController controller, long millis) {
         host = controller;
         delayMillis = millis;
     }
 
     @Override
     public void run() {
-        host.scheduleSync(delayMillis);
+        host.retryBanner(delayMillis);
     }
 }

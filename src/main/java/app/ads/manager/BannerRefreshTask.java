@@ -1,14 +1,14 @@
 package app.ads.manager;
 
-class CheckTask implements Runnable {
+class BannerRefreshTask implements Runnable {
     final AdController host;
 
-    CheckTask(AdController controller) {
+    BannerRefreshTask(AdController controller) {
         host = controller;
     }
 
     @Override
     public void run() {
-        host.refresh();
+        host.reloadAd();
     }
 }
