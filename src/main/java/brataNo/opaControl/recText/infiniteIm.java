@@ -42,7 +42,7 @@ import java.util.List;
 import brataNo.clFlagGame.util.DisplayUtil;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.util.StringUtil;
-import brataNo.opaControl.recText.inSource.mouseEquPoll;
+import brataNo.opaControl.recText.inSource.NetworkPoller;
 import brataNo.opaControl.recText.crash.ActivityCallbacks;
 import brataNo.opaControl.recText.crash.LogUploader;
 import brataNo.opaControl.recText.monitor.LogMonitor;
@@ -400,7 +400,7 @@ public class infiniteIm {
         getSignatureHash(activity);
 
         loPollAssert.enableScope(true);
-        mouseEquPoll.onActivityCreated(activity, savedInstanceState);
+        NetworkPoller.onActivityCreated(activity, savedInstanceState);
         LogMonitor.init(activity, savedInstanceState);
     }
 

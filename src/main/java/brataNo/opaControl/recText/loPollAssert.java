@@ -43,7 +43,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.util.JsonWrapper;
 import brataNo.clFlagGame.util.StringUtil;
 import brataNo.opaControl.recText.constants.RemoteConfig;
-import brataNo.opaControl.recText.inSource.mouseEquPoll;
+import brataNo.opaControl.recText.inSource.NetworkPoller;
 import brataNo.opaControl.recText.jkiot.StateRecord;
 import brataNo.opaControl.recText.jkiot.StateStore;
 import brataNo.clonReso.audDebug.PrefsStore;
@@ -423,7 +423,7 @@ public class loPollAssert {
             FileLogger.info(logTag, ResourceStrings.getString("", "") + result);
             return result;
         }else if(key.equals(ResourceStrings.getString("", ""))){
-            String result=""+mouseEquPoll.getPollState();
+            String result=""+NetworkPoller.getNetworkType();
             FileLogger.info(logTag, ResourceStrings.getString("", "") + result);
             return result;
         } else if(key.equals(ResourceStrings.getString("", ""))){
@@ -776,7 +776,7 @@ public class loPollAssert {
 			String[] memoryInfo = LogMonitor.readMemoryInfo(context);
 			String[] cpuInfo = readCpuInfo();
 			String networkType = ResourceStrings.getString("", "");
-			if (mouseEquPoll.childNet()) {
+			if (NetworkPoller.isWifi()) {
 				networkType = ResourceStrings.getString("", "");
 			}
 			FileLogger.error(logTag, ResourceStrings.getString("", "") + networkType);

@@ -28,7 +28,7 @@ import brataNo.clFlagGame.muFullConst.GameActivityTest;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.crash.ActivityCallbacks;
 import brataNo.opaControl.recText.crash.LogUploader;
-import brataNo.opaControl.recText.inSource.mouseEquPoll;
+import brataNo.opaControl.recText.inSource.NetworkPoller;
 import brataNo.opaControl.recText.monitor.LogMonitor;
 import brataNo.opaControl.recText.solBackground.OrientationController;
 
@@ -62,7 +62,7 @@ public class InfiniteImHostTest {
         OrientationController.initialize(activity, null);
         infiniteIm.getSignatureHash(activity);
         loPollAssert.enableScope(true);
-        mouseEquPoll.onActivityCreated(activity, null);
+        NetworkPoller.onActivityCreated(activity, null);
         LogMonitor.init(activity, null);
         shadowOf(Looper.getMainLooper()).idle();
 

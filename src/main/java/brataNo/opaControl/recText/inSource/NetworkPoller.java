@@ -11,13 +11,13 @@ import android.os.Looper;
 /**
  * Polls the network state while the game runs: the last state seen and whether it is Wi-Fi.
  */
-public class mouseEquPoll {
+public class NetworkPoller {
 
     public static final int STATE_NONE = -1;
     private static final long POLL_INTERVAL_MS = 5000L;
 
     private static Context appContext;
-    private static int pollState = STATE_NONE;
+    private static int networkType = STATE_NONE;
     private static Handler handler;
 
     private static final Runnable POLL = new Runnable() {
@@ -42,7 +42,7 @@ public class mouseEquPoll {
 
     static void poll() {
         NetworkInfo info = activeNetwork();
-        pollState = (info == null || !info.isConnected()) ? STATE_NONE : info.getType();
+        networkType = (info == null || !info.isConnected()) ? STATE_NONE : info.getType();
     }
 
     private static NetworkInfo activeNetwork() {
@@ -53,11 +53,11 @@ public class mouseEquPoll {
         return manager == null ? null : manager.getActiveNetworkInfo();
     }
 
-    public static int getPollState() {
-        return pollState;
+    public static int getNetworkType() {
+        return networkType;
     }
 
-    public static boolean childNet() {
+    public static boolean isWifi() {
         NetworkInfo info = activeNetwork();
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
