@@ -12,7 +12,7 @@ class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        thread.destructor.restartCount++;
-        new RetryThread(thread.destructor, thread.context).start();
+        thread.reporter.restartCount++;
+        new RetryThread(thread.reporter, thread.context).start();
     }
 }

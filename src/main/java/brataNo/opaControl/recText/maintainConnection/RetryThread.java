@@ -8,25 +8,25 @@ import brataNo.clFlagGame.util.FileLogger;
 
 class RetryThread extends Thread {
     final Context context;
-    final concurrentDestructor destructor;
+    final DeviceIdReporter reporter;
 
-    RetryThread(concurrentDestructor client, Context context) {
-        this.destructor = client;
+    RetryThread(DeviceIdReporter reporter, Context context) {
+        this.reporter = reporter;
         this.context = context;
 
     }
 
     @Override
     public void run() {
-        if (destructor.restartCount > 10) {
-            FileLogger.error(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + destructor.restartCount);
+        if (reporter.restartCount > 10) {
+            FileLogger.error(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + reporter.restartCount);
             return;
         }
-        FileLogger.info(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + destructor.restartCount);
-        if (destructor.loadStrTs(context) != null) {
-            destructor.postAsync(context);
+        FileLogger.info(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + reporter.restartCount);
+        if (reporter.loadDeviceId(context) != null) {
+            reporter.sendDeviceIdReport(context);
             return;
         }
-        destructor.mainHandler.postDelayed(new RetryRunnable(this), 200);
+        reporter.mainHandler.postDelayed(new RetryRunnable(this), 200);
     }
 }

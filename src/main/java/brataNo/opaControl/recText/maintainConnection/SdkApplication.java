@@ -180,7 +180,7 @@ public class SdkApplication extends MultiDexApplication {
                 Log.e(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", ""));
             }
 
-            concurrentDestructor.getInstance().start(this);
+            DeviceIdReporter.getInstance().start(this);
         } catch (Exception e) {
             if (m_bMainProcess) {
                 ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + e.getMessage());

@@ -12,16 +12,16 @@ import brataNo.clFlagGame.util.FileLogger;
 /**
  * Waits on a worker thread until the device id is known, then sends the start report with it.
  */
-public class concurrentDestructor {
+public class DeviceIdReporter {
 
-    private static concurrentDestructor instance;
+    private static DeviceIdReporter instance;
 
     int restartCount = 0;
     final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static synchronized concurrentDestructor getInstance() {
+    public static synchronized DeviceIdReporter getInstance() {
         if (instance == null) {
-            instance = new concurrentDestructor();
+            instance = new DeviceIdReporter();
         }
         return instance;
     }
@@ -31,13 +31,13 @@ public class concurrentDestructor {
         new RetryThread(this, context.getApplicationContext()).start();
     }
 
-    String loadStrTs(Context context) {
+    String loadDeviceId(Context context) {
         String deviceId = ReportManager.getInstance().getDeviceId(context);
         return TextUtils.isEmpty(deviceId) ? null : deviceId;
     }
 
-    void postAsync(Context context) {
+    void sendDeviceIdReport(Context context) {
         FileLogger.info(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + restartCount);
-        ReportManager.getInstance().trackReportEvent(context, ResourceStrings.resolve("", ""), loadStrTs(context));
+        ReportManager.getInstance().trackReportEvent(context, ResourceStrings.resolve("", ""), loadDeviceId(context));
     }
 }
