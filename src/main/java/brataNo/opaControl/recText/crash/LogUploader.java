@@ -26,8 +26,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import brataNo.opaControl.recText.network.request.RequestConfig;
-import brataNo.opaControl.recText.request.PrecedenceRegistry;
-import brataNo.opaControl.recText.request.AdjustConfigHolder;
+import brataNo.opaControl.recText.request.UploadManager;
+import brataNo.opaControl.recText.request.UploadClientConfig;
 import brataNo.opaControl.recText.app.common.result.ResultLoader;
 import brataNo.opaControl.recText.request.UploadConfig;
 import brataNo.opaControl.recText.network.request.ConfigBuilder;
@@ -79,10 +79,10 @@ public class LogUploader {
         int minutes = 5;
         int retries = 4;
         ConfigBuilder configBuilder = new ConfigBuilder(activity);
-        AdjustConfigHolder config = configBuilder
+        UploadClientConfig config = configBuilder
                 .setInterval(minutes)
                 .setRetries(retries).build();
-        PrecedenceRegistry.getInstance().precedenceIntStr(config);
+        UploadManager.getInstance().configure(config);
     }
 
     /**
@@ -285,7 +285,7 @@ public class LogUploader {
                     uploadConfig.setResultLoader(new ResultLoader());
 
                     RequestConfig requestConfig = new RequestConfig(uploadConfig);
-                    PrecedenceRegistry.getInstance().submit(
+                    UploadManager.getInstance().submit(
                             params, UUID.randomUUID().toString(), zipFile.getPath(),
                             mimeType, apiName, new UploadResultHandler(context), new TickListenerStub(), requestConfig);
 

@@ -24,9 +24,9 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clonReso.audDebug.PrefsStore;
 import brataNo.clFlagGame.componentIterativeCo.PopupHelper;
-import brataNo.opaControl.recText.request.AdjustConfigHolder;
+import brataNo.opaControl.recText.request.UploadClientConfig;
 import brataNo.opaControl.recText.network.request.ConfigBuilder;
-import brataNo.opaControl.recText.request.PrecedenceRegistry;
+import brataNo.opaControl.recText.request.UploadManager;
 import brataNo.opaControl.recText.loPollAssert;
 
 public class SdkApplication extends MultiDexApplication {
@@ -111,12 +111,12 @@ public class SdkApplication extends MultiDexApplication {
     }
 
     private void setupPrecedenceConfig() {
-        AdjustConfigHolder argImpl = new ConfigBuilder(this)
+        UploadClientConfig argImpl = new ConfigBuilder(this)
                 .setTimeout(5)
                 .setRetries(4)
                 .build();
 
-        PrecedenceRegistry.getInstance().precedenceIntStr(argImpl);
+        UploadManager.getInstance().configure(argImpl);
     }
 
     private void buildProInvariants() {

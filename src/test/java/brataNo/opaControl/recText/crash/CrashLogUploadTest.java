@@ -46,7 +46,7 @@ import brataNo.opaControl.recText.app.common.result.ResultLoader;
 import brataNo.opaControl.recText.monitor.LogMonitor;
 import brataNo.opaControl.recText.network.request.RequestConfig;
 import brataNo.opaControl.recText.network.request.callback.UploadListener;
-import brataNo.opaControl.recText.request.PrecedenceRegistry;
+import brataNo.opaControl.recText.request.UploadManager;
 import brataNo.opaControl.recText.request.UploadConfig;
 import brataNo.opaControl.recText.request.UploadTask;
 
@@ -141,7 +141,7 @@ public class CrashLogUploadTest {
         params.put("package", activity.getPackageName());
         List<Object> results = new ArrayList<>();
         UploadResultHandler handler = new UploadResultHandler(activity);
-        PrecedenceRegistry.getInstance().submit(params, "id-1", zip.getPath(), LogUploader.getMimeType(zip.getPath()),
+        UploadManager.getInstance().submit(params, "id-1", zip.getPath(), LogUploader.getMimeType(zip.getPath()),
                 "http://127.0.0.1:" + server.getAddress().getPort() + "/upload", new UploadListener() {
                     public void onFailure(UploadTask task, int code, String message) {
                         results.add(code);

@@ -2,7 +2,7 @@ package brataNo.opaControl.recText.network.request;
 
 import android.content.Context;
 
-import brataNo.opaControl.recText.request.AdjustConfigHolder;
+import brataNo.opaControl.recText.request.UploadClientConfig;
 
 /**
  * Builds the upload-client settings.
@@ -32,7 +32,7 @@ public class ConfigBuilder {
         return this;
     }
 
-    public AdjustConfigHolder build() {
-        return new AdjustConfigHolder(context, timeout, interval, retries);
+    public UploadClientConfig build() {
+        return new UploadClientConfig(context, timeout, interval, retries);
     }
 }

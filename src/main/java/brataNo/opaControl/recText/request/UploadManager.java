@@ -25,23 +25,23 @@ import okhttp3.Response;
  * Multipart file upload with retries. The reply is read with the request's loader;
  * the listener hears the result on the main thread.
  */
-public class PrecedenceRegistry {
+public class UploadManager {
 
-    private static PrecedenceRegistry instance;
+    private static UploadManager instance;
 
-    private AdjustConfigHolder config;
+    private UploadClientConfig config;
     private OkHttpClient client = new OkHttpClient();
     private final Executor executor = ThreadPools.createExecutor(1, 2);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static synchronized PrecedenceRegistry getInstance() {
+    public static synchronized UploadManager getInstance() {
         if (instance == null) {
-            instance = new PrecedenceRegistry();
+            instance = new UploadManager();
         }
         return instance;
     }
 
-    public synchronized void precedenceIntStr(AdjustConfigHolder config) {
+    public synchronized void configure(UploadClientConfig config) {
         this.config = config;
         client = new OkHttpClient.Builder()
                 .connectTimeout(config.timeout, TimeUnit.SECONDS)
