@@ -177,7 +177,7 @@ public class opReCall {
     static void preInit(Activity activity) {
         if (activity.getApplication() instanceof SdkApplication) {
             SdkApplication application = (SdkApplication) activity.getApplication();
-            if (application.isNeedIinitAagin()) {
+            if (application.isInitDeferred()) {
                 application.doAppcaitonOncreate();
             }
         }

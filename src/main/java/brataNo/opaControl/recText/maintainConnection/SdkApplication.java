@@ -37,11 +37,11 @@ public class SdkApplication extends MultiDexApplication {
     private boolean m_bIsReyunDelayInit = false;
     boolean m_bMainProcess = false;
     private final long REYUN_DELAY_REQUEST = 5000;
-    private boolean isNeedIinitAagin = false;
+    private boolean isInitDeferred = false;
     private static Context mContext;
     public static Activity currentActvity;
-    public boolean isNeedIinitAagin() {
-        return isNeedIinitAagin;
+    public boolean isInitDeferred() {
+        return isInitDeferred;
     }
 
     final String logTag = SdkApplication.class.getName();
@@ -60,13 +60,13 @@ public class SdkApplication extends MultiDexApplication {
             doAppcaitonOncreate();
         } else {
             // Initialisation is postponed; doAppcaitonOncreate() has to be called later
-            isNeedIinitAagin = true;
+            isInitDeferred = true;
             Log.i(logTag, ResourceStrings.resolve("", ""));
         }
     }
 
     public void doAppcaitonOncreate() {
-        isNeedIinitAagin = false;
+        isInitDeferred = false;
         m_bMainProcess = getPackageName().equals(getCurrentProcessName(getApplicationContext()));
         if (m_bMainProcess) {
             mContext = this;
@@ -74,11 +74,11 @@ public class SdkApplication extends MultiDexApplication {
             ReportManager.getInstance().start(getApplicationContext());
         }
         setWebViewDataSuffix();
-        buildProInvariants();
+        initSdks();
 
         String status = loPollAssert.loadValue(configKey, this);
         if (ResourceStrings.resolve("", "").equals(status)) {
-            setupPrecedenceConfig();
+            configureUploadManager();
         }
         setActivityTheme();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
@@ -110,16 +110,16 @@ public class SdkApplication extends MultiDexApplication {
         return "";
     }
 
-    private void setupPrecedenceConfig() {
-        UploadClientConfig argImpl = new ConfigBuilder(this)
+    private void configureUploadManager() {
+        UploadClientConfig uploadConfig = new ConfigBuilder(this)
                 .setTimeout(5)
                 .setRetries(4)
                 .build();
 
-        UploadManager.getInstance().configure(argImpl);
+        UploadManager.getInstance().configure(uploadConfig);
     }
 
-    private void buildProInvariants() {
+    private void initSdks() {
         PrefsStore.getInstance(this);
 
         try {
@@ -199,12 +199,12 @@ public class SdkApplication extends MultiDexApplication {
         }
     }
 
-    public void adjustRevenue(double v, String cu) {
+    public void adjustRevenue(double revenue, String currency) {
         try {
             String adjustToken = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
             if (bIsAdjustInit && !TextUtils.isEmpty(adjustToken)) {
                 AdjustEvent adjustEvent = new AdjustEvent(adjustToken);
-                adjustEvent.setRevenue(v, cu);
+                adjustEvent.setRevenue(revenue, currency);
                 Adjust.trackEvent(adjustEvent);
             }
         } catch (Throwable tblE) {

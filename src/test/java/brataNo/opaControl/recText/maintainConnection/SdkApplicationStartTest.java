@@ -33,7 +33,7 @@ public class SdkApplicationStartTest {
         assertSame(app, SdkApplication.getmContext());
         assertTrue(ReportManager.getInstance().started);
         assertNotNull(PrefsStore.getPreferences());
-        assertFalse(((SdkApplication) app).isNeedIinitAagin());
+        assertFalse(((SdkApplication) app).isInitDeferred());
     }
 
     @Test
