@@ -42,7 +42,7 @@ public final class ProcessState {
         iteratorCommonIt.currentActivity = null;
         set(tagEncapsulation.class, "currentActivity", null);
         infiniteIm.setActivity(null);
-        SdkApplication.currentActvity = null;
+        SdkApplication.currentActivity = null;
         stlOperand.instance = null;
         iteratorCommonIt.modules.clear();
         AdController.setBannerContainer(null);

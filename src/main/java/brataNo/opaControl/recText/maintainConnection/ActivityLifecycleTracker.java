@@ -52,7 +52,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         }
 
         if (application.m_bMainProcess) {
-            SdkApplication.currentActvity = activity;
+            SdkApplication.currentActivity = activity;
             ReportManager.getInstance().onPageStart(activity.getLocalClassName());
             ReportManager.getInstance().trackReportEvent(application.getApplicationContext(), activity.getLocalClassName(), ResourceStrings.get("", ""));
         }

@@ -39,7 +39,7 @@ public class SdkApplication extends MultiDexApplication {
     private final long REYUN_DELAY_REQUEST = 5000;
     private boolean isInitDeferred = false;
     private static Context mContext;
-    public static Activity currentActvity;
+    public static Activity currentActivity;
     public boolean isInitDeferred() {
         return isInitDeferred;
     }

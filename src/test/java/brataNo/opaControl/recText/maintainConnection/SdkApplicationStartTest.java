@@ -41,7 +41,7 @@ public class SdkApplicationStartTest {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
         Activity activity = controller.get();
         assertSame(activity, AppManager.getInstance().getTopActivity());
-        assertSame(activity, SdkApplication.currentActvity);
+        assertSame(activity, SdkApplication.currentActivity);
         assertEquals(activity.getLocalClassName(), ReportManager.getInstance().getCurrentPage());
 
         int queued = ReportManager.getInstance().getPendingEvents().size();
