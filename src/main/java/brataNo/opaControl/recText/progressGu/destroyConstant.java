@@ -244,7 +244,7 @@ public class destroyConstant {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new CameraLaunchTask(uri, activity));
+        activity.runOnUiThread(new CropLaunchTask(uri, activity));
     }
 
     public static void handleImagePath(String imagePath, boolean noScale) {

@@ -13,12 +13,12 @@ import java.io.File;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class CameraLaunchTask
+class CropLaunchTask
 implements Runnable {
     final Uri uri;
     final Activity activity;
 
-    CameraLaunchTask(Uri uri, Activity activity) {
+    CropLaunchTask(Uri uri, Activity activity) {
         this.uri = uri;
         this.activity = activity;
     }
