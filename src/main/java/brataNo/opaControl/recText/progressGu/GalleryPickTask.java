@@ -9,23 +9,23 @@ import brataNo.clFlagGame.util.FileLogger;
 
 //记录参数后按类型启动外部 Activity
 class GalleryPickTask implements Runnable {
-    final int firstValue;
-    final int secondValue;
+    final int width;
+    final int height;
     final Activity activity;
 
-    GalleryPickTask(int firstValue, int secondValue, Activity activity) {
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+    GalleryPickTask(int width, int height, Activity activity) {
+        this.width = width;
+        this.height = height;
         this.activity = activity;
     }
 
     @Override
     public void run() {
         try {
-            destroyConstant.outputWidth = firstValue;
-            destroyConstant.outputHeight = secondValue;
-            FileLogger.error(destroyConstant.TAG, firstValue +"");
-            FileLogger.error(destroyConstant.TAG, secondValue +"");
+            destroyConstant.outputWidth = width;
+            destroyConstant.outputHeight = height;
+            FileLogger.error(destroyConstant.TAG, width +"");
+            FileLogger.error(destroyConstant.TAG, height +"");
             Intent galleryIntent = new Intent(ResourceStrings.decode("", ""));
             galleryIntent.setType(ResourceStrings.decode("", ""));
             activity.startActivityForResult(galleryIntent, 20110);

@@ -18,20 +18,20 @@ import brataNo.opaControl.recText.loPollAssert;
 
 //在外部缓存目录准备输出文件，并把其 Uri 交给启动的 Activity
 class ImageCaptureTask implements Runnable {
-    final int firstValue;
-    final int secondValue;
+    final int width;
+    final int height;
     final Activity activity;
-    ImageCaptureTask(int firstValue, int secondValue, Activity activity) {
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+    ImageCaptureTask(int width, int height, Activity activity) {
+        this.width = width;
+        this.height = height;
         this.activity = activity;
     }
     @Override
     public void run() {
-        destroyConstant.outputWidth = firstValue;
-        destroyConstant.outputHeight = secondValue;
-        FileLogger.error(destroyConstant.TAG, firstValue +"");
-        FileLogger.error(destroyConstant.TAG, secondValue +"");
+        destroyConstant.outputWidth = width;
+        destroyConstant.outputHeight = height;
+        FileLogger.error(destroyConstant.TAG, width +"");
+        FileLogger.error(destroyConstant.TAG, height +"");
         File takeImageFile = new File(activity.getExternalCacheDir(),
                 ResourceStrings.decode("", ""));
         try {
@@ -50,13 +50,13 @@ class ImageCaptureTask implements Runnable {
                         loPollAssert.getPackageName() + ResourceStrings.decode("", "");
                 FileLogger.error(destroyConstant.TAG,
                         ResourceStrings.decode("", "") + authority);
-                destroyConstant.pickedUri =
+                destroyConstant.captureUri =
                         FileProvider.getUriForFile(activity, authority, takeImageFile);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
         } else {
-            destroyConstant.pickedUri = Uri.fromFile(takeImageFile);
+            destroyConstant.captureUri = Uri.fromFile(takeImageFile);
         }
         FileLogger.error(destroyConstant.TAG,
                 ResourceStrings.decode("", "")
@@ -69,7 +69,7 @@ class ImageCaptureTask implements Runnable {
                 new Intent(ResourceStrings.decode("", ""));
         startCatchImgActivityIntent.putExtra(
                 ResourceStrings.decode("", ""),
-                destroyConstant.pickedUri);
+                destroyConstant.captureUri);
         try {
             activity.startActivityForResult(startCatchImgActivityIntent, 10110);
         } catch (Exception captureException) {

@@ -26,8 +26,8 @@ import brataNo.opaControl.recText.infiniteIm;
 
 public class destroyConstant {
     static final String TAG = "destroyConstant";
-    public static Uri pickedUri;
-    public static final int REQUEST_DOWNLOAD = 10110;
+    public static Uri captureUri;
+    public static final int REQUEST_CAPTURE_IMAGE = 10110;
     public static final int REQUEST_CROP = 3011;
     public static final int REQUEST_PICK_IMAGE = 20110;
     public static final String SAVE_DIR = infiniteIm.dataSuffix + StringDecoder.getString("", "");
@@ -109,20 +109,20 @@ public class destroyConstant {
         }
     }
 
-    public static void notifyProgressOnUi(int progress, int max) {
+    public static void notifyProgressOnUi(int width, int height) {
         Activity activity = infiniteIm.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ImageCaptureTask(progress, max, activity));
+        activity.runOnUiThread(new ImageCaptureTask(width, height, activity));
     }
 
-    public static void notifyGalleryOnUi(int progress, int max) {
+    public static void notifyGalleryOnUi(int width, int height) {
         Activity activity = infiniteIm.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new GalleryPickTask(progress, max, activity));
+        activity.runOnUiThread(new GalleryPickTask(width, height, activity));
     }
 
     public static native void networkList(String path);

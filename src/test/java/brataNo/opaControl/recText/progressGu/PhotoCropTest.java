@@ -58,9 +58,9 @@ public class PhotoCropTest {
     @Test
     public void cameraShotGoesToTheCropScreenAndTheCropResultToTheEngine() {
         destroyConstant.notifyProgressOnUi(64, 48);
-        assertEquals(destroyConstant.REQUEST_DOWNLOAD, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertEquals(destroyConstant.REQUEST_CAPTURE_IMAGE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
 
-        infiniteIm.onActivityResult(destroyConstant.REQUEST_DOWNLOAD, Activity.RESULT_OK, new Intent());
+        infiniteIm.onActivityResult(destroyConstant.REQUEST_CAPTURE_IMAGE, Activity.RESULT_OK, new Intent());
         assertEquals(destroyConstant.REQUEST_CROP, shadowOf(activity).getNextStartedActivityForResult().requestCode);
 
         infiniteIm.onActivityResult(destroyConstant.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("", "/x/crop.jpg"));
