@@ -26,7 +26,7 @@ public class CropActivity extends Activity {
     static final String TAG = "CropActivity";
 
     CropView sourceView;
-    int cropX;
+    int cropWidth;
     int cropHeight;
     int quality = 100;
     private float lastX;
@@ -36,7 +36,7 @@ public class CropActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // the extras carry the sender's (ImageProcessTask) keys
-        cropX = getIntent().getIntExtra(StringDecoder.getString("", ""), 0);
+        cropWidth = getIntent().getIntExtra(StringDecoder.getString("", ""), 0);
         cropHeight = getIntent().getIntExtra(StringDecoder.getString("", ""), 0);
         String path = getIntent().getStringExtra(StringDecoder.getString("", ""));
 
@@ -53,7 +53,7 @@ public class CropActivity extends Activity {
         setContentView(root);
 
         Bitmap bitmap = path == null ? null
-                : destroyConstant.decodeSampledBitmap(path, Math.max(cropX, 1), Math.max(cropHeight, 1));
+                : destroyConstant.decodeSampledBitmap(path, Math.max(cropWidth, 1), Math.max(cropHeight, 1));
         if (bitmap == null) {
             FileLogger.error(TAG, "no image " + path);
             setResult(RESULT_CANCELED);

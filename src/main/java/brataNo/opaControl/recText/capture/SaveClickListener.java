@@ -25,7 +25,7 @@ class SaveClickListener implements View.OnClickListener {
                     ResourceStrings.getString("", ""));
 
             Bitmap result = CropActivity.cropBitmap(
-                    activity.sourceView.getSource(), activity.cropX, activity.cropHeight);
+                    activity.sourceView.getSource(), activity.cropWidth, activity.cropHeight);
 
             int sz = CropActivity.sizeOf(result) / 1024;
             String resultPath;
