@@ -12,7 +12,7 @@ public class ShadowcommonImmutabilityMen {
     public static final List<int[]> results = new ArrayList<>();
 
     @Implementation
-    protected static void refBestFlush(int signum, int pendingValue) {
-        results.add(new int[]{signum, pendingValue});
+    protected static void refBestFlush(int button, int pendingValue) {
+        results.add(new int[]{button, pendingValue});
     }
 }

@@ -11,6 +11,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
     }
 
     public void onCancel(DialogInterface dialog) {
-        commonImmutabilityMen.scheduleBestFlush(2, commonImmutabilityMen.pendingValue);
+        commonImmutabilityMen.postDialogResult(2, commonImmutabilityMen.pendingValue);
     }
 }

@@ -11,6 +11,6 @@ class DialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(final DialogInterface dialog, final int id) {
-        commonImmutabilityMen.scheduleBestFlush(0, commonImmutabilityMen.pendingValue);
+        commonImmutabilityMen.postDialogResult(0, commonImmutabilityMen.pendingValue);
     }
 }

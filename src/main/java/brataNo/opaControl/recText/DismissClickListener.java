@@ -11,6 +11,6 @@ class DismissClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        commonImmutabilityMen.scheduleBestFlush(2, commonImmutabilityMen.pendingValue);
+        commonImmutabilityMen.postDialogResult(2, commonImmutabilityMen.pendingValue);
     }
 }

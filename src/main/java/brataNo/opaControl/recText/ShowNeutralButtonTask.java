@@ -15,6 +15,6 @@ class ShowNeutralButtonTask implements Runnable {
     public void run() {
         commonImmutabilityMen.ensureDialog();
         FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.getString("", "") + text);
-        commonImmutabilityMen.dialogBuilder.setNeutralButton(text, new ClickCodeListener(this));
+        commonImmutabilityMen.dialogBuilder.setNeutralButton(text, new NeutralClickListener(this));
     }
 }

@@ -53,8 +53,8 @@ public class commonImmutabilityMen {
         activity.runOnUiThread(new SetEditTextTask(text));
     }
 
-    public static void relationalDatagramAsse(int flag) {
-        infiniteIm.post(new SetIntTask(flag));
+    public static void relationalDatagramAsse(int value) {
+        infiniteIm.post(new SetPendingValueTask(value));
     }
 
     public static void clipboardSliderSupp(String text) {
@@ -100,7 +100,7 @@ public class commonImmutabilityMen {
         return result;
     }
 
-    native static void refBestFlush(int signum, int pendingValue);
+    native static void refBestFlush(int button, int pendingValue);
 
     static void ensureDialog() {
         if (false == builderNeeded) {
@@ -122,10 +122,10 @@ public class commonImmutabilityMen {
         activity.runOnUiThread(new CreateEditTextTask());
     }
 
-    static void scheduleBestFlush(final int signum, final int initialDelay) {
+    static void postDialogResult(final int button, final int value) {
         FileLogger.debug(commonImmutabilityMen.class.getName(), ResourceStrings.decode("", "")
-                + String.valueOf(signum) + ResourceStrings.decode("", "") + String.valueOf(initialDelay));
-        final Runnable r = new BestFlushTask(signum, initialDelay);
+                + String.valueOf(button) + ResourceStrings.decode("", "") + String.valueOf(value));
+        final Runnable r = new DialogResultTask(button, value);
         infiniteIm.post(r);
     }
 

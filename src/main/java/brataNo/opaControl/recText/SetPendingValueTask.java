@@ -1,9 +1,9 @@
 package brataNo.opaControl.recText;
 
-class SetIntTask implements java.lang.Runnable {
+class SetPendingValueTask implements java.lang.Runnable {
     final int value;
 
-    SetIntTask(int value) {
+    SetPendingValueTask(int value) {
         this.value = value;
     }
 
