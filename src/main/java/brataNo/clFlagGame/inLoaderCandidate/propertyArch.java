@@ -158,7 +158,7 @@ public class propertyArch {
         if (hasAds) {
             String expected = tagEncapsulation.sourcePrIde(ResourceStrings.getString("", ""), "");
             String data = ResourceStrings.getString("", "") + hasAds + ResourceStrings.getString("", "");
-            data += ranEscape.stackScheduler();
+            data += ranEscape.getDeviceId();
             FileLogger.error(ResourceStrings.getString("", ""), data);
             String actual = loPollAssert.md5Hex(data);
             if (!actual.equals(expected)) {

@@ -34,7 +34,7 @@ class SdkInitTask implements Runnable {
         TenjinSDK sdk = TenjinSDK.getInstance(activity, apiKey);
 
         // Identify the user
-        String deviceId = ranEscape.stackScheduler();
+        String deviceId = ranEscape.getDeviceId();
 
         sdk.setCustomerUserId(deviceId);
 

@@ -22,7 +22,7 @@ class TenjinSetupTask implements Runnable {
     @Override
     public void run() {
         TenjinSDK sdk = opReCall.getTenjinSdk();
-        String deviceId = ranEscape.stackScheduler();
+        String deviceId = ranEscape.getDeviceId();
         sdk.setCustomerUserId(deviceId);
         sdk.appendAppSubversion(loPollAssert.getConfigInt());
         sdk.setAppStore(TenjinSDK.AppStoreType.googleplay);

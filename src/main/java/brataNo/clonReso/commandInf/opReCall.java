@@ -105,7 +105,7 @@ public class opReCall {
             TenjinSDK sdk = getTenjinSdk();
             if (sdk != null) {
                 sdk.appendAppSubversion( loPollAssert.getConfigInt() );
-                sdk.setCustomerUserId(ranEscape.stackScheduler());
+                sdk.setCustomerUserId(ranEscape.getDeviceId());
                 sdk.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 sdk.connect();
                 PrefsStore.getInstance(activity);

@@ -214,7 +214,7 @@ public class loPollAssert {
             e.printStackTrace();
             FileLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
-        return DeviceEnvironment.hexSumMod(ranEscape.stackScheduler(m.getApplicationContext()), result);
+        return DeviceEnvironment.hexSumMod(ranEscape.getDeviceId(m.getApplicationContext()), result);
     }
 
 	public static String md5Hex(String message) {

@@ -270,7 +270,7 @@ public class LogUploader {
 
                     Map<String, String> params = new HashMap<>();
                     params.put(ResourceStrings.getString("", ""),
-                            ranEscape.stackScheduler(context));
+                            ranEscape.getDeviceId(context));
                     params.put(ResourceStrings.getString("", ""),
                             loPollAssert.getVersionName(context));
                     params.put(ResourceStrings.getString("", ""), zipFile.getName());

@@ -85,7 +85,7 @@ public class ReportManager {
     // the start threads ask at the same time: one makes and stores the id, the others read it
     public String getDeviceId(Context context) {
         synchronized (ReportManager.class) {
-            return ranEscape.stackScheduler(context);
+            return ranEscape.getDeviceId(context);
         }
     }
 

@@ -56,7 +56,7 @@ public class ranEscape {
         return cachedAdId;
     }
 
-    public static String stackScheduler() {
+    public static String getDeviceId() {
         Context context = infiniteIm.getActivity().getApplicationContext();
         Context systemContext;
         try {
@@ -67,10 +67,10 @@ public class ranEscape {
             FileLogger.error(logTag, e.getMessage());
             return "";
         }
-        return stackScheduler(systemContext);
+        return getDeviceId(systemContext);
     }
 
-    public static String stackScheduler(Context context) {
+    public static String getDeviceId(Context context) {
         String deviceId = "";
         FileLogger.info(logTag, ResourceStrings.lookup("", ""));
         String storedId;
