@@ -43,32 +43,32 @@ public final class StoreFacade {
         clear(currentStore());
     }
 
-    public static void put(String name, Object data, ValueCache context) {
-        context.put(name, data);
+    public static void put(String name, Object data, ValueCache cache) {
+        cache.put(name, data);
     }
 
-    public static void put(String name, Object data, int ttl, ValueCache context) {
-        context.put(name, data, ttl);
+    public static void put(String name, Object data, int ttl, ValueCache cache) {
+        cache.put(name, data, ttl);
     }
 
-    public static <T> T get(String name, ValueCache context) {
-        return context.get(name);
+    public static <T> T get(String name, ValueCache cache) {
+        return cache.get(name);
     }
 
-    public static <T> T get(String name, T def, ValueCache context) {
-        return context.get(name, def);
+    public static <T> T get(String name, T def, ValueCache cache) {
+        return cache.get(name, def);
     }
 
-    public static int size(ValueCache context) {
-        return context.size();
+    public static int size(ValueCache cache) {
+        return cache.size();
     }
 
-    public static Object getObject(String name, ValueCache context) {
-        return context.remove(name);
+    public static Object getObject(String name, ValueCache cache) {
+        return cache.remove(name);
     }
 
-    public static void clear(ValueCache context) {
-        context.queAssembly();
+    public static void clear(ValueCache cache) {
+        cache.clear();
     }
 
     private static ValueCache currentStore() {

@@ -139,7 +139,7 @@ public final class ValueCache implements CacheConstants {
     /**
      * 清理缓存
      */
-    public void queAssembly() {
+    public void clear() {
         cache.evictAll();
     }
 }
