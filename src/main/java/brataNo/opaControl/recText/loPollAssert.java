@@ -206,10 +206,10 @@ public class loPollAssert {
 			FileLogger.error(logTag, ResourceStrings.getString("", ""));
 			return 0;
 		}
-        String iconUrl = loadValue(ResourceStrings.getString("", ""), m.getApplicationContext());
+        String value = loadValue(ResourceStrings.getString("", ""), m.getApplicationContext());
         int result = 0;
         try {
-            result = Integer.valueOf(iconUrl);
+            result = Integer.valueOf(value);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
@@ -290,11 +290,11 @@ public class loPollAssert {
 	public static String loadLocalizedValue(String key, Context context) {
         String localeLanguage = getLocaleLanguage();
         String k = key + ResourceStrings.getString("", "") + localeLanguage;
-        String iconUrl = loadValue(k, context);
-        if (TextUtils.isEmpty(iconUrl)) {
-            iconUrl = loadValue(key + ResourceStrings.getString("", ""), context);
+        String value = loadValue(k, context);
+        if (TextUtils.isEmpty(value)) {
+            value = loadValue(key + ResourceStrings.getString("", ""), context);
         }
-        return iconUrl;
+        return value;
     }
 
     public static String getLocaleLanguage() {
@@ -335,8 +335,8 @@ public class loPollAssert {
     }
 
     private static String readStoredValue(Context context, String key) {
-        String selectionId = context.getSharedPreferences(ResourceStrings.getString("", ""), 0).getString(key, null);
-        return selectionId;
+        String value = context.getSharedPreferences(ResourceStrings.getString("", ""), 0).getString(key, null);
+        return value;
     }
 
     public static String loadDeviceId(Context context) {
@@ -381,18 +381,18 @@ public class loPollAssert {
         }
 
         if (key.equals(ResourceStrings.getString("", ""))) {
-            String language = getCountryCode();
-			if (language!=null){
-				language = language.trim();
+            String countryCode = getCountryCode();
+			if (countryCode!=null){
+				countryCode = countryCode.trim();
 			}
 
-            return language;
+            return countryCode;
         } else if (key.equals(ResourceStrings.getString("", ""))) {
-            String language = buildDeviceInfoJson();
-			if (language!=null){
-				language = language.trim();
+            String deviceInfo = buildDeviceInfoJson();
+			if (deviceInfo!=null){
+				deviceInfo = deviceInfo.trim();
 			}
-            return language;
+            return deviceInfo;
         } else if (key.equals(ResourceStrings.getString("", ""))) {
             String defaultAdId = "";
             if (ResourceStrings.getString("", "").equals(loadValue(ResourceStrings.getString("", "")))) {
@@ -955,12 +955,12 @@ public class loPollAssert {
 		loPollAssert.reporter = reporter;
 	}
 
-	public static boolean addListener(ConfigListener ig) {
-		return listeners.add(ig);
+	public static boolean addListener(ConfigListener listener) {
+		return listeners.add(listener);
 	}
 
-	public static boolean removeListener(ConfigListener ig) {
-		return listeners.remove(ig);
+	public static boolean removeListener(ConfigListener listener) {
+		return listeners.remove(listener);
 	}
 
 }
