@@ -7,36 +7,36 @@ import java.util.ArrayList;
 import brataNo.clFlagGame.util.FileLogger;
 
 class AddPatternEntryTask implements Runnable {
-    final int firstValue;
-    final int secondValue;
+    final int gap;
+    final int duration;
 
-    AddPatternEntryTask(int firstValue, int secondValue) {
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+    AddPatternEntryTask(int gap, int duration) {
+        this.gap = gap;
+        this.duration = duration;
     }
 
     @Override
     public void run() {
         try {
-            final long before = firstValue;
-            final long after = secondValue;
-            if (infiniteIm.pendingItems == null) {
-                infiniteIm.pendingItems = new ArrayList<Long>();
+            final long before = gap;
+            final long after = duration;
+            if (infiniteIm.vibrationPattern == null) {
+                infiniteIm.vibrationPattern = new ArrayList<Long>();
             }
             // drop the closing pair added when the pattern was last played
-            if (infiniteIm.loaded) {
-                infiniteIm.pendingItems.remove(infiniteIm.pendingItems.size() - 1);
-                infiniteIm.pendingItems.remove(infiniteIm.pendingItems.size() - 1);
-                infiniteIm.loaded = false;
+            if (infiniteIm.patternClosed) {
+                infiniteIm.vibrationPattern.remove(infiniteIm.vibrationPattern.size() - 1);
+                infiniteIm.vibrationPattern.remove(infiniteIm.vibrationPattern.size() - 1);
+                infiniteIm.patternClosed = false;
             }
             // the first gap is kept aside and the pattern starts at once
-            if (infiniteIm.pendingItems.size() == 0) {
-                infiniteIm.firstTimestamp = before;
-                infiniteIm.pendingItems.add(0L);
+            if (infiniteIm.vibrationPattern.size() == 0) {
+                infiniteIm.firstGap = before;
+                infiniteIm.vibrationPattern.add(0L);
             } else {
-                infiniteIm.pendingItems.add(before);
+                infiniteIm.vibrationPattern.add(before);
             }
-            infiniteIm.pendingItems.add(after);
+            infiniteIm.vibrationPattern.add(after);
         } catch (Exception ex) {
             FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + ex.getMessage());
             ex.printStackTrace();

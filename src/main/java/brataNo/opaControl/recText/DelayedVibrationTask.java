@@ -24,18 +24,18 @@ class DelayedVibrationTask implements Runnable {
             if (infiniteIm.pendingTask != null) {
                 infiniteIm.handler.removeCallbacks(infiniteIm.pendingTask);
             }
-            if (infiniteIm.pendingItems != null) {
+            if (infiniteIm.vibrationPattern != null) {
                 // close the pattern with the first gap and a zero-length pulse, once
-                if (!infiniteIm.loaded) {
-                    infiniteIm.pendingItems.add(infiniteIm.firstTimestamp);
-                    infiniteIm.pendingItems.add(0L);
-                    infiniteIm.loaded = true;
+                if (!infiniteIm.patternClosed) {
+                    infiniteIm.vibrationPattern.add(infiniteIm.firstGap);
+                    infiniteIm.vibrationPattern.add(0L);
+                    infiniteIm.patternClosed = true;
                 }
-                long[] pattern = new long[infiniteIm.pendingItems.size()];
+                long[] pattern = new long[infiniteIm.vibrationPattern.size()];
                 infiniteIm.intervalMs = 0L;
-                for (int i = 0; i < infiniteIm.pendingItems.size(); ++i) {
-                    pattern[i] = (Long) infiniteIm.pendingItems.get(i);
-                    infiniteIm.intervalMs += (Long) infiniteIm.pendingItems.get(i);
+                for (int i = 0; i < infiniteIm.vibrationPattern.size(); ++i) {
+                    pattern[i] = (Long) infiniteIm.vibrationPattern.get(i);
+                    infiniteIm.intervalMs += (Long) infiniteIm.vibrationPattern.get(i);
                 }
                 for (int i = 0; i < infiniteIm.nativeState; ++i) {
                     infiniteIm.intervalMs -= pattern[i];

@@ -55,7 +55,7 @@ public class infiniteIm {
     static AnimationStartCallback listener;
 
     static AdListener2 adListener;
-    static ArrayList pendingItems;
+    static ArrayList vibrationPattern;
     public static View currentView;
     private static final int HIDE_DELAY_MS = 200;
     private static RelativeLayout container;
@@ -258,9 +258,9 @@ public class infiniteIm {
     }
 
     public static void objectCreation() {
-        firstTimestamp = 0L;
-        loaded = false;
-        pendingItems = null;
+        firstGap = 0L;
+        patternClosed = false;
+        vibrationPattern = null;
         gameEnd();
     }
 
@@ -272,12 +272,12 @@ public class infiniteIm {
         act.runOnUiThread(new VibrateCancelTask(act));
     }
 
-    public static void natRestrictionBu(int index, int duration) {
+    public static void natRestrictionBu(int gap, int duration) {
         Activity act = getActivity();
         if (act == null) {
             return;
         }
-        act.runOnUiThread(new AddPatternEntryTask(index, duration));
+        act.runOnUiThread(new AddPatternEntryTask(gap, duration));
     }
 
     public static void deferBinDe(int type) {
@@ -942,9 +942,9 @@ public class infiniteIm {
     static Runnable pendingTask;
     static int nativeState = -1;
     private static boolean delayed;
-    static long firstTimestamp;
+    static long firstGap;
 
-    static boolean loaded;
+    static boolean patternClosed;
 
     public static native byte[] serialRuntimeOverflow(String interval);
 
