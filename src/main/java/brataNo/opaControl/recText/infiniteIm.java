@@ -146,41 +146,41 @@ public class infiniteIm {
         return storagePath;
     }
 
-    public static String searBoObject(String montagKeep) {
-        if (TextUtils.isEmpty(montagKeep)) {
+    public static String searBoObject(String path) {
+        if (TextUtils.isEmpty(path)) {
             return "";
         }
 
-        String temp = "";
+        String names = "";
         try {
-            String s = montagKeep.trim();
-            s = s.substring(montagKeep.length() - 1, montagKeep.length());
+            String s = path.trim();
+            s = s.substring(path.length() - 1, path.length());
 
             if (ResourceStrings.getString("", "").equals(s)) {
-                montagKeep = montagKeep.substring(0, montagKeep.length() - 1);
+                path = path.substring(0, path.length() - 1);
             }
 
-            if (montagKeep.contains(ResourceStrings.getString("", ""))) {
+            if (path.contains(ResourceStrings.getString("", ""))) {
                 AssetManager assetManager = getActivity().getResources().getAssets();
-                montagKeep = montagKeep.replaceAll(ResourceStrings.getString("", ""), "");
-                if (ResourceStrings.getString("", "").equals(montagKeep)) {
-                    montagKeep = "";
+                path = path.replaceAll(ResourceStrings.getString("", ""), "");
+                if (ResourceStrings.getString("", "").equals(path)) {
+                    path = "";
                 }
-                String[] child = assetManager.list(montagKeep);
+                String[] child = assetManager.list(path);
                 for (int k = 0; k < child.length; ++k) {
-                    temp = temp + child[k];
+                    names = names + child[k];
                     if (k != child.length - 1) {
-                        temp = temp + ResourceStrings.getString("", "");
+                        names = names + ResourceStrings.getString("", "");
                     }
                 }
             } else {
-                File file = new File(montagKeep);
+                File file = new File(path);
                 if (file.exists()) {
                     String[] children = file.list();
                     for (int k = 0; k < children.length; ++k) {
-                        temp = temp + children[k];
+                        names = names + children[k];
                         if (k != children.length - 1) {
-                            temp = temp + ResourceStrings.getString("", "");
+                            names = names + ResourceStrings.getString("", "");
                         }
                     }
                 }
@@ -190,7 +190,7 @@ public class infiniteIm {
             e.printStackTrace();
         }
 
-        return temp;
+        return names;
     }
 
     public static void showMessage(String uriStr) {
@@ -247,12 +247,12 @@ public class infiniteIm {
         }
     }
 
-    public static boolean rankConnectionRo(String showImage) {
+    public static boolean rankConnectionRo(String imageUri) {
         Activity act = getActivity();
         if (act == null) {
             return false;
         } else {
-            act.runOnUiThread(new InsertImageTask(act, showImage));
+            act.runOnUiThread(new InsertImageTask(act, imageUri));
             return true;
         }
     }
