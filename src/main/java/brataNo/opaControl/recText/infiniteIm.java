@@ -393,7 +393,7 @@ public class infiniteIm {
         FileLogger.debug(logTag, ResourceStrings.getString("", "") + activity);
         FileLogger.precedenceIntStr(activity, loPollAssert.loadValue(ResourceStrings.getString("", "")));
 
-        LogUploader.start2(activity, savedInstanceState);
+        LogUploader.start(activity, savedInstanceState);
         ActivityCallbacks.onActivityCreated(activity, savedInstanceState);
         OrientationController.initialize(activity, savedInstanceState);
 

@@ -57,7 +57,7 @@ public class InfiniteImHostTest {
 
         // the rest of onCreate; the sensor service is looked up by a blank name, so the host hands it in
         HiddenServiceActivity.hiddenService = activity.getSystemService(Context.SENSOR_SERVICE);
-        LogUploader.start2(activity, null);
+        LogUploader.start(activity, null);
         ActivityCallbacks.onActivityCreated(activity, null);
         OrientationController.initialize(activity, null);
         infiniteIm.getSignatureHash(activity);

@@ -64,13 +64,13 @@ public class LogUploader {
     /**
      * 绑定服务，未上传时启动上传线程
      */
-    public static void start2(Activity activity, Bundle savedInstanceState){
+    public static void start(Activity activity, Bundle savedInstanceState){
         Intent intent = new Intent();
         intent.setClass(activity, LogService.class);
         is_bound = activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         if(!hasUploadedFlag(activity)){
             // 上传日志
-            Thread thread = new ActivityRecoveryThread(activity);
+            Thread thread = new LogUploadThread(activity);
             thread.start();
         }
     }

@@ -119,7 +119,7 @@ public class CrashLogUploadTest {
     @Test
     public void logServiceIsBoundAndTheZippedLogIsUploaded() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        LogUploader.start2(activity, null);
+        LogUploader.start(activity, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(LogUploader.uploadHandler);
         assertSame(LogUploader.binder, Robolectric.buildService(LogService.class).create().get().onBind(new Intent()));

@@ -5,10 +5,10 @@ import android.app.Activity;
 /**
  * Uploads the saved logs off the main thread.
  */
-class ActivityRecoveryThread extends Thread {
+class LogUploadThread extends Thread {
     final Activity activity;
 
-    ActivityRecoveryThread(Activity activity) {
+    LogUploadThread(Activity activity) {
         this.activity = activity;
     }
 
