@@ -408,9 +408,9 @@ public class AnimatedSplash {
             return;
         }
 
-        int er = new Random().nextInt(maxJitter -0 + 1)+ 0;
+        int jitter = new Random().nextInt(maxJitter -0 + 1)+ 0;
 
-        int target=progress+er;
+        int target=progress+jitter;
         if(target>=100)
             target=99;
         progress=target;

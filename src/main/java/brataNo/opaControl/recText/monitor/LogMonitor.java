@@ -90,7 +90,7 @@ public class LogMonitor {
 		android.app.ActivityManager.MemoryInfo memoryinfo = new android.app.ActivityManager.MemoryInfo();
 		activitymanager.getMemoryInfo(memoryinfo);
 		long freeMemory = memoryinfo.availMem;
-		long j1 = 0L;
+		long totalMemory = 0L;
 		String memInfo = ResourceStrings.getString(emptyTag, "");
 		FileReader filereader = null;
 		try {
@@ -99,12 +99,12 @@ public class LogMonitor {
 			String s1 = bufferedreader.readLine();
 			String splitStr = ResourceStrings.getString(emptyTag, "");
 			String as1[] = s1.split(splitStr);
-			j1 = 1024L * Long.parseLong(as1[1]);
+			totalMemory = 1024L * Long.parseLong(as1[1]);
 			bufferedreader.close();
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
-		as[0] = loPollAssert.formatFileSize(j1);
+		as[0] = loPollAssert.formatFileSize(totalMemory);
 		as[1] = loPollAssert.formatFileSize(freeMemory);
 		return as;
 	}
