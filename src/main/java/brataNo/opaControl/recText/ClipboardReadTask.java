@@ -8,8 +8,8 @@ import com.seltenix.template.ResourceStrings;
 class ClipboardReadTask implements Runnable {
     final Activity activity;
 
-    ClipboardReadTask(Activity activity1) {
-        activity = activity1;
+    ClipboardReadTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override

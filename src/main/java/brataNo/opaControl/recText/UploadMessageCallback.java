@@ -1,5 +1,5 @@
 package brataNo.opaControl.recText;
 
 public interface UploadMessageCallback {
-    void uploadMsg(String intent);
+    void uploadMsg(String message);
 }
