@@ -289,7 +289,7 @@ public class AnimatedSplash {
                     inner.height = layoutItems[3].width;
                     inner.setMargins(layoutItems[3].x, 0, 0, layoutItems[3].height);
                     inner.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    loadBitmap(path5, inner.width, inner.height, new ImageLoadCallback2(this));
+                    loadBitmap(path5, inner.width, inner.height, new ProgressImageCallback(this));
                     rootLayout.addView(progressView, inner);
                 }
                 String path6 = loPollAssert.loadValue(ResourceStrings.resource("",""),activity);

@@ -7,11 +7,11 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ImageLoadCallback2 implements BitmapCallback {
+class ProgressImageCallback implements BitmapCallback {
 
     final AnimatedSplash splash;
 
-    ImageLoadCallback2(AnimatedSplash splash)
+    ProgressImageCallback(AnimatedSplash splash)
     {
         this.splash = splash;
     }
