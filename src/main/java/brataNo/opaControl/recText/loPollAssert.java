@@ -719,22 +719,22 @@ public class loPollAssert {
 		return null;
 	}
 
-	private static boolean active = true;
+	private static boolean keepScreenOn = true;
 
 	private static List<ConfigListener> listeners = new java.util.ArrayList<loPollAssert.ConfigListener>();
 
     public static native int chBreakpoint();
 
 	public static void enableScope(boolean value) {
-        active = true;
-        applyScopeState(infiniteIm.getActivity());
+        keepScreenOn = true;
+        applyKeepScreenOn(infiniteIm.getActivity());
 	}
 
-    public static void applyScopeState(Activity activity) {
+    public static void applyKeepScreenOn(Activity activity) {
         try {
             FileLogger.debug(loPollAssert.class.getName(), String.format(ResourceStrings.getString("", ""),
-                    active));
-            if(true== active) {
+                    keepScreenOn));
+            if(true== keepScreenOn) {
                 AppManager.getInstance().addKeepScreenOnAll();
             } else {
                 AppManager.getInstance().clearKeepScreenOnAll();

@@ -27,7 +27,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Log.i(application.logTag, activity.getLocalClassName() + ResourceStrings.get("", "") + activity);
         AppManager.getInstance().push(activity);
-        loPollAssert.applyScopeState(activity);
+        loPollAssert.applyKeepScreenOn(activity);
         if (application.m_bMainProcess) {
             ReportManager.getInstance().trackReportEvent(application.getApplicationContext(), activity.getLocalClassName(), ResourceStrings.get("", ""));
         }
