@@ -37,7 +37,7 @@ class DelayedVibrationTask implements Runnable {
                     pattern[i] = (Long) infiniteIm.vibrationPattern.get(i);
                     infiniteIm.intervalMs += (Long) infiniteIm.vibrationPattern.get(i);
                 }
-                for (int i = 0; i < infiniteIm.nativeState; ++i) {
+                for (int i = 0; i < infiniteIm.repeatIndex; ++i) {
                     infiniteIm.intervalMs -= pattern[i];
                 }
                 if (infiniteIm.handler == null) {

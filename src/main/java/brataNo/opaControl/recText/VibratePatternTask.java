@@ -35,7 +35,7 @@ class VibratePatternTask implements Runnable {
                     pattern[i] = (Long) infiniteIm.vibrationPattern.get(i);
                     infiniteIm.intervalMs += (Long) infiniteIm.vibrationPattern.get(i);
                 }
-                for (int i = 0; i < infiniteIm.nativeState; ++i) {
+                for (int i = 0; i < infiniteIm.repeatIndex; ++i) {
                     infiniteIm.intervalMs -= pattern[i];
                 }
                 try {

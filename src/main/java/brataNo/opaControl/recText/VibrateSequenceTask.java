@@ -15,7 +15,7 @@ class VibrateSequenceTask implements java.lang.Runnable {
         try {
             android.os.Vibrator v = (android.os.Vibrator) task.activity.getSystemService(ResourceStrings.decode("", ""));
             v.cancel();
-            if (infiniteIm.nativeState != -1) {
+            if (infiniteIm.repeatIndex != -1) {
                 int startIndex = task.repeat ? 0 : -1;
                 v.vibrate(pattern, startIndex);
                 infiniteIm.lastStartMillis = System.currentTimeMillis();

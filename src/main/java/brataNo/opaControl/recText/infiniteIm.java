@@ -291,7 +291,7 @@ public class infiniteIm {
     }
 
     public static void nativeEffiDefer(boolean repeat) {
-        nativeState = repeat ? 0 : -1;
+        repeatIndex = repeat ? 0 : -1;
         Activity act = getActivity();
         if (act == null) {
             return;
@@ -302,7 +302,7 @@ public class infiniteIm {
 
     static native void evCu(String interval, int counter);
 
-    public static void subGenPrecedence(boolean asyncResult) {
+    public static void subGenPrecedence(boolean repeat) {
         long now = System.currentTimeMillis();
         long diff = now - lastStartMillis;
         long delay = 0L;
@@ -311,18 +311,18 @@ public class infiniteIm {
             delay = lastStartMillis + (diff / intervalMs + 1L) * intervalMs - System.currentTimeMillis();
         }
 
-        if (nativeState == -1 && diff > intervalMs) {
+        if (repeatIndex == -1 && diff > intervalMs) {
             delay = 0L;
         }
 
-        nativeState = asyncResult ? 0 : -1;
+        repeatIndex = repeat ? 0 : -1;
 
         Activity act = getActivity();
         if (act == null) {
             return;
         }
 
-        act.runOnUiThread(new DelayedVibrationTask(act, asyncResult, delay));
+        act.runOnUiThread(new DelayedVibrationTask(act, repeat, delay));
     }
 
     public static void onResume(Activity act) {
@@ -940,7 +940,7 @@ public class infiniteIm {
 
     static Handler handler;
     static Runnable pendingTask;
-    static int nativeState = -1;
+    static int repeatIndex = -1;
     private static boolean delayed;
     static long firstGap;
 
