@@ -221,16 +221,16 @@ public class LogUploader {
     /**
      * 向文件中写入文本内容
      */
-    public static void writeFlagFile(Context context, String flag, String name, String standby){
+    public static void writeFlagFile(Context context, String content, String dirName, String fileName){
         try{
             if(Environment.getExternalStorageState().equals(ResourceStrings.getString("", ""))){
-                File folder = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + name);
+                File folder = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + dirName);
                 if(!folder.exists()){
                     folder.mkdirs();
                 }
 
-                FileOutputStream os = new FileOutputStream(folder.getCanonicalPath() + standby);
-                byte[] bs = flag.getBytes();
+                FileOutputStream os = new FileOutputStream(folder.getCanonicalPath() + fileName);
+                byte[] bs = content.getBytes();
                 os.write(bs);
                 os.close();
             }

@@ -59,7 +59,7 @@ public class LogMonitor {
 		}
 	}
 
-	public static void writeLog(Context ctx, String pro) {
+	public static void writeLog(Context ctx, String text) {
 		try {
 			if (ResourceStrings.getString(emptyTag, "").equals(Environment.getExternalStorageState())) {
 				if (logStream == null) {
@@ -73,8 +73,8 @@ public class LogMonitor {
 				}
 				if (logStream != null) {
 					Log.i(emptyTag, (new StringBuilder())
-							.append(ResourceStrings.getString(emptyTag, "")).append(pro).toString());
-					logStream.write(pro.getBytes());
+							.append(ResourceStrings.getString(emptyTag, "")).append(text).toString());
+					logStream.write(text.getBytes());
 				}
 			}
 		} catch (Exception e) {
