@@ -20,7 +20,7 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener {
 		dialog.dismiss();
 		if (loPollAssert.reporter != null)
 			loPollAssert.reporter.confirmExit();
-		loPollAssert.heapAtNamespace();
+		loPollAssert.exitApp();
 	}
 	
 }

@@ -920,16 +920,12 @@ public class loPollAssert {
     public static void serverLi() {
     }
 
-    public static void heapAtNamespace() {
+    public static void exitApp() {
         Context context = infiniteIm.getActivity();
         if (context == null) {
             context = SdkApplication.getmContext();
         }
         AppManager.getInstance().exitApp(context);
-    }
-
-    public static void exitApp() {
-        heapAtNamespace();
     }
 
 	public static UploadMessageCallback getUploader() {
