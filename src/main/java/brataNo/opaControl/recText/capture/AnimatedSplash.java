@@ -486,7 +486,7 @@ public class AnimatedSplash {
             handler.post(progressTask);
     }
 
-    public void updateProgress() {
+    public void completeProgress() {
         try {
             lastProgress=progress;
             progress=100;

@@ -21,7 +21,7 @@ class OverlayHideTask implements Runnable {
 		} else {
 			FileLogger.info(ResourceStrings.getString("", ""),
 					ResourceStrings.getString("", ""));
-			OverlayController.splash.updateProgress();
+			OverlayController.splash.completeProgress();
 			return;
 		}
 	}
