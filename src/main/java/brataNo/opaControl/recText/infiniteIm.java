@@ -42,7 +42,7 @@ import java.util.List;
 import brataNo.clFlagGame.util.DisplayUtil;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.util.StringUtil;
-import brataNo.opaControl.recText.inSource.mouseEquPoll;
+import brataNo.opaControl.recText.inSource.NetworkPoller;
 import brataNo.opaControl.recText.crash.ActivityCallbacks;
 import brataNo.opaControl.recText.crash.LogUploader;
 import brataNo.opaControl.recText.monitor.LogMonitor;
@@ -55,7 +55,7 @@ public class infiniteIm {
     static AnimationStartCallback listener;
 
     static AdListener2 adListener;
-    static ArrayList pendingItems;
+    static ArrayList vibrationPattern;
     public static View currentView;
     private static final int HIDE_DELAY_MS = 200;
     private static RelativeLayout container;
@@ -146,41 +146,41 @@ public class infiniteIm {
         return storagePath;
     }
 
-    public static String searBoObject(String montagKeep) {
-        if (TextUtils.isEmpty(montagKeep)) {
+    public static String searBoObject(String path) {
+        if (TextUtils.isEmpty(path)) {
             return "";
         }
 
-        String temp = "";
+        String names = "";
         try {
-            String s = montagKeep.trim();
-            s = s.substring(montagKeep.length() - 1, montagKeep.length());
+            String s = path.trim();
+            s = s.substring(path.length() - 1, path.length());
 
             if (ResourceStrings.getString("", "").equals(s)) {
-                montagKeep = montagKeep.substring(0, montagKeep.length() - 1);
+                path = path.substring(0, path.length() - 1);
             }
 
-            if (montagKeep.contains(ResourceStrings.getString("", ""))) {
+            if (path.contains(ResourceStrings.getString("", ""))) {
                 AssetManager assetManager = getActivity().getResources().getAssets();
-                montagKeep = montagKeep.replaceAll(ResourceStrings.getString("", ""), "");
-                if (ResourceStrings.getString("", "").equals(montagKeep)) {
-                    montagKeep = "";
+                path = path.replaceAll(ResourceStrings.getString("", ""), "");
+                if (ResourceStrings.getString("", "").equals(path)) {
+                    path = "";
                 }
-                String[] child = assetManager.list(montagKeep);
+                String[] child = assetManager.list(path);
                 for (int k = 0; k < child.length; ++k) {
-                    temp = temp + child[k];
+                    names = names + child[k];
                     if (k != child.length - 1) {
-                        temp = temp + ResourceStrings.getString("", "");
+                        names = names + ResourceStrings.getString("", "");
                     }
                 }
             } else {
-                File file = new File(montagKeep);
+                File file = new File(path);
                 if (file.exists()) {
                     String[] children = file.list();
                     for (int k = 0; k < children.length; ++k) {
-                        temp = temp + children[k];
+                        names = names + children[k];
                         if (k != children.length - 1) {
-                            temp = temp + ResourceStrings.getString("", "");
+                            names = names + ResourceStrings.getString("", "");
                         }
                     }
                 }
@@ -190,7 +190,7 @@ public class infiniteIm {
             e.printStackTrace();
         }
 
-        return temp;
+        return names;
     }
 
     public static void showMessage(String uriStr) {
@@ -247,20 +247,20 @@ public class infiniteIm {
         }
     }
 
-    public static boolean rankConnectionRo(String showImage) {
+    public static boolean rankConnectionRo(String imageUri) {
         Activity act = getActivity();
         if (act == null) {
             return false;
         } else {
-            act.runOnUiThread(new InsertImageTask(act, showImage));
+            act.runOnUiThread(new InsertImageTask(act, imageUri));
             return true;
         }
     }
 
     public static void objectCreation() {
-        firstTimestamp = 0L;
-        loaded = false;
-        pendingItems = null;
+        firstGap = 0L;
+        patternClosed = false;
+        vibrationPattern = null;
         gameEnd();
     }
 
@@ -272,12 +272,12 @@ public class infiniteIm {
         act.runOnUiThread(new VibrateCancelTask(act));
     }
 
-    public static void natRestrictionBu(int index, int duration) {
+    public static void natRestrictionBu(int gap, int duration) {
         Activity act = getActivity();
         if (act == null) {
             return;
         }
-        act.runOnUiThread(new AddPatternEntryTask(index, duration));
+        act.runOnUiThread(new AddPatternEntryTask(gap, duration));
     }
 
     public static void deferBinDe(int type) {
@@ -291,7 +291,7 @@ public class infiniteIm {
     }
 
     public static void nativeEffiDefer(boolean repeat) {
-        nativeState = repeat ? 0 : -1;
+        repeatIndex = repeat ? 0 : -1;
         Activity act = getActivity();
         if (act == null) {
             return;
@@ -302,7 +302,7 @@ public class infiniteIm {
 
     static native void evCu(String interval, int counter);
 
-    public static void subGenPrecedence(boolean asyncResult) {
+    public static void subGenPrecedence(boolean repeat) {
         long now = System.currentTimeMillis();
         long diff = now - lastStartMillis;
         long delay = 0L;
@@ -311,18 +311,18 @@ public class infiniteIm {
             delay = lastStartMillis + (diff / intervalMs + 1L) * intervalMs - System.currentTimeMillis();
         }
 
-        if (nativeState == -1 && diff > intervalMs) {
+        if (repeatIndex == -1 && diff > intervalMs) {
             delay = 0L;
         }
 
-        nativeState = asyncResult ? 0 : -1;
+        repeatIndex = repeat ? 0 : -1;
 
         Activity act = getActivity();
         if (act == null) {
             return;
         }
 
-        act.runOnUiThread(new DelayedVibrationTask(act, asyncResult, delay));
+        act.runOnUiThread(new DelayedVibrationTask(act, repeat, delay));
     }
 
     public static void onResume(Activity act) {
@@ -393,14 +393,14 @@ public class infiniteIm {
         FileLogger.debug(logTag, ResourceStrings.getString("", "") + activity);
         FileLogger.precedenceIntStr(activity, loPollAssert.loadValue(ResourceStrings.getString("", "")));
 
-        LogUploader.start2(activity, savedInstanceState);
+        LogUploader.start(activity, savedInstanceState);
         ActivityCallbacks.onActivityCreated(activity, savedInstanceState);
         OrientationController.initialize(activity, savedInstanceState);
 
         getSignatureHash(activity);
 
         loPollAssert.enableScope(true);
-        mouseEquPoll.onActivityCreated(activity, savedInstanceState);
+        NetworkPoller.onActivityCreated(activity, savedInstanceState);
         LogMonitor.init(activity, savedInstanceState);
     }
 
@@ -940,11 +940,11 @@ public class infiniteIm {
 
     static Handler handler;
     static Runnable pendingTask;
-    static int nativeState = -1;
+    static int repeatIndex = -1;
     private static boolean delayed;
-    static long firstTimestamp;
+    static long firstGap;
 
-    static boolean loaded;
+    static boolean patternClosed;
 
     public static native byte[] serialRuntimeOverflow(String interval);
 

@@ -43,7 +43,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.util.JsonWrapper;
 import brataNo.clFlagGame.util.StringUtil;
 import brataNo.opaControl.recText.constants.RemoteConfig;
-import brataNo.opaControl.recText.inSource.mouseEquPoll;
+import brataNo.opaControl.recText.inSource.NetworkPoller;
 import brataNo.opaControl.recText.jkiot.StateRecord;
 import brataNo.opaControl.recText.jkiot.StateStore;
 import brataNo.clonReso.audDebug.PrefsStore;
@@ -206,15 +206,15 @@ public class loPollAssert {
 			FileLogger.error(logTag, ResourceStrings.getString("", ""));
 			return 0;
 		}
-        String iconUrl = loadValue(ResourceStrings.getString("", ""), m.getApplicationContext());
+        String value = loadValue(ResourceStrings.getString("", ""), m.getApplicationContext());
         int result = 0;
         try {
-            result = Integer.valueOf(iconUrl);
+            result = Integer.valueOf(value);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
-        return DeviceEnvironment.hexSumMod(ranEscape.stackScheduler(m.getApplicationContext()), result);
+        return DeviceEnvironment.hexSumMod(ranEscape.getDeviceId(m.getApplicationContext()), result);
     }
 
 	public static String md5Hex(String message) {
@@ -290,11 +290,11 @@ public class loPollAssert {
 	public static String loadLocalizedValue(String key, Context context) {
         String localeLanguage = getLocaleLanguage();
         String k = key + ResourceStrings.getString("", "") + localeLanguage;
-        String iconUrl = loadValue(k, context);
-        if (TextUtils.isEmpty(iconUrl)) {
-            iconUrl = loadValue(key + ResourceStrings.getString("", ""), context);
+        String value = loadValue(k, context);
+        if (TextUtils.isEmpty(value)) {
+            value = loadValue(key + ResourceStrings.getString("", ""), context);
         }
-        return iconUrl;
+        return value;
     }
 
     public static String getLocaleLanguage() {
@@ -335,8 +335,8 @@ public class loPollAssert {
     }
 
     private static String readStoredValue(Context context, String key) {
-        String selectionId = context.getSharedPreferences(ResourceStrings.getString("", ""), 0).getString(key, null);
-        return selectionId;
+        String value = context.getSharedPreferences(ResourceStrings.getString("", ""), 0).getString(key, null);
+        return value;
     }
 
     public static String loadDeviceId(Context context) {
@@ -381,18 +381,18 @@ public class loPollAssert {
         }
 
         if (key.equals(ResourceStrings.getString("", ""))) {
-            String language = getCountryCode();
-			if (language!=null){
-				language = language.trim();
+            String countryCode = getCountryCode();
+			if (countryCode!=null){
+				countryCode = countryCode.trim();
 			}
 
-            return language;
+            return countryCode;
         } else if (key.equals(ResourceStrings.getString("", ""))) {
-            String language = buildDeviceInfoJson();
-			if (language!=null){
-				language = language.trim();
+            String deviceInfo = buildDeviceInfoJson();
+			if (deviceInfo!=null){
+				deviceInfo = deviceInfo.trim();
 			}
-            return language;
+            return deviceInfo;
         } else if (key.equals(ResourceStrings.getString("", ""))) {
             String defaultAdId = "";
             if (ResourceStrings.getString("", "").equals(loadValue(ResourceStrings.getString("", "")))) {
@@ -423,7 +423,7 @@ public class loPollAssert {
             FileLogger.info(logTag, ResourceStrings.getString("", "") + result);
             return result;
         }else if(key.equals(ResourceStrings.getString("", ""))){
-            String result=""+mouseEquPoll.getPollState();
+            String result=""+NetworkPoller.getNetworkType();
             FileLogger.info(logTag, ResourceStrings.getString("", "") + result);
             return result;
         } else if(key.equals(ResourceStrings.getString("", ""))){
@@ -719,22 +719,22 @@ public class loPollAssert {
 		return null;
 	}
 
-	private static boolean active = true;
+	private static boolean keepScreenOn = true;
 
 	private static List<ConfigListener> listeners = new java.util.ArrayList<loPollAssert.ConfigListener>();
 
     public static native int chBreakpoint();
 
 	public static void enableScope(boolean value) {
-        active = true;
-        applyScopeState(infiniteIm.getActivity());
+        keepScreenOn = true;
+        applyKeepScreenOn(infiniteIm.getActivity());
 	}
 
-    public static void applyScopeState(Activity activity) {
+    public static void applyKeepScreenOn(Activity activity) {
         try {
             FileLogger.debug(loPollAssert.class.getName(), String.format(ResourceStrings.getString("", ""),
-                    active));
-            if(true== active) {
+                    keepScreenOn));
+            if(true== keepScreenOn) {
                 AppManager.getInstance().addKeepScreenOnAll();
             } else {
                 AppManager.getInstance().clearKeepScreenOnAll();
@@ -776,7 +776,7 @@ public class loPollAssert {
 			String[] memoryInfo = LogMonitor.readMemoryInfo(context);
 			String[] cpuInfo = readCpuInfo();
 			String networkType = ResourceStrings.getString("", "");
-			if (mouseEquPoll.childNet()) {
+			if (NetworkPoller.isWifi()) {
 				networkType = ResourceStrings.getString("", "");
 			}
 			FileLogger.error(logTag, ResourceStrings.getString("", "") + networkType);
@@ -920,16 +920,12 @@ public class loPollAssert {
     public static void serverLi() {
     }
 
-    public static void heapAtNamespace() {
+    public static void exitApp() {
         Context context = infiniteIm.getActivity();
         if (context == null) {
             context = SdkApplication.getmContext();
         }
         AppManager.getInstance().exitApp(context);
-    }
-
-    public static void exitApp() {
-        heapAtNamespace();
     }
 
 	public static UploadMessageCallback getUploader() {
@@ -955,12 +951,12 @@ public class loPollAssert {
 		loPollAssert.reporter = reporter;
 	}
 
-	public static boolean addListener(ConfigListener ig) {
-		return listeners.add(ig);
+	public static boolean addListener(ConfigListener listener) {
+		return listeners.add(listener);
 	}
 
-	public static boolean removeListener(ConfigListener ig) {
-		return listeners.remove(ig);
+	public static boolean removeListener(ConfigListener listener) {
+		return listeners.remove(listener);
 	}
 
 }

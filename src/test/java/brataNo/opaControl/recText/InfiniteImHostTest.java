@@ -28,7 +28,7 @@ import brataNo.clFlagGame.muFullConst.GameActivityTest;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.crash.ActivityCallbacks;
 import brataNo.opaControl.recText.crash.LogUploader;
-import brataNo.opaControl.recText.inSource.mouseEquPoll;
+import brataNo.opaControl.recText.inSource.NetworkPoller;
 import brataNo.opaControl.recText.monitor.LogMonitor;
 import brataNo.opaControl.recText.solBackground.OrientationController;
 
@@ -57,12 +57,12 @@ public class InfiniteImHostTest {
 
         // the rest of onCreate; the sensor service is looked up by a blank name, so the host hands it in
         HiddenServiceActivity.hiddenService = activity.getSystemService(Context.SENSOR_SERVICE);
-        LogUploader.start2(activity, null);
+        LogUploader.start(activity, null);
         ActivityCallbacks.onActivityCreated(activity, null);
         OrientationController.initialize(activity, null);
         infiniteIm.getSignatureHash(activity);
         loPollAssert.enableScope(true);
-        mouseEquPoll.onActivityCreated(activity, null);
+        NetworkPoller.onActivityCreated(activity, null);
         LogMonitor.init(activity, null);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -289,7 +289,7 @@ public class AnimatedSplash {
                     inner.height = layoutItems[3].width;
                     inner.setMargins(layoutItems[3].x, 0, 0, layoutItems[3].height);
                     inner.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    loadBitmap(path5, inner.width, inner.height, new ImageLoadCallback2(this));
+                    loadBitmap(path5, inner.width, inner.height, new ProgressImageCallback(this));
                     rootLayout.addView(progressView, inner);
                 }
                 String path6 = loPollAssert.loadValue(ResourceStrings.resource("",""),activity);
@@ -408,9 +408,9 @@ public class AnimatedSplash {
             return;
         }
 
-        int er = new Random().nextInt(maxJitter -0 + 1)+ 0;
+        int jitter = new Random().nextInt(maxJitter -0 + 1)+ 0;
 
-        int target=progress+er;
+        int target=progress+jitter;
         if(target>=100)
             target=99;
         progress=target;
@@ -486,7 +486,7 @@ public class AnimatedSplash {
             handler.post(progressTask);
     }
 
-    public void updateProgress() {
+    public void completeProgress() {
         try {
             lastProgress=progress;
             progress=100;

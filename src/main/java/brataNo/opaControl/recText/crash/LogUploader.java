@@ -26,8 +26,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import brataNo.opaControl.recText.network.request.RequestConfig;
-import brataNo.opaControl.recText.request.PrecedenceRegistry;
-import brataNo.opaControl.recText.request.AdjustConfigHolder;
+import brataNo.opaControl.recText.request.UploadManager;
+import brataNo.opaControl.recText.request.UploadClientConfig;
 import brataNo.opaControl.recText.app.common.result.ResultLoader;
 import brataNo.opaControl.recText.request.UploadConfig;
 import brataNo.opaControl.recText.network.request.ConfigBuilder;
@@ -64,13 +64,13 @@ public class LogUploader {
     /**
      * 绑定服务，未上传时启动上传线程
      */
-    public static void start2(Activity activity, Bundle savedInstanceState){
+    public static void start(Activity activity, Bundle savedInstanceState){
         Intent intent = new Intent();
         intent.setClass(activity, LogService.class);
         is_bound = activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         if(!hasUploadedFlag(activity)){
             // 上传日志
-            Thread thread = new ActivityRecoveryThread(activity);
+            Thread thread = new LogUploadThread(activity);
             thread.start();
         }
     }
@@ -79,10 +79,10 @@ public class LogUploader {
         int minutes = 5;
         int retries = 4;
         ConfigBuilder configBuilder = new ConfigBuilder(activity);
-        AdjustConfigHolder config = configBuilder
+        UploadClientConfig config = configBuilder
                 .setInterval(minutes)
                 .setRetries(retries).build();
-        PrecedenceRegistry.getInstance().precedenceIntStr(config);
+        UploadManager.getInstance().configure(config);
     }
 
     /**
@@ -221,16 +221,16 @@ public class LogUploader {
     /**
      * 向文件中写入文本内容
      */
-    public static void writeFlagFile(Context context, String flag, String name, String standby){
+    public static void writeFlagFile(Context context, String content, String dirName, String fileName){
         try{
             if(Environment.getExternalStorageState().equals(ResourceStrings.getString("", ""))){
-                File folder = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + name);
+                File folder = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + dirName);
                 if(!folder.exists()){
                     folder.mkdirs();
                 }
 
-                FileOutputStream os = new FileOutputStream(folder.getCanonicalPath() + standby);
-                byte[] bs = flag.getBytes();
+                FileOutputStream os = new FileOutputStream(folder.getCanonicalPath() + fileName);
+                byte[] bs = content.getBytes();
                 os.write(bs);
                 os.close();
             }
@@ -270,7 +270,7 @@ public class LogUploader {
 
                     Map<String, String> params = new HashMap<>();
                     params.put(ResourceStrings.getString("", ""),
-                            ranEscape.stackScheduler(context));
+                            ranEscape.getDeviceId(context));
                     params.put(ResourceStrings.getString("", ""),
                             loPollAssert.getVersionName(context));
                     params.put(ResourceStrings.getString("", ""), zipFile.getName());
@@ -285,7 +285,7 @@ public class LogUploader {
                     uploadConfig.setResultLoader(new ResultLoader());
 
                     RequestConfig requestConfig = new RequestConfig(uploadConfig);
-                    PrecedenceRegistry.getInstance().submit(
+                    UploadManager.getInstance().submit(
                             params, UUID.randomUUID().toString(), zipFile.getPath(),
                             mimeType, apiName, new UploadResultHandler(context), new TickListenerStub(), requestConfig);
 

@@ -27,7 +27,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Log.i(application.logTag, activity.getLocalClassName() + ResourceStrings.get("", "") + activity);
         AppManager.getInstance().push(activity);
-        loPollAssert.applyScopeState(activity);
+        loPollAssert.applyKeepScreenOn(activity);
         if (application.m_bMainProcess) {
             ReportManager.getInstance().trackReportEvent(application.getApplicationContext(), activity.getLocalClassName(), ResourceStrings.get("", ""));
         }
@@ -52,7 +52,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         }
 
         if (application.m_bMainProcess) {
-            SdkApplication.currentActvity = activity;
+            SdkApplication.currentActivity = activity;
             ReportManager.getInstance().onPageStart(activity.getLocalClassName());
             ReportManager.getInstance().trackReportEvent(application.getApplicationContext(), activity.getLocalClassName(), ResourceStrings.get("", ""));
         }

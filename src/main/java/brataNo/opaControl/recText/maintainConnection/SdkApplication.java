@@ -24,9 +24,9 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clonReso.audDebug.PrefsStore;
 import brataNo.clFlagGame.componentIterativeCo.PopupHelper;
-import brataNo.opaControl.recText.request.AdjustConfigHolder;
+import brataNo.opaControl.recText.request.UploadClientConfig;
 import brataNo.opaControl.recText.network.request.ConfigBuilder;
-import brataNo.opaControl.recText.request.PrecedenceRegistry;
+import brataNo.opaControl.recText.request.UploadManager;
 import brataNo.opaControl.recText.loPollAssert;
 
 public class SdkApplication extends MultiDexApplication {
@@ -37,11 +37,11 @@ public class SdkApplication extends MultiDexApplication {
     private boolean m_bIsReyunDelayInit = false;
     boolean m_bMainProcess = false;
     private final long REYUN_DELAY_REQUEST = 5000;
-    private boolean isNeedIinitAagin = false;
+    private boolean isInitDeferred = false;
     private static Context mContext;
-    public static Activity currentActvity;
-    public boolean isNeedIinitAagin() {
-        return isNeedIinitAagin;
+    public static Activity currentActivity;
+    public boolean isInitDeferred() {
+        return isInitDeferred;
     }
 
     final String logTag = SdkApplication.class.getName();
@@ -60,13 +60,13 @@ public class SdkApplication extends MultiDexApplication {
             doAppcaitonOncreate();
         } else {
             // Initialisation is postponed; doAppcaitonOncreate() has to be called later
-            isNeedIinitAagin = true;
+            isInitDeferred = true;
             Log.i(logTag, ResourceStrings.resolve("", ""));
         }
     }
 
     public void doAppcaitonOncreate() {
-        isNeedIinitAagin = false;
+        isInitDeferred = false;
         m_bMainProcess = getPackageName().equals(getCurrentProcessName(getApplicationContext()));
         if (m_bMainProcess) {
             mContext = this;
@@ -74,11 +74,11 @@ public class SdkApplication extends MultiDexApplication {
             ReportManager.getInstance().start(getApplicationContext());
         }
         setWebViewDataSuffix();
-        buildProInvariants();
+        initSdks();
 
         String status = loPollAssert.loadValue(configKey, this);
         if (ResourceStrings.resolve("", "").equals(status)) {
-            setupPrecedenceConfig();
+            configureUploadManager();
         }
         setActivityTheme();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
@@ -110,16 +110,16 @@ public class SdkApplication extends MultiDexApplication {
         return "";
     }
 
-    private void setupPrecedenceConfig() {
-        AdjustConfigHolder argImpl = new ConfigBuilder(this)
+    private void configureUploadManager() {
+        UploadClientConfig uploadConfig = new ConfigBuilder(this)
                 .setTimeout(5)
                 .setRetries(4)
                 .build();
 
-        PrecedenceRegistry.getInstance().precedenceIntStr(argImpl);
+        UploadManager.getInstance().configure(uploadConfig);
     }
 
-    private void buildProInvariants() {
+    private void initSdks() {
         PrefsStore.getInstance(this);
 
         try {
@@ -180,7 +180,7 @@ public class SdkApplication extends MultiDexApplication {
                 Log.e(ResourceStrings.resolve("", ""), ResourceStrings.resolve("", ""));
             }
 
-            concurrentDestructor.getInstance().start(this);
+            DeviceIdReporter.getInstance().start(this);
         } catch (Exception e) {
             if (m_bMainProcess) {
                 ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.resolve("", ""), ResourceStrings.resolve("", "") + e.getMessage());
@@ -199,12 +199,12 @@ public class SdkApplication extends MultiDexApplication {
         }
     }
 
-    public void adjustRevenue(double v, String cu) {
+    public void adjustRevenue(double revenue, String currency) {
         try {
             String adjustToken = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
             if (bIsAdjustInit && !TextUtils.isEmpty(adjustToken)) {
                 AdjustEvent adjustEvent = new AdjustEvent(adjustToken);
-                adjustEvent.setRevenue(v, cu);
+                adjustEvent.setRevenue(revenue, currency);
                 Adjust.trackEvent(adjustEvent);
             }
         } catch (Throwable tblE) {

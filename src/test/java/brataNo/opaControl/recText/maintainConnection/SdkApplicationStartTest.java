@@ -33,7 +33,7 @@ public class SdkApplicationStartTest {
         assertSame(app, SdkApplication.getmContext());
         assertTrue(ReportManager.getInstance().started);
         assertNotNull(PrefsStore.getPreferences());
-        assertFalse(((SdkApplication) app).isNeedIinitAagin());
+        assertFalse(((SdkApplication) app).isInitDeferred());
     }
 
     @Test
@@ -41,7 +41,7 @@ public class SdkApplicationStartTest {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
         Activity activity = controller.get();
         assertSame(activity, AppManager.getInstance().getTopActivity());
-        assertSame(activity, SdkApplication.currentActvity);
+        assertSame(activity, SdkApplication.currentActivity);
         assertEquals(activity.getLocalClassName(), ReportManager.getInstance().getCurrentPage());
 
         int queued = ReportManager.getInstance().getPendingEvents().size();
