@@ -285,7 +285,7 @@ public class infiniteIm {
         if (act == null) {
             return;
         } else {
-            long duration = (long)(type == 0 ? 15 : 200);
+            long duration = type == 0 ? 15 : 200;
             act.runOnUiThread(new VibrateTask(act, duration));
         }
     }
@@ -545,7 +545,7 @@ public class infiniteIm {
                 FileLogger.debug(logTag, ResourceStrings.getString("", "")  + resId);
 
                 AlphaAnimation anim = new AlphaAnimation(1.0F, 0.3F);
-                anim.setDuration((long)readDuration(showDuration));
+                anim.setDuration(readDuration(showDuration));
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new LayoutAnimationListener(layout));
 
@@ -588,8 +588,8 @@ public class infiniteIm {
             // shorten the remaining delay by the time already elapsed since it was requested
             if (now > shownAt) {
                 long elapsed = now - shownAt;
-                if (elapsed < (long)readDelay(retryDelay)) {
-                    retryDelay = (int)((long)readDelay(retryDelay) - elapsed);
+                if (elapsed < readDelay(retryDelay)) {
+                    retryDelay = (int)(readDelay(retryDelay) - elapsed);
                 }
             } else {
                 retryDelay = 0;
@@ -613,12 +613,12 @@ public class infiniteIm {
                 FileLogger.debug(logTag, ResourceStrings.getString("", ""));
                 anim = new AlphaAnimation(0.5F, 0.1F);
                 anim.setFillAfter(true);
-                anim.setDuration((long)fadeDuration);
+                anim.setDuration(fadeDuration);
                 anim.setAnimationListener(new RemoveViewsOnEndListener(view));
             } else {
                 FileLogger.debug(logTag, ResourceStrings.getString("", ""));
                 anim = new AlphaAnimation(0.3F, 0.0F);
-                anim.setDuration((long)fadeDuration);
+                anim.setDuration(fadeDuration);
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new RemoveSingleViewOnEndListener(view));
             }
@@ -675,7 +675,7 @@ public class infiniteIm {
                 FileLogger.debug(logTag, ResourceStrings.getString("", ""));
                 AlphaAnimation anim = new AlphaAnimation(1.0F, 0.5F);
                 int dur = readDuration(showDuration);
-                anim.setDuration((long)dur);
+                anim.setDuration(dur);
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new StartupAnimationListener(layout));
                 String colorStr = loPollAssert.loadValue(ResourceStrings.getString("", ""));

@@ -77,7 +77,7 @@ public class HttpHelper {
         Request.Builder builder =
                 new Request.Builder()
                         .url(url)
-                        .tag((Object) tag);
+                        .tag(tag);
 
         if (params != null) {
             for (Map.Entry<String, String> e : params.entrySet()) {
@@ -126,7 +126,7 @@ public class HttpHelper {
         Request.Builder builder =
                 new Request.Builder()
                         .url(url)
-                        .tag((Object) tag);
+                        .tag(tag);
 
         if (params != null) {
             for (Map.Entry<String, String> e : params.entrySet()) {
@@ -174,7 +174,7 @@ public class HttpHelper {
                 new Request.Builder()
                         .post(RequestBody.create(MediaType.parse(ResourceStrings.getString("", "")), content))
                         .url(url)
-                        .tag((Object) tag);
+                        .tag(tag);
 
         if (params != null) {
             for (Map.Entry<String, String> e : params.entrySet()) {

@@ -53,7 +53,7 @@ implements Runnable {
             cropIntent.putExtra(StringDecoder.getString("", ""), destroyConstant.outputWidth);
             cropIntent.putExtra(StringDecoder.getString("", ""), destroyConstant.outputHeight);
             cropIntent.putExtra(StringDecoder.getString("", ""), true);
-            this.activity.startActivityForResult(cropIntent, 3011);
+            this.activity.startActivityForResult(cropIntent, destroyConstant.REQUEST_CROP);
         }
         catch (Exception e) {
             e.printStackTrace();

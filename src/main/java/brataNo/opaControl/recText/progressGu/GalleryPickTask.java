@@ -28,7 +28,7 @@ class GalleryPickTask implements Runnable {
             FileLogger.error(destroyConstant.TAG, height +"");
             Intent galleryIntent = new Intent(ResourceStrings.decode("", ""));
             galleryIntent.setType(ResourceStrings.decode("", ""));
-            activity.startActivityForResult(galleryIntent, 20110);
+            activity.startActivityForResult(galleryIntent, destroyConstant.REQUEST_PICK_IMAGE);
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.error(destroyConstant.TAG, e.getMessage());

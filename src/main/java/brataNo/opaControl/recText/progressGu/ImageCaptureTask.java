@@ -71,7 +71,7 @@ class ImageCaptureTask implements Runnable {
                 ResourceStrings.decode("", ""),
                 destroyConstant.captureUri);
         try {
-            activity.startActivityForResult(startCatchImgActivityIntent, 10110);
+            activity.startActivityForResult(startCatchImgActivityIntent, destroyConstant.REQUEST_CAPTURE_IMAGE);
         } catch (Exception captureException) {
             Toast.makeText(activity, ResourceStrings.decode("", ""),
                     Toast.LENGTH_SHORT).show();

@@ -59,7 +59,7 @@ implements Runnable {
                 cropIntent.putExtra(StringDecoder.getString("", ""), this.path);
                 cropIntent.putExtra(StringDecoder.getString("", ""), this.useCrop);
                 cropIntent.setClass(this.activity, CropActivity.class);
-                this.activity.startActivityForResult(cropIntent, 3011);
+                this.activity.startActivityForResult(cropIntent, destroyConstant.REQUEST_CROP);
             }
         }
         catch (Exception e) {

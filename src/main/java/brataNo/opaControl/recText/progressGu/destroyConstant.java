@@ -47,7 +47,7 @@ public class destroyConstant {
         try {
             Log.e(TAG, StringDecoder.getString("", "") + resultCode);
             switch (requestCode) {
-                case 20110: {
+                case REQUEST_PICK_IMAGE: {
                     FileLogger.error(TAG, StringDecoder.getString("", ""));
                     if (resultCode != -1) break;
                     if (Build.VERSION.SDK_INT > 19) {
@@ -61,7 +61,7 @@ public class destroyConstant {
                     destroyConstant.handleImagePath(realPath, false);
                     break;
                 }
-                case 3011: {
+                case REQUEST_CROP: {
                     if (resultCode != -1) break;
                     imagePath = data.getStringExtra(StringDecoder.getString("", ""));
                     FileLogger.error(TAG, imagePath);
@@ -78,7 +78,7 @@ public class destroyConstant {
                     destroyConstant.networkList(imagePath);
                     break;
                 }
-                case 10110: {
+                case REQUEST_CAPTURE_IMAGE: {
                     if (resultCode != -1) break;
                     try {
                         Log.e(TAG, StringDecoder.getString("", "") + pendingPath);
