@@ -3,6 +3,7 @@ package app.ads.manager;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdError;
@@ -397,7 +398,7 @@ public class AdManager extends AdController {
         currentSlot2 = 1;
         Throttle.limitReached = true;
         if (bannerView != null) {
-            bannerView.setVisibility(0);
+            bannerView.setVisibility(View.VISIBLE);
         }
     }
 

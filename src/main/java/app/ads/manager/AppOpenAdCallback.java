@@ -34,8 +34,7 @@ class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
                 manager.className,
                 manager.buildAdKey() + ResourceStrings.lookup("", "")
         );
-        AdManager adManager = manager;
-        adManager.onSlotOneLoaded(adManager.buildAdKey());
+        manager.onSlotOneLoaded(manager.buildAdKey());
     }
 
     @Override

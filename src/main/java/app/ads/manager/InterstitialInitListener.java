@@ -27,8 +27,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
         );
         if (loader.interstitialAd == null) {
             loader.interstitialAd = new InterstitialAd(iteratorCommonIt.currentActivity.getApplicationContext(), loader.config.interstitialUnitId);
-            FacebookAdLoader adLoader = loader;
-            adLoader.interstitialLoadConfig = adLoader.interstitialAd.buildLoadAdConfig().withAdListener(loader.interstitialListener).build();
+            loader.interstitialLoadConfig = loader.interstitialAd.buildLoadAdConfig().withAdListener(loader.interstitialListener).build();
         }
     }
 }
