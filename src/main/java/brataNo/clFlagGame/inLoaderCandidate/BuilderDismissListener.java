@@ -35,7 +35,7 @@ class BuilderDismissListener implements DialogInterface.OnDismissListener {
          return;
       }
       if (builder.dismissListener != null) {
-         builder.dismissListener.onSuccess();
+         builder.dismissListener.onDialogDismissed();
       }
    }
 }

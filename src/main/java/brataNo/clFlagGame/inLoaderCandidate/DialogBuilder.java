@@ -30,7 +30,7 @@ public class DialogBuilder {
    /**
     * Optional dismiss callback.
     */
-   ResultCallback2 dismissListener = null;
+   DialogListener dismissListener = null;
 
    /**
     * Create builder with host context.
@@ -42,7 +42,7 @@ public class DialogBuilder {
    /**
     * Attach optional dismiss callback.
     */
-   public void setDismissListener(ResultCallback2 dismissListener) {
+   public void setDismissListener(DialogListener dismissListener) {
       this.dismissListener = dismissListener;
    }
 

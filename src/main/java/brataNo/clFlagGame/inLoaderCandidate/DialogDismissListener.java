@@ -20,6 +20,6 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 			if(instance.isClosed())
 				return;
 			if(builder.callback!=null)
-				builder.callback.onSuccess();
+				builder.callback.onDialogDismissed();
 		}
 }

@@ -18,6 +18,6 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 			FileLogger.debug(ResourceStrings.decode("", ""), 
 					ResourceStrings.decode("", ""));
 			if(builder.callback!=null)
-				builder.callback.onFailure();
+				builder.callback.onDialogShown();
 		}
 	}

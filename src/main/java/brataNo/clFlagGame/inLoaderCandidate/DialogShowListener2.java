@@ -17,6 +17,6 @@ class DialogShowListener2 implements DialogInterface.OnShowListener {
         @Override
         public void onShow(DialogInterface dialog) {
             FileLogger.debug(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
-            if(builder.dismissListener !=null) builder.dismissListener.onFailure();
+            if(builder.dismissListener !=null) builder.dismissListener.onDialogShown();
         }
 }

@@ -25,7 +25,7 @@ public class ProgressDialogBuilder {
    /**
     * Optional dismiss callback.
     */
-   ResultCallback2 callback = null;
+   DialogListener callback = null;
 
    /**
     * Create builder with host context.
@@ -37,7 +37,7 @@ public class ProgressDialogBuilder {
    /**
     * Set dismiss callback.
     */
-   public void setCallback(ResultCallback2 callback) {
+   public void setCallback(DialogListener callback) {
       this.callback = callback;
    }
 

@@ -27,7 +27,7 @@ public class propertyArch {
 
     static final String TAG = "propertyArch";
 
-    ResultCallback2 listener = null;
+    DialogListener listener = null;
     private String cachedToken = null;
     private ImageDialog imageDialog = null;
     AdSplashDialog fallbackDialog = null;
@@ -45,7 +45,7 @@ public class propertyArch {
     static VideoBackgroundPlayer interstitialAd;
     private static boolean adReady;
 
-    public void setListener(ResultCallback2 listener) {
+    public void setListener(DialogListener listener) {
         this.listener = listener;
     }
 

@@ -3,9 +3,9 @@ package brataNo.clFlagGame.muFullConst;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
-import brataNo.clFlagGame.inLoaderCandidate.ResultCallback2;
+import brataNo.clFlagGame.inLoaderCandidate.DialogListener;
 
-class CallbackListener implements ResultCallback2 {
+class CallbackListener implements DialogListener {
     final GameActivity activity;
 
     CallbackListener(GameActivity activity) {
@@ -13,14 +13,14 @@ class CallbackListener implements ResultCallback2 {
     }
 
     @Override
-    public void onFailure() {
+    public void onDialogShown() {
         FileLogger.error(ResourceStrings.decode("", ""),
                 ResourceStrings.decode("", ""));
         activity.pauseServices();
     }
 
     @Override
-    public void onSuccess() {
+    public void onDialogDismissed() {
         FileLogger.error(ResourceStrings.decode("", ""),
                 ResourceStrings.decode("", ""));
         activity.resumeServices();

@@ -105,14 +105,14 @@ public class ServicesImageAdTest {
     @Test
     public void dialogListenersPauseTheGameWhileADialogShows() {
         final List<String> calls = new ArrayList<>();
-        ResultCallback2 game = new ResultCallback2() {
+        DialogListener game = new DialogListener() {
             @Override
-            public void onFailure() {
+            public void onDialogShown() {
                 calls.add("pause");
             }
 
             @Override
-            public void onSuccess() {
+            public void onDialogDismissed() {
                 calls.add("resume");
             }
         };
