@@ -1,17 +1,17 @@
 package brataNo.clFlagGame.comInva;
 
 class QuMoSetRunnable implements Runnable {
-    final int height, width;
+    final int x, y;
     final boolean flag;
-    final int left, top, right, bottom;
+    final int slot, type, width, height;
 
-    QuMoSetRunnable(int height, int width, boolean flag, int left, int top, int right, int bottom) {
-        this.height = height; this.width = width; this.flag = flag;
-        this.left = left; this.top = top; this.right = right; this.bottom = bottom;
+    QuMoSetRunnable(int x, int y, boolean flag, int slot, int type, int width, int height) {
+        this.x = x; this.y = y; this.flag = flag;
+        this.slot = slot; this.type = type; this.width = width; this.height = height;
     }
 
     @Override
     public void run() {
-        seriConnectionParameter.adController.showBanner(height, width, flag, left - 1, top - 1, right, bottom);
+        seriConnectionParameter.adController.showBanner(x, y, flag, slot - 1, type - 1, width, height);
     }
 }

@@ -57,14 +57,14 @@ public class seriConnectionParameter {
         FileLogger.info(logTag, ResourceStrings.getString("",""));
     }
 
-    public static void quMoSetter(int height, int width, boolean initFlag, int left, int top, int right, int bottom) {
+    public static void quMoSetter(int x, int y, boolean initFlag, int slot, int type, int width, int height) {
         FileLogger.info(logTag, String.format(ResourceStrings.getString("",""),
-                height, width, left, top, right, bottom));
+                x, y, slot, type, width, height));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.showBanner(height, width, initFlag, left - 1, top - 1, right, bottom);
+            adController.showBanner(x, y, initFlag, slot - 1, type - 1, width, height);
         } else {
-            activity.runOnUiThread(new QuMoSetRunnable(height, width, initFlag, left, top, right, bottom));
+            activity.runOnUiThread(new QuMoSetRunnable(x, y, initFlag, slot, type, width, height));
         }
     }
 
