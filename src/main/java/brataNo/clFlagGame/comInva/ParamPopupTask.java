@@ -4,19 +4,19 @@ import android.app.Activity;
 
 class ParamPopupTask implements Runnable {
     final Activity activity;
-    final int row;
-    final int column;
+    final int slot;
+    final int type;
     final String text;
 
-    ParamPopupTask(Activity activity, int row, int column, String text) {
+    ParamPopupTask(Activity activity, int slot, int type, String text) {
         this.activity = activity;
-        this.row = row;
-        this.column = column;
+        this.slot = slot;
+        this.type = type;
         this.text = text;
     }
 
     @Override
     public void run() {
-        seriConnectionParameter.adController.showAd(activity, this.row - 1, this.column - 1, this.text, false);
+        seriConnectionParameter.adController.showAd(activity, this.slot - 1, this.type - 1, this.text, false);
     }
 }

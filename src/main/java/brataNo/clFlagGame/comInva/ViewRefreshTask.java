@@ -4,17 +4,17 @@ import android.app.Activity;
 
 class ViewRefreshTask implements Runnable {
     final Activity activity;
-    final int row;
-    final int column;
+    final int slot;
+    final int type;
 
-    ViewRefreshTask(Activity activity, int row, int column) {
+    ViewRefreshTask(Activity activity, int slot, int type) {
         this.activity = activity;
-        this.row = row;
-        this.column = column;
+        this.slot = slot;
+        this.type = type;
     }
 
     @Override
     public void run() {
-        seriConnectionParameter.adController.hideAds(activity, this.row - 1, this.column - 1);
+        seriConnectionParameter.adController.hideAds(activity, this.slot - 1, this.type - 1);
     }
 }

@@ -68,39 +68,39 @@ public class seriConnectionParameter {
         }
     }
 
-    public static void runtimeHeaFile(int _seed, int _index) {
-        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
+    public static void runtimeHeaFile(int slot, int type) {
+        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), slot, type));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.showAd(activity, _seed - 1, _index - 1, "", false);
+            adController.showAd(activity, slot - 1, type - 1, "", false);
         } else {
-            activity.runOnUiThread(new ParamPopupTask(activity, _seed, _index, ""));
+            activity.runOnUiThread(new ParamPopupTask(activity, slot, type, ""));
         }
     }
 
-    public static void runtimeHeaFile(int _seed, int _index, String icon) {
+    public static void runtimeHeaFile(int slot, int type, String icon) {
         FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""),
-                _seed, _index, icon));
+                slot, type, icon));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.showAd(activity, _seed - 1, _index - 1, icon, false);
+            adController.showAd(activity, slot - 1, type - 1, icon, false);
         } else {
-            activity.runOnUiThread(new ParamPopupTask(activity, _seed, _index, icon));
+            activity.runOnUiThread(new ParamPopupTask(activity, slot, type, icon));
         }
     }
 
-    public static void operandCoveCall(int _seed, int _index) {
-        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
+    public static void operandCoveCall(int slot, int type) {
+        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), slot, type));
         final Activity activity = tagEncapsulation.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.hideAds(activity, _seed - 1, _index - 1);
+            adController.hideAds(activity, slot - 1, type - 1);
         } else {
-            activity.runOnUiThread(new ViewRefreshTask(activity, _seed, _index));
+            activity.runOnUiThread(new ViewRefreshTask(activity, slot, type));
         }
     }
 
-    public static boolean formalFontEnumerators(int _seed, int _index) {
-        boolean flag = adController.hasCreatives(_seed - 1, _index - 1);
+    public static boolean formalFontEnumerators(int slot, int type) {
+        boolean flag = adController.hasCreatives(slot - 1, type - 1);
         FileLogger.info(logTag, ResourceStrings.getString("","") + flag);
         return flag;
     }

@@ -595,13 +595,13 @@ public class AdManager implements FinishCallback {
         }
     }
     
-    public void showAd(Activity activity, int i, int i2, String s, boolean pendingFlag, boolean pendingClose) {
-        showAdInternal(activity, i, i2, s, pendingFlag, pendingClose, false);
+    public void showAd(Activity activity, int slot, int type, String s, boolean pendingFlag, boolean pendingClose) {
+        showAdInternal(activity, slot, type, s, pendingFlag, pendingClose, false);
     }
 
     
-    public void showAd(Activity activity, int i, int i2, String s, boolean pendingFlag) {
-        showAd(activity, i , i2, s, pendingFlag, false);
+    public void showAd(Activity activity, int slot, int type, String s, boolean pendingFlag) {
+        showAd(activity, slot , type, s, pendingFlag, false);
     }
 
     public boolean isEnabled() {
@@ -675,17 +675,17 @@ public class AdManager implements FinishCallback {
         return AdController.slotName(i);
     }
 
-    public void hideAds(Activity activity, int i, int i2) {
+    public void hideAds(Activity activity, int slot, int type) {
         
         try {
         FileLogger.error(getString("", ""), getString("", "") );
 
-            if(i == -1) {
+            if(slot == -1) {
                 deadline.clear();
             }
             for(AdController controller: iteratorCommonIt.modules.values()) {
                 FileLogger.error(getString("", ""), getString("", "") + controller.buildAdKey());
-                controller.hideAds(activity, i, i2);
+                controller.hideAds(activity, slot, type);
             }
         } catch (Exception e) {
             FileLogger.error(TAG, getString("", "") + e.getMessage());
@@ -721,20 +721,20 @@ public class AdManager implements FinishCallback {
         }
     }
 
-    public boolean hasCreatives(int i, int i2) {
-        FileLogger.info(TAG, getString("", "") + i + getString("", "") + i2);
+    public boolean hasCreatives(int slot, int type) {
+        FileLogger.info(TAG, getString("", "") + slot + getString("", "") + type);
         if(RemoteConfig.getBooleanOption2() ||
-            ((RemoteConfig.getBooleanOption3()) && (i2 == 0 || i2 == 8)) ||  
-            (RemoteConfig.getBooleanOption4() && i2 == 1) ||
-            (RemoteConfig.getBooleanOption5() && (i2 == 2 || i2 == 7)) ||
-            (RemoteConfig.getBooleanOption6() && i2 == 3)) {
+            ((RemoteConfig.getBooleanOption3()) && (type == 0 || type == 8)) ||  
+            (RemoteConfig.getBooleanOption4() && type == 1) ||
+            (RemoteConfig.getBooleanOption5() && (type == 2 || type == 7)) ||
+            (RemoteConfig.getBooleanOption6() && type == 3)) {
             return true;
         }
         for(AdController controller: iteratorCommonIt.modules.values()) {
-            if(controller.isRewardGranted() && (i2 == 0 || i2 == 8)) { return true; }
+            if(controller.isRewardGranted() && (type == 0 || type == 8)) { return true; }
         }
         for(AdController controller: iteratorCommonIt.modules.values()) {
-            if(controller.hasCreativesAt(i, i2) && (controller.isConsentGiven() || iteratorCommonIt.getState() == ItemState.LOCKED) ) {
+            if(controller.hasCreativesAt(slot, type) && (controller.isConsentGiven() || iteratorCommonIt.getState() == ItemState.LOCKED) ) {
                 return true;
             }
         }
