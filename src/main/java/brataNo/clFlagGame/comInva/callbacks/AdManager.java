@@ -127,15 +127,15 @@ public class AdManager implements FinishCallback {
         }
         adSlotRefreshRate *= 1000;
         FileLogger.debug(TAG, getString("", "") + adSlotRefreshRate);
-         long currentPastTime = System.currentTimeMillis();
+         long now = System.currentTimeMillis();
 
-        if(currentPastTime < AdController.elapsedTime2 + adSlotRefreshRate) {
+        if(now < AdController.elapsedTime2 + adSlotRefreshRate) {
 
             FileLogger.error(TAG, String.format(getString("", ""), adSlotRefreshRate));
-            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (AdController.elapsedTime2 + adSlotRefreshRate - currentPastTime) / 1000 + getString("", ""));
+            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (AdController.elapsedTime2 + adSlotRefreshRate - now) / 1000 + getString("", ""));
             return false;
         } else {
-            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (currentPastTime - AdController.elapsedTime2 - adSlotRefreshRate) / 1000 + getString("", ""));
+            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (now - AdController.elapsedTime2 - adSlotRefreshRate) / 1000 + getString("", ""));
             return true;
         }
 
@@ -288,23 +288,23 @@ public class AdManager implements FinishCallback {
 
                     double inter = controller.getTopScore(2);
                     FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + inter + getString("", "")  + midInterstRevenue) ;
-                    double s7ConVal = Math.max(inter,  midInterstRevenue);
-                    if(s7ConVal == 0) {
-                        s7ConVal = -1;
+                    double topInterstitialScore = Math.max(inter,  midInterstRevenue);
+                    if(topInterstitialScore == 0) {
+                        topInterstitialScore = -1;
                     }
-                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s7ConVal);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+topInterstitialScore);
                     double click = controller.getTopScore(8);
-                    double native2 = controller.getTopScore(0);
+                    double nativeScore = controller.getTopScore(0);
     
-                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + native2 + getString("", "")  + click) ;
-                    double s8ConVal = Math.max(native2,  click);
-                    if(s8ConVal == 0) {
-                        s8ConVal = -1;
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + nativeScore + getString("", "")  + click) ;
+                    double topNativeScore = Math.max(nativeScore,  click);
+                    if(topNativeScore == 0) {
+                        topNativeScore = -1;
                     }
-                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s7ConVal);
-                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s8ConVal);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+topInterstitialScore);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+topNativeScore);
 
-                    if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
+                    if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == topInterstitialScore) {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
 
                         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -319,7 +319,7 @@ public class AdManager implements FinishCallback {
                              inter +
                              getString("", "") +
                              midInterstRevenue);
-                    } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
+                    } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == topNativeScore) {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
                      
                         if(!TextUtils.isEmpty(s)) {
@@ -330,7 +330,7 @@ public class AdManager implements FinishCallback {
                         opReCall.containerOverloaded(
                             getString("", ""), 
                             getString("", "") +
-                             native2 +
+                             nativeScore +
                              getString("", "") +
                              click);
 
@@ -445,33 +445,33 @@ public class AdManager implements FinishCallback {
                     try {
 
                       
-                        AdController consentGiver = iteratorCommonIt.modules.get(item.getName());
+                        AdController controller = iteratorCommonIt.modules.get(item.getName());
 
-                        boolean showOnSplash3 = RemoteConfig.getBooleanOption29() && j == 2 && consentGiver.hasCreativesAt(i, 7);
+                        boolean showOnSplash = RemoteConfig.getBooleanOption29() && j == 2 && controller.hasCreativesAt(i, 7);
               
-                        boolean shouldClick73 = RemoteConfig.getBooleanOption29() && j == 0 && consentGiver.hasCreativesAt(i, 8);    
+                        boolean shouldClick7 = RemoteConfig.getBooleanOption29() && j == 0 && controller.hasCreativesAt(i, 8);    
                         FileLogger.info(TAG, getString("", "") + 
                         i + getString("", "") + j + 
                         getString("", "") + 
-                        consentGiver.hasCreativesAt(i, j));
-                        if(consentGiver != null && (consentGiver.hasCreativesAt(i, j) || showOnSplash3 || shouldClick73 ||
+                        controller.hasCreativesAt(i, j));
+                        if(controller != null && (controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7 ||
                          RemoteConfig.getBooleanOption2() ||
-                             ((RemoteConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && (j == 0 || j == 8)) ||  
+                             ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8)) ||  
                              (RemoteConfig.getBooleanOption4() && j == 1) ||
                              (RemoteConfig.getBooleanOption5() && j == 2) ||
                              (RemoteConfig.getBooleanOption6() && j == 3))
-                             && consentGiver.isConsentGiven()) {
+                             && controller.isConsentGiven()) {
 
                             String adText2 = "";
 
                             if(RemoteConfig.getBooleanOption2() ||
-                                ((RemoteConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && j == 0) ||
+                                ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && j == 0) ||
                                 j == 8 ||
                                 (RemoteConfig.getBooleanOption4() && j == 1) || 
                                 (RemoteConfig.getBooleanOption5() && j == 2) || 
                                 (RemoteConfig.getBooleanOption6() && j == 3)
                                 ) {
-                                if(consentGiver.hasCreativesAt(i, j) || showOnSplash3 || shouldClick73) {  
+                                if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7) {  
             
                                     adText2 = getString("", "");
                                 }
@@ -489,53 +489,53 @@ public class AdManager implements FinishCallback {
                                 getString("", ""), 
                                 getString("", "") + 
                                 slotName(j) + adText2);
-                            FileLogger.info(TAG,consentGiver.buildAdKey() + getString("", "") + i + getString("", "") + j);
+                            FileLogger.info(TAG,controller.buildAdKey() + getString("", "") + i + getString("", "") + j);
                             if(!TextUtils.isEmpty(s)) {
 
                                 AdController.getNativeContainer().setClipChildren(false);
-                                consentGiver.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, j);
+                                controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, j);
                             }
 
-                            double midInterstRevenue = consentGiver.getTopScore(7);
+                            double midInterstRevenue = controller.getTopScore(7);
 
-                            double inter = consentGiver.getTopScore(2);
-                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + inter + getString("", "")  + midInterstRevenue) ;
-                            double s7ConVal = Math.max(inter,  midInterstRevenue);
-                            if(s7ConVal == 0) {
-                                s7ConVal = -1;
+                            double inter = controller.getTopScore(2);
+                            FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + inter + getString("", "")  + midInterstRevenue) ;
+                            double topInterstitialScore = Math.max(inter,  midInterstRevenue);
+                            if(topInterstitialScore == 0) {
+                                topInterstitialScore = -1;
                             }
-                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "")  + s7ConVal);
-                            double click = consentGiver.getTopScore(8);
-                            double native2 = consentGiver.getTopScore(0);
-                            FileLogger.info(TAG, getString("", "") + native2 + getString("", "")  + click) ;
-                            double s8ConVal = Math.max(native2,  click);
-                            if(s8ConVal == 0) {
-                                s8ConVal = -1;
+                            FileLogger.info(TAG, controller.buildAdKey()+getString("", "")  + topInterstitialScore);
+                            double click = controller.getTopScore(8);
+                            double nativeScore = controller.getTopScore(0);
+                            FileLogger.info(TAG, getString("", "") + nativeScore + getString("", "")  + click) ;
+                            double topNativeScore = Math.max(nativeScore,  click);
+                            if(topNativeScore == 0) {
+                                topNativeScore = -1;
                             }
-                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + s7ConVal);
-                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + s8ConVal);
-                            if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
-                                FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", ""));
+                            FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + topInterstitialScore);
+                            FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + topNativeScore);
+                            if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == topInterstitialScore) {
+                                FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
                                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-                                consentGiver.placeBannerAt(AdController.getNativeContainer(), layoutParams, -1001, 7);
-                                consentGiver.showInSlot(activity, i, 7, s);
+                                controller.placeBannerAt(AdController.getNativeContainer(), layoutParams, -1001, 7);
+                                controller.showInSlot(activity, i, 7, s);
                                 opReCall.containerOverloaded(
                                     getString("", ""), 
                                     getString("", "") +
                                      inter +
                                      getString("", "") +
                                      midInterstRevenue);
-                            } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
-                                FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", ""));
+                            } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == topNativeScore) {
+                                FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
                                 if(!TextUtils.isEmpty(s)) {
-                                    consentGiver.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
+                                    controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
                                 }
-                                consentGiver.showInSlot(activity, i, 8, s);
+                                controller.showInSlot(activity, i, 8, s);
 
                                 opReCall.containerOverloaded(
                                     getString("", ""), 
                                     getString("", "") +
-                                     native2 +
+                                     nativeScore +
                                      getString("", "") +
                                      click);
                             }
@@ -544,7 +544,7 @@ public class AdManager implements FinishCallback {
                                 FileLogger.info(TAG, 
                                 getString("", "") + i +
                                  getString("", "") + j);
-                                consentGiver.showInSlot(activity, i, j, s);
+                                controller.showInSlot(activity, i, j, s);
                             }
 
                             if(j == 2) {
