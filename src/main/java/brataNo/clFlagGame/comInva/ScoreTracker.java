@@ -55,26 +55,26 @@ public class ScoreTracker {
         resetList(cache);
     }
 
-    public void recordScore(String _key, int _score) {
-        FileLogger.info(logTag, ResourceStrings.getString("","") + _key + ResourceStrings.getString("","") + _score);
+    public void recordScore(String key, int score) {
+        FileLogger.info(logTag, ResourceStrings.getString("","") + key + ResourceStrings.getString("","") + score);
         WeightedItem item;
-        if (updateExisting(pending, _key, _score)) {
-            item = new WeightedItem(_key, _score); pending.add(item);
+        if (updateExisting(pending, key, score)) {
+            item = new WeightedItem(key, score); pending.add(item);
         }
-        if (updateExisting(active, _key, _score)) {
-            item = new WeightedItem(_key, _score); active.add(item);
+        if (updateExisting(active, key, score)) {
+            item = new WeightedItem(key, score); active.add(item);
         }
-        if (updateExisting(finished, _key, _score)) {
-            item = new WeightedItem(_key, _score); finished.add(item);
+        if (updateExisting(finished, key, score)) {
+            item = new WeightedItem(key, score); finished.add(item);
         }
-        if (updateExisting(cache, _key, _score)) {
-            item = new WeightedItem(_key, _score); cache.add(item);
+        if (updateExisting(cache, key, score)) {
+            item = new WeightedItem(key, score); cache.add(item);
         }
-        if (updateExisting(removed, _key, _score)) {
-            item = new WeightedItem(_key, _score); removed.add(item);
+        if (updateExisting(removed, key, score)) {
+            item = new WeightedItem(key, score); removed.add(item);
         }
-        if (updateExisting(expired, _key, _score)) {
-            item = new WeightedItem(_key, _score); expired.add(item);
+        if (updateExisting(expired, key, score)) {
+            item = new WeightedItem(key, score); expired.add(item);
         }
         persist(cache);
     }
@@ -107,17 +107,17 @@ public class ScoreTracker {
                 items.add(item);
             }
         }
-        double totalAmaount = 0, totalCount = 0;
+        double totalAmount = 0, totalCount = 0;
         for (int i = 0; i < items.size(); i++) {
             WeightedItem item = items.get(i);
             FileLogger.error(logTag, ResourceStrings.getString("","") + item.toString());
-            totalAmaount += item.isUnset() ? capacity : item.getAmount();
+            totalAmount += item.isUnset() ? capacity : item.getAmount();
             totalCount += item.getCount();
         }
         for (int i = 0; i < items.size(); i++) {
             WeightedItem item = items.get(i);
             FileLogger.error(logTag, ResourceStrings.getString("","") + item.toString());
-            item.setBaseAmount(totalAmaount);
+            item.setBaseAmount(totalAmount);
             item.computeRate(totalCount);
         }
         Collections.sort(items);
