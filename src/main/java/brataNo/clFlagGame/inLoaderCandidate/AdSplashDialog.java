@@ -61,39 +61,39 @@ public class AdSplashDialog extends Dialog{
 		WindowManager wm = (WindowManager) context.getSystemService(ResourceStrings.decrypt("", ""));
 		DisplayMetrics screenSize = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(screenSize);
-		int hei = screenSize.heightPixels;
-		int wid = screenSize.widthPixels;
+		int screenHeight = screenSize.heightPixels;
+		int screenWidth = screenSize.widthPixels;
 		int height = bitmap.getHeight();
 		int width = bitmap.getWidth();
 		
 		ReceiverRegistry.getInstance(context).attachListener(new LayoutSizeTask(this, width, height));
 		if (propertyArch.getInstance().isAdAvailable()) {
-			layoutAdCentered(wid, hei, width, height);
+			layoutAdCentered(screenWidth, screenHeight, width, height);
 		} else {
-			layoutAdByOrientation(wid, hei, width, height);
+			layoutAdByOrientation(screenWidth, screenHeight, width, height);
 		}
 		
 	}
 	
-	final void layoutAdCentered(int wid, int hei, int width, int height) {
+	final void layoutAdCentered(int screenWidth, int screenHeight, int width, int height) {
 		FileLogger.info(ResourceStrings.decrypt("", ""), 
-				String.format(ResourceStrings.decrypt("", ""), wid, hei, width, height));
+				String.format(ResourceStrings.decrypt("", ""), screenWidth, screenHeight, width, height));
 		
 		float rateWhImage = (float)height / width;
-		float rateWhScreen = (float)hei/wid;
+		float rateWhScreen = (float)screenHeight/screenWidth;
 		
 		//广告不超过整个屏幕的80%
 		int heightComputed = 0, widthComputed = 0; 
 		if (rateWhImage > rateWhScreen) {
 			//按高度80%来显示
-			heightComputed = (int) (hei * 0.8);
+			heightComputed = (int) (screenHeight * 0.8);
 			widthComputed = width * heightComputed / height;
 			
 			FileLogger.info(ResourceStrings.decrypt("", ""), 
 					String.format(ResourceStrings.decrypt("", ""), rateWhImage, rateWhScreen));
 		} else {
 			//按照宽度80%来显示
-			widthComputed = (int) (wid * 0.8);
+			widthComputed = (int) (screenWidth * 0.8);
 			heightComputed = height * widthComputed / width;
 			
 			FileLogger.info(ResourceStrings.decrypt("", ""), 
@@ -111,12 +111,12 @@ public class AdSplashDialog extends Dialog{
 				btn_margin_bottom);
 	}
 	
-	final void layoutAdByOrientation(int wid, int hei, int width, int height) {
+	final void layoutAdByOrientation(int screenWidth, int screenHeight, int width, int height) {
 		FileLogger.info(ResourceStrings.decrypt("", ""), 
-				String.format(ResourceStrings.decrypt("", ""), wid, hei, width, height));
+				String.format(ResourceStrings.decrypt("", ""), screenWidth, screenHeight, width, height));
 		
 		float rateWhImage = (float)height / width;
-		float rateWhScreen = (float)hei/wid;
+		float rateWhScreen = (float)screenHeight/screenWidth;
 		
 		//广告不超过整个屏幕的80%
 		int heightComputed = 0, widthComputed = 0; 
@@ -129,7 +129,7 @@ public class AdSplashDialog extends Dialog{
 			FileLogger.info(ResourceStrings.decrypt("", ""), 
 					String.format(ResourceStrings.decrypt("", ""), height, width));
 			//竖屏广告
-			heightComputed = (int) (hei * 0.8);
+			heightComputed = (int) (screenHeight * 0.8);
 			widthComputed = width * heightComputed / height;
 			
 			close_margin_left = widthComputed * 3 / 395;
@@ -138,7 +138,7 @@ public class AdSplashDialog extends Dialog{
 		}
 		else if (rateWhImage > rateWhScreen) {
 			//按照长度70%来显示
-			heightComputed = (int) (hei * 0.7);
+			heightComputed = (int) (screenHeight * 0.7);
 			widthComputed = width * heightComputed / height;
 			
 			FileLogger.info(ResourceStrings.decrypt("", ""), 
@@ -149,7 +149,7 @@ public class AdSplashDialog extends Dialog{
 			btn_margin_bottom = heightComputed * 481 / 640;
 		} else {
 			//按照高度80%来显示
-			heightComputed = (int) (hei * 0.8);
+			heightComputed = (int) (screenHeight * 0.8);
 			widthComputed = width * heightComputed / height;
 			
 			FileLogger.info(ResourceStrings.decrypt("", ""), 
@@ -172,14 +172,14 @@ public class AdSplashDialog extends Dialog{
 		Resources r = context.getResources();
 		String pkgName = context.getPackageName();
 		
-		int wid = 0, hei = 0;
+		int screenWidth = 0, screenHeight = 0;
 		Window window = this.getWindow();
 		if ((stlOperand) tagEncapsulation.getCurrent() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(ResourceStrings.decrypt("", ""));
 			DisplayMetrics screenSize = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(screenSize);
-			hei = screenSize.heightPixels;
-			wid = screenSize.widthPixels;
+			screenHeight = screenSize.heightPixels;
+			screenWidth = screenSize.widthPixels;
 		}
 		
 		FileLogger.error(ResourceStrings.decrypt("", ""), widthComputed + ResourceStrings.decrypt("", ""));
@@ -187,13 +187,13 @@ public class AdSplashDialog extends Dialog{
 		FileLogger.error(ResourceStrings.decrypt("", ""), close_margin_left + ResourceStrings.decrypt("", ""));
 		FileLogger.error(ResourceStrings.decrypt("", ""), close_button_size + ResourceStrings.decrypt("", ""));
 		FileLogger.error(ResourceStrings.decrypt("", ""), btn_margin_bottom + ResourceStrings.decrypt("", ""));
-		FileLogger.error(ResourceStrings.decrypt("", ""), hei + ResourceStrings.decrypt("", ""));
-		FileLogger.error(ResourceStrings.decrypt("", ""), wid + ResourceStrings.decrypt("", ""));
+		FileLogger.error(ResourceStrings.decrypt("", ""), screenHeight + ResourceStrings.decrypt("", ""));
+		FileLogger.error(ResourceStrings.decrypt("", ""), screenWidth + ResourceStrings.decrypt("", ""));
 		
 		WindowManager.LayoutParams lp = window.getAttributes();
 		//设置对话框高度和宽度
-		lp.height = Math.min(heightComputed, hei);
-		lp.width = Math.min(widthComputed, wid);
+		lp.height = Math.min(heightComputed, screenHeight);
+		lp.width = Math.min(widthComputed, screenWidth);
 		
 		window.setAttributes(lp);
 		
