@@ -102,15 +102,15 @@ class StartCheckTask implements Runnable {
 										+ Throttle.checked);
 			}
 			for (int i = 0; i < waterfall.size(); i++) {
-				WeightedItem mNetwork = waterfall.get(i);
+				WeightedItem item = waterfall.get(i);
 				FileLogger
 						.info(moduRuntime.logTag,
 								ResourceStrings.decode("",
-										"") + mNetwork.getName());
+										"") + item.getName());
 				try {
 
 					AdController module = assemblyComp.modules
-							.get(mNetwork.getName());
+							.get(item.getName());
 					if (module != null && module.isAvailable()
 							&& module.isConsentGiven()) {
 						FileLogger
@@ -119,12 +119,12 @@ class StartCheckTask implements Runnable {
 										ResourceStrings.decode("",
 												""));
 						module.show();
-						mNetwork.increment();
+						item.increment();
 
 						infiniteIm.showMessage(
 								ResourceStrings.decode("",
 										""),
-								mNetwork.getName());
+								item.getName());
 						break;
 
 					}

@@ -42,15 +42,15 @@ import com.seltenix.template.ResourceStrings;
 	};
 	 
 	public static boolean checkInterstitialCooldown(){
-	        long now2;
-        now2 = System.currentTimeMillis();
+	        long now;
+        now = System.currentTimeMillis();
         //是否超出延迟时间
-        if (now2 < AdController.interstitialCloseTime + interstitialDelayMs) {
+        if (now < AdController.interstitialCloseTime + interstitialDelayMs) {
             FileLogger.error(logTag, String.format(ResourceStrings.getString("", ""), interstitialDelayMs));
-            FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (interstitialDelayMs / 1000) + ResourceStrings.getString("", "") + ((AdController.interstitialCloseTime + interstitialDelayMs - now2) / 1000) + ResourceStrings.getString("", ""));
+            FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (interstitialDelayMs / 1000) + ResourceStrings.getString("", "") + ((AdController.interstitialCloseTime + interstitialDelayMs - now) / 1000) + ResourceStrings.getString("", ""));
             return false;
         }
-		FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (interstitialDelayMs / 1000) + ResourceStrings.getString("", "") + ((now2 - AdController.interstitialCloseTime - interstitialDelayMs) / 1000) + ResourceStrings.getString("", ""));
+		FileLogger.info(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (interstitialDelayMs / 1000) + ResourceStrings.getString("", "") + ((now - AdController.interstitialCloseTime - interstitialDelayMs) / 1000) + ResourceStrings.getString("", ""));
         return true;
 	}
 	
