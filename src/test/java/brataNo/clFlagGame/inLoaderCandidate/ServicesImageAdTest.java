@@ -167,7 +167,7 @@ public class ServicesImageAdTest {
             propertyArch.notifyBounds(10, 20, 100, 50);
             fail("the audio focus call looks its service up by a hidden name");
         } catch (NullPointerException stop) {
-            // VideoBackgroundPlayer.abandonAudioFocus2: getSystemService("") is null, after the view is placed
+            // VideoBackgroundPlayer.abandonAudioFocus: getSystemService("") is null, after the view is placed
         }
 
         RelativeLayout container = (RelativeLayout) findVideoContainer(activity.getWindow().getDecorView());

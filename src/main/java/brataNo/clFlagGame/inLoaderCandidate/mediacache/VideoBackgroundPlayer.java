@@ -132,7 +132,7 @@ public class VideoBackgroundPlayer implements QueueListener {
                 videoView.setZOrderOnTop(true);
                 videoView.setOnPreparedListener(preparedListener);
                 startTime = System.currentTimeMillis();
-                abandonAudioFocus2();
+                abandonAudioFocus();
             } else {
                 videoView.setVisibility(View.VISIBLE);
                 if (clickOverlay != null) {
@@ -174,7 +174,7 @@ public class VideoBackgroundPlayer implements QueueListener {
             if (videoView != null) {
                 videoView.resume();
                 videoView.seekTo(savedPosition);
-                abandonAudioFocus2();
+                abandonAudioFocus();
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -202,7 +202,7 @@ public class VideoBackgroundPlayer implements QueueListener {
         }
     }
 
-    final void abandonAudioFocus2() {
+    final void abandonAudioFocus() {
         if (activity != null) {
             AudioManager am = (AudioManager) activity.getSystemService(ResourceStrings.decode("", ""));
             am.abandonAudioFocus(null);
