@@ -43,25 +43,25 @@ public class AdManager implements FinishCallback {
     private static final int PADDING_DP = 10;
 
     /* Request saved by mode 2 and replayed in onFinished */
-    public int active;
+    public int pendingType;
     public boolean pendingFlag;
     public Activity pendingActivity;
-    public String limitFactor;
+    public String pendingData;
     private Activity currentActivity;
-    public int depth;
+    public int pendingSlot;
     public boolean pendingClose;
 
     /* Whether initialize has already run */
     private  boolean initialized = false;
 
     /* When set, onResume skips the module permission setup */
-    private  boolean app = false;
+    private  boolean skipPermissionSetup = false;
     
     /* Whether the ad overlay container has been added to content view */
-    private boolean active2 = false;
+    private boolean containerAdded = false;
 
     /* Slots requested through showAdInternal; cleared by hideAds with -1 */
-    private Map<Integer, Boolean> deadline = new HashMap<Integer, Boolean>();
+    private Map<Integer, Boolean> requestedSlots = new HashMap<Integer, Boolean>();
 
 
 
@@ -86,8 +86,8 @@ public class AdManager implements FinishCallback {
         if(AdController.getNativeContainer() == null) {
             AdController.setNativeContainer(new RelativeLayout(activity));
 
-            if(!active2) {
-                active2 = true;
+            if(!containerAdded) {
+                containerAdded = true;
                 activity.addContentView(AdController.getNativeContainer(),
                         new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             }
@@ -101,7 +101,7 @@ public class AdManager implements FinishCallback {
 
    /** Passes setupPermissions on to every module once initialized */
     public void onResume(Activity activity) {
-        if(!app) {
+        if(!skipPermissionSetup) {
             
             if(!initialized) { return; }
             for(AdController controller: iteratorCommonIt.modules.values()) {
@@ -146,7 +146,7 @@ public class AdManager implements FinishCallback {
     public void showAdInternal(Activity activity, int i, int j, String s, boolean pendingFlag, boolean pendingClose, boolean skipPendingAds) {
         FileLogger.info(TAG, getString("", "") + i + getString("", "") + j + getString("", "") + s);
 
-        deadline.put(i, true);
+        requestedSlots.put(i, true);
         if(!assemblyComp.isStartTimeReached()) { return; }
 
         if(!assemblyComp.isDeadlineReached()) { return; }
@@ -212,9 +212,9 @@ public class AdManager implements FinishCallback {
                 if(RemoteConfig.getIntOption18() == 2 && j == 2) {
                     pendingActivity = currentActivity;
             
-                    this.depth = i;
-                    active = j;
-                    this.limitFactor = s;
+                    this.pendingSlot = i;
+                    pendingType = j;
+                    this.pendingData = s;
                     this.pendingFlag = pendingFlag;
 
                     this.pendingClose = pendingClose;
@@ -389,9 +389,9 @@ public class AdManager implements FinishCallback {
                 if(RemoteConfig.getIntOption18() == 2 && j == 2) {
                     pendingActivity = currentActivity;
             
-                    this.depth = i;
-                    active = j;
-                    this.limitFactor = s;
+                    this.pendingSlot = i;
+                    pendingType = j;
+                    this.pendingData = s;
                     this.pendingFlag = pendingFlag;
 
                     this.pendingClose = pendingClose;
@@ -422,7 +422,7 @@ public class AdManager implements FinishCallback {
             ArrayList<WeightedItem> values = assemblyComp.getAllItems();
              
 
-            if(deadline.get(i) != null && deadline.get(i) == true) {
+            if(requestedSlots.get(i) != null && requestedSlots.get(i) == true) {
 
                 if(RemoteConfig.getIntOption18() == 0 && j == 2 ) {
 
@@ -569,7 +569,7 @@ public class AdManager implements FinishCallback {
                 FileLogger.info(TAG, 
                     getString("", "") +
 
-                        String.valueOf(deadline.get(i))
+                        String.valueOf(requestedSlots.get(i))
                      );
                 return;
             }
@@ -681,7 +681,7 @@ public class AdManager implements FinishCallback {
         FileLogger.error(getString("", ""), getString("", "") );
 
             if(slot == -1) {
-                deadline.clear();
+                requestedSlots.clear();
             }
             for(AdController controller: iteratorCommonIt.modules.values()) {
                 FileLogger.error(getString("", ""), getString("", "") + controller.buildAdKey());
@@ -748,7 +748,7 @@ public class AdManager implements FinishCallback {
         if(RemoteConfig.getIntOption18() == 2) {
             FileLogger.info(TAG,
              getString("", ""));
-            showAdInternal(pendingActivity, depth, active, limitFactor, pendingFlag, pendingClose, true);
+            showAdInternal(pendingActivity, pendingSlot, pendingType, pendingData, pendingFlag, pendingClose, true);
         }
     }
 
