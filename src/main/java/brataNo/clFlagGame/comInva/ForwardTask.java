@@ -1,14 +1,14 @@
 package brataNo.clFlagGame.comInva;
 
 class ForwardTask implements Runnable {
-    final AdTimer flagGameController;
+    final AdTimer timer;
 
     ForwardTask(AdTimer controller) {
-        this.flagGameController = controller;
+        this.timer = controller;
     }
 
     @Override
     public void run() {
-        this.flagGameController.tryShow();
+        this.timer.tryShow();
     }
 }

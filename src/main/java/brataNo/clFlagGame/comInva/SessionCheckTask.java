@@ -5,10 +5,10 @@ import app.ads.manager.AdController;
 import brataNo.clFlagGame.util.FileLogger;
 
 class SessionCheckTask implements Runnable {
-    final AdTimer flagGameController;
+    final AdTimer timer;
 
     SessionCheckTask(AdTimer controller) {
-        this.flagGameController = controller;
+        this.timer = controller;
     }
 
     @Override
@@ -27,7 +27,7 @@ class SessionCheckTask implements Runnable {
                 }
             }
 
-            flagGameController.tryShow();
+            timer.tryShow();
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.error(com.seltenix.template.ResourceStrings.getString("", ""), e.getMessage());
