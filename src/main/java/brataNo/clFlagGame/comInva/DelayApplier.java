@@ -1,12 +1,12 @@
 package brataNo.clFlagGame.comInva;
 
 class DelayApplier implements Runnable{
-    final int arg;
-    DelayApplier(int arg){
-        this.arg=arg;
+    final int seconds;
+    DelayApplier(int seconds){
+        this.seconds=seconds;
     }
     @Override
     public void run() {
-        arrowMacApp.interstitialDelayMs = this.arg * 1000;
+        arrowMacApp.interstitialDelayMs = this.seconds * 1000;
     }
 }
