@@ -13,8 +13,8 @@ import com.seltenix.template.ResourceStrings;
 class StartCheckTask implements Runnable {
 	final boolean enableAds;
 
-	StartCheckTask(boolean mEnable) {
-		this.enableAds = mEnable;
+	StartCheckTask(boolean enableAds) {
+		this.enableAds = enableAds;
 	}
 
 	@Override

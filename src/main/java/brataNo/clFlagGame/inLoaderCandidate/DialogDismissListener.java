@@ -8,12 +8,12 @@ import brataNo.clFlagGame.util.FileLogger;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
 	final ProgressDialogBuilder builder;
-		DialogDismissListener(ProgressDialogBuilder bo) {
-			builder = bo;
+		DialogDismissListener(ProgressDialogBuilder dialogBuilder) {
+			builder = dialogBuilder;
 		}
 
 		@Override
-		public void onDismiss(DialogInterface p1) {
+		public void onDismiss(DialogInterface dialog) {
 			FileLogger.debug(ResourceStrings.decode("", ""), 
 					ResourceStrings.decode("", ""));
 			final propertyArch instance = propertyArch.getInstance();

@@ -9,12 +9,12 @@ import brataNo.clFlagGame.util.FileLogger;
 class DialogShowListener implements DialogInterface.OnShowListener {
 	final ProgressDialogBuilder builder;
 	
-		DialogShowListener(ProgressDialogBuilder bo) {
-			builder = bo;
+		DialogShowListener(ProgressDialogBuilder dialogBuilder) {
+			builder = dialogBuilder;
 		}
 
 		@Override
-		public void onShow(DialogInterface p1) {
+		public void onShow(DialogInterface dialog) {
 			FileLogger.debug(ResourceStrings.decode("", ""), 
 					ResourceStrings.decode("", ""));
 			if(builder.callback!=null)

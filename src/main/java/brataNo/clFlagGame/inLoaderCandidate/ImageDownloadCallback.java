@@ -18,8 +18,8 @@ class ImageDownloadCallback implements DownloadListener {
     final ImageRecord imageCache;
     final String cachePath;
 
-    ImageDownloadCallback(CachedBitmapLoader outerObject, String key, CountDownLatch latch, long startTime, ImageRecord imageRecord, String filePath) {
-        this.owner = outerObject;
+    ImageDownloadCallback(CachedBitmapLoader owner, String key, CountDownLatch latch, long startTime, ImageRecord imageRecord, String filePath) {
+        this.owner = owner;
         this.key = key;
         this.latch = latch;
         this.startTime = startTime;

@@ -17,8 +17,8 @@ class ReloadTask implements Runnable {
     final boolean remote;
     final Context context;
     final boolean showErrors, forceReload;
-    ReloadTask(AdManager h, boolean r, Context c, boolean ss, boolean fl) {
-        this.host = h; this.remote = r; this.context = c; this.showErrors = ss; this.forceReload = fl;
+    ReloadTask(AdManager host, boolean remote, Context context, boolean showErrors, boolean forceReload) {
+        this.host = host; this.remote = remote; this.context = context; this.showErrors = showErrors; this.forceReload = forceReload;
     }
     @Override
     public void run() {
