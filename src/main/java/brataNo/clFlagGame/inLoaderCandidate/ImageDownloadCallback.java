@@ -15,7 +15,7 @@ class ImageDownloadCallback implements DownloadListener {
     final String key;
     final CountDownLatch latch;
     final long startTime;
-    final ImageRecord imageCache;
+    final ImageRecord imageRecord;
     final String cachePath;
 
     ImageDownloadCallback(CachedBitmapLoader owner, String key, CountDownLatch latch, long startTime, ImageRecord imageRecord, String filePath) {
@@ -23,7 +23,7 @@ class ImageDownloadCallback implements DownloadListener {
         this.key = key;
         this.latch = latch;
         this.startTime = startTime;
-        this.imageCache = imageRecord;
+        this.imageRecord = imageRecord;
         this.cachePath = filePath;
     }
 
@@ -52,8 +52,8 @@ class ImageDownloadCallback implements DownloadListener {
                         ResourceStrings.decrypt("", "") + (System.currentTimeMillis() - this.startTime)
                         + ResourceStrings.decrypt("", ""));
 
-                imageCache.setHorizontalBitmap(bitmap);
-                imageCache.setCategory(cachePath);
+                imageRecord.setHorizontalBitmap(bitmap);
+                imageRecord.setCategory(cachePath);
                 this.owner.active = true;
                 this.latch.countDown();
             }

@@ -10,13 +10,13 @@ import brataNo.clFlagGame.util.FileLogger;
 class LayoutSizeTask implements TaskCallback {
 
 		final AdSplashDialog host;
-		final int w;
-		final int h;
+		final int imageWidth;
+		final int imageHeight;
 		
-		LayoutSizeTask(AdSplashDialog adSplashDialog,int widthInDp, int heightInDp) {
+		LayoutSizeTask(AdSplashDialog adSplashDialog,int width, int height) {
 			host = adSplashDialog;
-			w = widthInDp;
-			h = heightInDp;
+			imageWidth = width;
+			imageHeight = height;
 		}
 
 		@Override
@@ -27,12 +27,12 @@ class LayoutSizeTask implements TaskCallback {
 			WindowManager wm = (WindowManager) host.context.getSystemService(ResourceStrings.decode("", ""));
 			DisplayMetrics dm = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(dm);
-			int h1 = dm.heightPixels;
-			int w1 = dm.widthPixels;
+			int screenHeight = dm.heightPixels;
+			int screenWidth = dm.widthPixels;
 			if(loaded)
-				host.layoutAdCentered(w1,h1,w,h);
+				host.layoutAdCentered(screenWidth,screenHeight,imageWidth,imageHeight);
 			else
-				host.layoutAdByOrientation(w1, h1, w, h);
+				host.layoutAdByOrientation(screenWidth, screenHeight, imageWidth, imageHeight);
 		}
 
 		@Override
