@@ -130,7 +130,7 @@ public class DialogBuilder {
          packageName));
       negativeButton.setText(negativeText);
       negativeButton.setOnClickListener(new ConfirmDismissClickListener(this, dialog));
-      dialog.setOnShowListener(new DialogShowListener2(this));
+      dialog.setOnShowListener(new BuilderShowListener(this));
       dialog.setOnDismissListener(new BuilderDismissListener(this));
       return dialog;
    }

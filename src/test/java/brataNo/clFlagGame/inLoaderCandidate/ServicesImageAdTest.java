@@ -123,7 +123,7 @@ public class ServicesImageAdTest {
 
         new DialogShowListener(imageAd).onShow(null);
         new DialogDismissListener(imageAd).onDismiss(null);
-        new DialogShowListener2(exitDialog).onShow(null);
+        new BuilderShowListener(exitDialog).onShow(null);
         new BuilderDismissListener(exitDialog).onDismiss(null);
 
         assertEquals(java.util.Arrays.asList("pause", "resume", "pause", "resume"), calls);

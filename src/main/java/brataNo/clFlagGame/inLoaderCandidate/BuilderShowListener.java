@@ -6,11 +6,11 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class DialogShowListener2 implements DialogInterface.OnShowListener {
+class BuilderShowListener implements DialogInterface.OnShowListener {
 
         final DialogBuilder builder;
 
-        DialogShowListener2(DialogBuilder builder) {
+        BuilderShowListener(DialogBuilder builder) {
             this.builder = builder;
         }
 
