@@ -143,16 +143,16 @@ public class AdManager implements FinishCallback {
 
     /* Picks an ad module for the given slot and type and shows the ad. */
 
-    public void showAdInternal(Activity activity, int i, int j, String s, boolean pendingFlag, boolean pendingClose, boolean skipPendingAds) {
-        FileLogger.info(TAG, getString("", "") + i + getString("", "") + j + getString("", "") + s);
+    public void showAdInternal(Activity activity, int slot, int type, String data, boolean pendingFlag, boolean pendingClose, boolean skipPendingAds) {
+        FileLogger.info(TAG, getString("", "") + slot + getString("", "") + type + getString("", "") + data);
 
-        requestedSlots.put(i, true);
+        requestedSlots.put(slot, true);
         if(!assemblyComp.isStartTimeReached()) { return; }
 
         if(!assemblyComp.isDeadlineReached()) { return; }
 
        
-        if (j == 0 && i != -1000) {
+        if (type == 0 && slot != -1000) {
             // Enforce ad refresh interval before showing
             
              
@@ -161,23 +161,23 @@ public class AdManager implements FinishCallback {
         }
 
         // Cooldown for type 0 and 8 requests
-        if(RemoteConfig.getBooleanOption20() && (j == 0 || j == 8) && System.currentTimeMillis() - AdController.elapsedTime < RemoteConfig.getFloatOption2()) {
+        if(RemoteConfig.getBooleanOption20() && (type == 0 || type == 8) && System.currentTimeMillis() - AdController.elapsedTime < RemoteConfig.getFloatOption2()) {
             FileLogger.warn(TAG, 
                 getString("", "")
             );
             return;
         }
         if(pendingFlag) {
-            FileLogger.info(TAG,getString("", "") + buildReportJson(i, j));
+            FileLogger.info(TAG,getString("", "") + buildReportJson(slot, type));
             infiniteIm.showMessage(
                 getString("", ""),
-                buildReportJson(i, j));
+                buildReportJson(slot, type));
 
         }
 
         opReCall.containerOverloaded(
             getString("", ""), 
-            getString("", "")+slotName(j) );
+            getString("", "")+slotName(type) );
 
         // Outside the NONE and ACTIVE states every module is tried directly
         if(iteratorCommonIt.getState() != ItemState.NONE && iteratorCommonIt.getState() != ItemState.ACTIVE) {
@@ -187,7 +187,7 @@ public class AdManager implements FinishCallback {
             {
                 // Splash (type 2) handling mode: 4 blocks it, 3 samples it, 1 and 2 wait on arrowMacApp
 
-                if(RemoteConfig.getIntOption18() == 4 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 4 && type == 2) {
 
                     FileLogger.info(TAG, getString("", ""));
                     return;
@@ -195,7 +195,7 @@ public class AdManager implements FinishCallback {
 
                  
                 // Mode 3: a random share of splash requests is handled like mode 1
-                if(RemoteConfig.getIntOption18() == 3 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 3 && type == 2) {
                     Random rand = new Random();
                     int randomInt = rand.nextInt(100);
 
@@ -209,18 +209,18 @@ public class AdManager implements FinishCallback {
                  
 
                 // Mode 2: remember the request so onFinished can replay it
-                if(RemoteConfig.getIntOption18() == 2 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 2 && type == 2) {
                     pendingActivity = currentActivity;
             
-                    this.pendingSlot = i;
-                    pendingType = j;
-                    this.pendingData = s;
+                    this.pendingSlot = slot;
+                    pendingType = type;
+                    this.pendingData = data;
                     this.pendingFlag = pendingFlag;
 
                     this.pendingClose = pendingClose;
                 }
 
-                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
+                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && type == 2 && !skipPendingAds) {
                     if(!RemoteConfig.isSplashFallbackEnabled()){
 
                         arrowMacApp.suspend();
@@ -236,11 +236,11 @@ public class AdManager implements FinishCallback {
                 }
 
                 // Mode 0: wait only when no module has creatives for this slot
-                if(RemoteConfig.getIntOption18() == 0 && j == 2 ) {
+                if(RemoteConfig.getIntOption18() == 0 && type == 2 ) {
 
 
                     
-                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
+                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(slot,type) ){
                         if(arrowMacApp.isAnyWaiting()){
                             arrowMacApp.suspend();
                             return;   
@@ -250,25 +250,25 @@ public class AdManager implements FinishCallback {
             }
             for(AdController controller : iteratorCommonIt.modules.values()) {
 
-                boolean showOnSplash = RemoteConfig.getBooleanOption29() && j == 2 && controller.hasCreativesAt(i, 7);
+                boolean showOnSplash = RemoteConfig.getBooleanOption29() && type == 2 && controller.hasCreativesAt(slot, 7);
         
-                boolean shouldClick7 = RemoteConfig.getBooleanOption29() && j == 0 && controller.hasCreativesAt(i, 8);
-                if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7 || RemoteConfig.getBooleanOption2() ||
+                boolean shouldClick7 = RemoteConfig.getBooleanOption29() && type == 0 && controller.hasCreativesAt(slot, 8);
+                if(controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7 || RemoteConfig.getBooleanOption2() ||
 
-                    ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8) ) || 
-                    (RemoteConfig.getBooleanOption4() && j == 1) ||
-                    (RemoteConfig.getBooleanOption5() && j == 2) ||
-                    (RemoteConfig.getBooleanOption6() && j == 3)) {
+                    ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (type == 0 || type == 8) ) || 
+                    (RemoteConfig.getBooleanOption4() && type == 1) ||
+                    (RemoteConfig.getBooleanOption5() && type == 2) ||
+                    (RemoteConfig.getBooleanOption6() && type == 3)) {
                
                 try {
                     String adText = ""; 
                     if (RemoteConfig.getBooleanOption2() ||
-                        ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8)) ||  
-                        (RemoteConfig.getBooleanOption4() && j == 1) || 
-                        (RemoteConfig.getBooleanOption5() && j == 2) 
-                        || (RemoteConfig.getBooleanOption6() && j == 3)
+                        ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (type == 0 || type == 8)) ||  
+                        (RemoteConfig.getBooleanOption4() && type == 1) || 
+                        (RemoteConfig.getBooleanOption5() && type == 2) 
+                        || (RemoteConfig.getBooleanOption6() && type == 3)
                         ) {
-                        if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7) { 
+                        if(controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7) { 
 
                             adText = getString("", ""); 
                         }
@@ -277,11 +277,11 @@ public class AdManager implements FinishCallback {
 
                      getString("", ""),
                      getString("", "") + 
-                     slotName(j) + adText);
+                     slotName(type) + adText);
                     FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
-                    if(!TextUtils.isEmpty(s)) {
+                    if(!TextUtils.isEmpty(data)) {
                         
-                        controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, j);
+                        controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), slot, type);
                     }
 
                     double midInterstRevenue = controller.getTopScore(7);
@@ -304,14 +304,14 @@ public class AdManager implements FinishCallback {
                     FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+topInterstitialScore);
                     FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+topNativeScore);
 
-                    if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == topInterstitialScore) {
+                    if (RemoteConfig.getBooleanOption29() && type == 2 && midInterstRevenue == topInterstitialScore) {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
 
                         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                         controller.placeBannerAt(AdController.getNativeContainer(),
                         layoutParams,
                         -1001, 7);
-                        controller.showInSlot(activity, i, 7, s);
+                        controller.showInSlot(activity, slot, 7, data);
 
                         opReCall.containerOverloaded(
                             getString("", ""), 
@@ -319,13 +319,13 @@ public class AdManager implements FinishCallback {
                              inter +
                              getString("", "") +
                              midInterstRevenue);
-                    } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == topNativeScore) {
+                    } else if(RemoteConfig.getBooleanOption29() && type == 0 && click == topNativeScore) {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
                      
-                        if(!TextUtils.isEmpty(s)) {
-                            controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
+                        if(!TextUtils.isEmpty(data)) {
+                            controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), slot, 8);
                         }
-                        controller.showInSlot(activity, i, 8, s);
+                        controller.showInSlot(activity, slot, 8, data);
 
                         opReCall.containerOverloaded(
                             getString("", ""), 
@@ -336,10 +336,10 @@ public class AdManager implements FinishCallback {
 
                     } else {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
-                        controller.showInSlot(activity, i, j, s);
+                        controller.showInSlot(activity, slot, type, data);
                     }
 
-                    if(j == 2) {
+                    if(type == 2) {
 
                         AdController.markRequestTime();
                     }
@@ -366,14 +366,14 @@ public class AdManager implements FinishCallback {
             boolean dontShowAdsInPin = false;
 
             {
-                if(RemoteConfig.getIntOption18() == 4 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 4 && type == 2) {
 
                     FileLogger.info(TAG, getString("", ""));
                     return;
                 }
 
                  
-                if(RemoteConfig.getIntOption18() == 3 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 3 && type == 2) {
                     Random rand = new Random();
                     int randomInt = rand.nextInt(100);
                     FileLogger.info(TAG, getString("", "") + randomInt);
@@ -386,18 +386,18 @@ public class AdManager implements FinishCallback {
 
                  
 
-                if(RemoteConfig.getIntOption18() == 2 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 2 && type == 2) {
                     pendingActivity = currentActivity;
             
-                    this.pendingSlot = i;
-                    pendingType = j;
-                    this.pendingData = s;
+                    this.pendingSlot = slot;
+                    pendingType = type;
+                    this.pendingData = data;
                     this.pendingFlag = pendingFlag;
 
                     this.pendingClose = pendingClose;
                 }
 
-                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
+                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && type == 2 && !skipPendingAds) {
                     if(!RemoteConfig.isSplashFallbackEnabled()){
 
                         FileLogger.info(TAG, 
@@ -422,13 +422,13 @@ public class AdManager implements FinishCallback {
             ArrayList<WeightedItem> values = assemblyComp.getAllItems();
              
 
-            if(requestedSlots.get(i) != null && requestedSlots.get(i) == true) {
+            if(requestedSlots.get(slot) != null && requestedSlots.get(slot) == true) {
 
-                if(RemoteConfig.getIntOption18() == 0 && j == 2 ) {
+                if(RemoteConfig.getIntOption18() == 0 && type == 2 ) {
 
 
                     
-                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
+                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(slot,type) ){
                         if(arrowMacApp.isAnyWaiting()){
                             arrowMacApp.suspend();
                             return;   
@@ -447,31 +447,31 @@ public class AdManager implements FinishCallback {
                       
                         AdController controller = iteratorCommonIt.modules.get(item.getName());
 
-                        boolean showOnSplash = RemoteConfig.getBooleanOption29() && j == 2 && controller.hasCreativesAt(i, 7);
+                        boolean showOnSplash = RemoteConfig.getBooleanOption29() && type == 2 && controller.hasCreativesAt(slot, 7);
               
-                        boolean shouldClick7 = RemoteConfig.getBooleanOption29() && j == 0 && controller.hasCreativesAt(i, 8);    
+                        boolean shouldClick7 = RemoteConfig.getBooleanOption29() && type == 0 && controller.hasCreativesAt(slot, 8);    
                         FileLogger.info(TAG, getString("", "") + 
-                        i + getString("", "") + j + 
+                        slot + getString("", "") + type + 
                         getString("", "") + 
-                        controller.hasCreativesAt(i, j));
-                        if(controller != null && (controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7 ||
+                        controller.hasCreativesAt(slot, type));
+                        if(controller != null && (controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7 ||
                          RemoteConfig.getBooleanOption2() ||
-                             ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8)) ||  
-                             (RemoteConfig.getBooleanOption4() && j == 1) ||
-                             (RemoteConfig.getBooleanOption5() && j == 2) ||
-                             (RemoteConfig.getBooleanOption6() && j == 3))
+                             ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (type == 0 || type == 8)) ||  
+                             (RemoteConfig.getBooleanOption4() && type == 1) ||
+                             (RemoteConfig.getBooleanOption5() && type == 2) ||
+                             (RemoteConfig.getBooleanOption6() && type == 3))
                              && controller.isConsentGiven()) {
 
                             String adText2 = "";
 
                             if(RemoteConfig.getBooleanOption2() ||
-                                ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && j == 0) ||
-                                j == 8 ||
-                                (RemoteConfig.getBooleanOption4() && j == 1) || 
-                                (RemoteConfig.getBooleanOption5() && j == 2) || 
-                                (RemoteConfig.getBooleanOption6() && j == 3)
+                                ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && type == 0) ||
+                                type == 8 ||
+                                (RemoteConfig.getBooleanOption4() && type == 1) || 
+                                (RemoteConfig.getBooleanOption5() && type == 2) || 
+                                (RemoteConfig.getBooleanOption6() && type == 3)
                                 ) {
-                                if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7) {  
+                                if(controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7) {  
             
                                     adText2 = getString("", "");
                                 }
@@ -481,19 +481,19 @@ public class AdManager implements FinishCallback {
                             if (pendingClose) {
                                 opReCall.containerOverloaded(
                                 getString("", ""),
-                                getString("", "") + slotName(j)
+                                getString("", "") + slotName(type)
                                 );
                             }
 
                             opReCall.containerOverloaded(
                                 getString("", ""), 
                                 getString("", "") + 
-                                slotName(j) + adText2);
-                            FileLogger.info(TAG,controller.buildAdKey() + getString("", "") + i + getString("", "") + j);
-                            if(!TextUtils.isEmpty(s)) {
+                                slotName(type) + adText2);
+                            FileLogger.info(TAG,controller.buildAdKey() + getString("", "") + slot + getString("", "") + type);
+                            if(!TextUtils.isEmpty(data)) {
 
                                 AdController.getNativeContainer().setClipChildren(false);
-                                controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, j);
+                                controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), slot, type);
                             }
 
                             double midInterstRevenue = controller.getTopScore(7);
@@ -514,23 +514,23 @@ public class AdManager implements FinishCallback {
                             }
                             FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + topInterstitialScore);
                             FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + topNativeScore);
-                            if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == topInterstitialScore) {
+                            if (RemoteConfig.getBooleanOption29() && type == 2 && midInterstRevenue == topInterstitialScore) {
                                 FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
                                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                                 controller.placeBannerAt(AdController.getNativeContainer(), layoutParams, -1001, 7);
-                                controller.showInSlot(activity, i, 7, s);
+                                controller.showInSlot(activity, slot, 7, data);
                                 opReCall.containerOverloaded(
                                     getString("", ""), 
                                     getString("", "") +
                                      inter +
                                      getString("", "") +
                                      midInterstRevenue);
-                            } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == topNativeScore) {
+                            } else if(RemoteConfig.getBooleanOption29() && type == 0 && click == topNativeScore) {
                                 FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
-                                if(!TextUtils.isEmpty(s)) {
-                                    controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
+                                if(!TextUtils.isEmpty(data)) {
+                                    controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), slot, 8);
                                 }
-                                controller.showInSlot(activity, i, 8, s);
+                                controller.showInSlot(activity, slot, 8, data);
 
                                 opReCall.containerOverloaded(
                                     getString("", ""), 
@@ -542,12 +542,12 @@ public class AdManager implements FinishCallback {
 
                             else {
                                 FileLogger.info(TAG, 
-                                getString("", "") + i +
-                                 getString("", "") + j);
-                                controller.showInSlot(activity, i, j, s);
+                                getString("", "") + slot +
+                                 getString("", "") + type);
+                                controller.showInSlot(activity, slot, type, data);
                             }
 
-                            if(j == 2) {
+                            if(type == 2) {
 
                                 AdController.markRequestTime();
                             }
@@ -569,7 +569,7 @@ public class AdManager implements FinishCallback {
                 FileLogger.info(TAG, 
                     getString("", "") +
 
-                        String.valueOf(requestedSlots.get(i))
+                        String.valueOf(requestedSlots.get(slot))
                      );
                 return;
             }
@@ -583,9 +583,9 @@ public class AdManager implements FinishCallback {
         opReCall.containerOverloaded(
             getString("", ""),
              getString("", "") + 
-             slotName(j));
+             slotName(type));
 
-        if(j == 2) {
+        if(type == 2) {
             FileLogger.info(TAG,  getString("", "") + buildReportJson(-1001, 2));
 
             infiniteIm.showMessage(
@@ -652,15 +652,15 @@ public class AdManager implements FinishCallback {
 
     /* Builds analytics JSON for ad interaction reporting */
 
-    protected String buildReportJson(int adOption, int level) {
+    protected String buildReportJson(int slot, int type) {
         try {
             JSONObject reportObject = new JSONObject();
            
         
             reportObject.put(getString("", ""), "");
 
-            reportObject.put(getString("", ""),level + 1);
-            reportObject.put(getString("", ""),adOption + 1);
+            reportObject.put(getString("", ""),type + 1);
+            reportObject.put(getString("", ""),slot + 1);
             String report = reportObject.toString();
             return report;
         } catch(Exception e) {
@@ -671,8 +671,8 @@ public class AdManager implements FinishCallback {
         }
     }
 
-    private String slotName(int i) {
-        return AdController.slotName(i);
+    private String slotName(int type) {
+        return AdController.slotName(type);
     }
 
     public void hideAds(Activity activity, int slot, int type) {
