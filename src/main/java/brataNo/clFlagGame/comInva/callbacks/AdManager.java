@@ -595,13 +595,13 @@ public class AdManager implements FinishCallback {
         }
     }
     
-    public void showAd(Activity activity, int slot, int type, String s, boolean pendingFlag, boolean pendingClose) {
-        showAdInternal(activity, slot, type, s, pendingFlag, pendingClose, false);
+    public void showAd(Activity activity, int slot, int type, String data, boolean pendingFlag, boolean pendingClose) {
+        showAdInternal(activity, slot, type, data, pendingFlag, pendingClose, false);
     }
 
     
-    public void showAd(Activity activity, int slot, int type, String s, boolean pendingFlag) {
-        showAd(activity, slot , type, s, pendingFlag, false);
+    public void showAd(Activity activity, int slot, int type, String data, boolean pendingFlag) {
+        showAd(activity, slot , type, data, pendingFlag, false);
     }
 
     public boolean isEnabled() {
