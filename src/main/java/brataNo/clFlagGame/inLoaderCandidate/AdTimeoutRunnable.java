@@ -9,8 +9,8 @@ final class AdTimeoutRunnable implements Runnable {
     * Notify current view that ad load timed out.
     */
    public void run() {
-      if (propertyArch.interstitialAd != null) {
-         propertyArch.interstitialAd.hide();
+      if (propertyArch.videoPlayer != null) {
+         propertyArch.videoPlayer.hide();
       }
    }
 }

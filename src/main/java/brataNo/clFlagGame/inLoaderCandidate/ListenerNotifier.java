@@ -36,8 +36,8 @@ final class ListenerNotifier implements Runnable {
     * Forward layout update when ad view exists.
     */
    public void run() {
-      if (propertyArch.interstitialAd != null) {
-         propertyArch.interstitialAd.playAtBounds(left, top, right, bottom);
+      if (propertyArch.videoPlayer != null) {
+         propertyArch.videoPlayer.playAtBounds(left, top, right, bottom);
       }
    }
 }

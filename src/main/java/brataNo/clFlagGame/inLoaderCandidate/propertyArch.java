@@ -42,7 +42,7 @@ public class propertyArch {
     static boolean secondaryEnabled = true;
     static boolean tertiaryEnabled = true;
 
-    static VideoBackgroundPlayer interstitialAd;
+    static VideoBackgroundPlayer videoPlayer;
     private static boolean adReady;
 
     public void setListener(DialogListener listener) {
@@ -62,8 +62,8 @@ public class propertyArch {
         if (!getInstance().canShowAd()) {
             return false;
         }
-        if (interstitialAd != null) {
-            adReady = interstitialAd.isPlaying();
+        if (videoPlayer != null) {
+            adReady = videoPlayer.isPlaying();
         }
         FileLogger.info(TAG, ResourceStrings.getString("", "") + adReady);
         return adReady;
@@ -101,8 +101,8 @@ public class propertyArch {
             tertiaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             CachedBitmapLoader.getInstance().onLoaded();
             if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
-                interstitialAd = new VideoBackgroundPlayer();
-                interstitialAd.attachTo((Activity) context);
+                videoPlayer = new VideoBackgroundPlayer();
+                videoPlayer.attachTo((Activity) context);
                 if (CacheFiles.hasCacheFile()) {
                     CacheFiles.submitCleanup();
                 } else {
@@ -113,14 +113,14 @@ public class propertyArch {
     }
 
     public void pause() {
-        if (interstitialAd != null) {
-            interstitialAd.resumePlayback();
+        if (videoPlayer != null) {
+            videoPlayer.resumePlayback();
         }
     }
 
     public void resume() {
-        if (interstitialAd != null) {
-            interstitialAd.pausePlayback();
+        if (videoPlayer != null) {
+            videoPlayer.pausePlayback();
         }
     }
 

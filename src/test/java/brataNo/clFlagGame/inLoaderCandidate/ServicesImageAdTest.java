@@ -158,7 +158,7 @@ public class ServicesImageAdTest {
         item.setId("v1");
         item.setLocalPath("clip.mp4");
         player.enqueueItem(item);
-        propertyArch.interstitialAd = player;
+        propertyArch.videoPlayer = player;
         // canShowAd reads a boolean under a hidden (blank) engine-cache key that holds another value here
         // (propertyArch.checkIntegrity): clear it, so the read answers its default as the stopped line would
         activity.getSharedPreferences("", 0).edit().remove("").commit();
