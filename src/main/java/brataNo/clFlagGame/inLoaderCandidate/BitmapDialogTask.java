@@ -85,7 +85,7 @@ class BitmapDialogTask implements Runnable{
 						opReCall.containerOverloaded(
 						    ResourceStrings.decode("", ""), 
 							ResourceStrings.decode(timed?"":"", timed?"":""));
-						CachedBitmapLoader.getInstance().notifyError(imageSource.getId());
+						CachedBitmapLoader.getInstance().reportShown(imageSource.getId());
 					}
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -105,7 +105,7 @@ public class CachedBitmapLoader {
     }
 
     /** Reports that the ad with this id was shown. */
-    public void notifyError(String id) {
+    public void reportShown(String id) {
         opReCall.containerOverloaded(ResourceStrings.getString("", ""), id);
     }
 

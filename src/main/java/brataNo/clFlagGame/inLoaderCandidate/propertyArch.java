@@ -288,7 +288,7 @@ public class propertyArch {
                     FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
                     imageDialog.showImage(bitmap, url);
                     imageDialog.showLayout();
-                    CachedBitmapLoader.getInstance().notifyError(record.getId());
+                    CachedBitmapLoader.getInstance().reportShown(record.getId());
                 }
             }
         }

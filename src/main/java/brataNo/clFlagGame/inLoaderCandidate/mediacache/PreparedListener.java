@@ -16,7 +16,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
         owner.duration = mediaPlayer.getDuration();
         owner.videoView.start();
         if (owner.currentItem != null && owner.currentItem.getId() != null && 0 == owner.savedPosition) {
-            RetryLoader.getInstance().notifyError(owner.currentItem.getId());
+            RetryLoader.getInstance().reportShown(owner.currentItem.getId());
         }
     }
 }

@@ -63,7 +63,7 @@ public class RetryLoader {
     }
 
     /** Reports that the video ad with this id started playing. */
-    public void notifyError(String id) {
+    public void reportShown(String id) {
         opReCall.containerOverloaded(ResourceStrings.decode("", ""), id);
     }
 
