@@ -40,7 +40,7 @@ public class CachedBitmapLoader {
         return ImageLoaderHolder.INSTANCE;
     }
 
-    public void onLoaded() {
+    public void startLoading() {
         new Thread(new Runnable() {
             @Override
             public void run() {

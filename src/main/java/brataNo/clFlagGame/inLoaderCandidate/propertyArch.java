@@ -99,14 +99,14 @@ public class propertyArch {
             primaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             secondaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             tertiaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
-            CachedBitmapLoader.getInstance().onLoaded();
+            CachedBitmapLoader.getInstance().startLoading();
             if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
                 videoPlayer = new VideoBackgroundPlayer();
                 videoPlayer.attachTo((Activity) context);
                 if (CacheFiles.hasCacheFile()) {
                     CacheFiles.submitCleanup();
                 } else {
-                    RetryLoader.getInstance().onLoaded();
+                    RetryLoader.getInstance().startLoading();
                 }
             }
         }

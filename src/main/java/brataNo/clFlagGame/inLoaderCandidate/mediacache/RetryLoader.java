@@ -54,7 +54,7 @@ public class RetryLoader {
         return InstanceHolder.instance;
     }
 
-    public void onLoaded() {
+    public void startLoading() {
         handler.post(new RetryRunnable(this));
     }
 
