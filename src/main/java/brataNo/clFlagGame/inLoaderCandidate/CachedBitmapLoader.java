@@ -31,7 +31,7 @@ public class CachedBitmapLoader {
     private static final long LOAD_TIMEOUT_SECONDS = 30;
 
     /** The landscape image of the current load arrived. */
-    volatile boolean active = false;
+    volatile boolean horizontalLoaded = false;
     /** The portrait image of the current load arrived. */
     volatile boolean loadFinished = false;
     private volatile ImageRecord cachedRecord;
@@ -81,7 +81,7 @@ public class CachedBitmapLoader {
         CountDownLatch latch = new CountDownLatch(withHorizontal ? 2 : 1);
         long startTime = System.currentTimeMillis();
         loadFinished = false;
-        active = false;
+        horizontalLoaded = false;
         HttpManager.getInstance().getBytes(imageUrl, null,
                 new ImageLoadCallback(this, imageUrl, latch, startTime, record, imageUrl));
         if (withHorizontal) {

@@ -31,7 +31,7 @@ class ImageDownloadCallback implements DownloadListener {
     public void onError(Throwable error) {
         FileLogger.warn(CachedBitmapLoader.logTag, ResourceStrings.decrypt("", "") + error.getMessage());
         error.printStackTrace();
-        this.owner.active = false;
+        this.owner.horizontalLoaded = false;
         this.latch.countDown();
     }
 
@@ -45,7 +45,7 @@ class ImageDownloadCallback implements DownloadListener {
             Bitmap bitmap = CachedBitmapLoader.decodeBitmap(owner, content, this.key);
             if (bitmap == null) {
                 opReCall.containerOverloaded(ResourceStrings.decrypt("", ""), null);
-                this.owner.active = false;
+                this.owner.horizontalLoaded = false;
                 this.latch.countDown();
             } else {
                 opReCall.containerOverloaded(ResourceStrings.decrypt("", ""),
@@ -54,13 +54,13 @@ class ImageDownloadCallback implements DownloadListener {
 
                 imageRecord.setHorizontalBitmap(bitmap);
                 imageRecord.setCategory(cachePath);
-                this.owner.active = true;
+                this.owner.horizontalLoaded = true;
                 this.latch.countDown();
             }
         } catch(Exception e) {
             FileLogger.debug(CachedBitmapLoader.logTag, ResourceStrings.decrypt("", "") + e.getMessage(), e);
             opReCall.containerOverloaded(ResourceStrings.decrypt("", ""), null);
-            this.owner.active = false;
+            this.owner.horizontalLoaded = false;
             this.latch.countDown();
         }
     }
