@@ -7,7 +7,7 @@ import app.ads.manager.ActionCallback;
 class DelayedLoadCallback implements ActionCallback {
     final AdManager owner;
     final Activity activity;
-    DelayedLoadCallback(AdManager s, Activity a) { this.owner = s; this.activity = a; }
+    DelayedLoadCallback(AdManager owner, Activity activity) { this.owner = owner; this.activity = activity; }
     @Override
     public void execute() { owner.showOverlay(activity, false, false, true); }
 }

@@ -15,7 +15,7 @@ import app.ads.manager.WeightedItem;
 
 class ProcessQueueTask implements Runnable {
     final SessionManager session;
-    ProcessQueueTask(SessionManager s) { this.session = s; }
+    ProcessQueueTask(SessionManager session) { this.session = session; }
     @Override
     public void run() {
         for (AdController ctrl : iteratorCommonIt.modules.values()) {

@@ -12,7 +12,7 @@ import app.ads.manager.AdController;
 class ShutdownAllTask implements Runnable {
     final SessionManager owner;
     final Activity activity;
-    ShutdownAllTask(SessionManager s, Activity a) { this.owner = s; this.activity = a; }
+    ShutdownAllTask(SessionManager owner, Activity activity) { this.owner = owner; this.activity = activity; }
     @Override
     public void run() {
         FileLogger.info(SessionManager.logTag, ResourceStrings.getString("", ""));
