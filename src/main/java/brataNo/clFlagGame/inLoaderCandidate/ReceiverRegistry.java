@@ -27,12 +27,12 @@ public class ReceiverRegistry {
 		}
 		return instance;
 	}
-    public void attachListener(TaskCallback l){
-    	setListener(l);
+    public void attachListener(TaskCallback listener){
+    	setListener(listener);
     }
 
-	public void setListener(TaskCallback l) {
-		this.listener = l;
+	public void setListener(TaskCallback listener) {
+		this.listener = listener;
 		registerActions();
 	}
 
