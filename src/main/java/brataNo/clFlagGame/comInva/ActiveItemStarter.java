@@ -15,16 +15,16 @@ class ActiveItemStarter implements Runnable {
 		if (assemblyComp.getState() == ItemState.IDLE || assemblyComp.getState() == ItemState.ACTIVE) {
 			ArrayList<WeightedItem> items = assemblyComp.getSecondaryItems();
 			for (int i = 0; i < items.size(); i++) {
-				WeightedItem m = items.get(i);
-				FileLogger.info(arrowMacApp.logTag,ResourceStrings.decode("", "") + m.getName());
+				WeightedItem item = items.get(i);
+				FileLogger.info(arrowMacApp.logTag,ResourceStrings.decode("", "") + item.getName());
 				try {
-					AdController ad = assemblyComp.modules.get(m.getName());
+					AdController ad = assemblyComp.modules.get(item.getName());
 
 					if (ad != null && ad.isSkippable() && ad.isConsentGiven()) {
-						FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "")+ m.getName());
+						FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "")+ item.getName());
 						opReCall.containerOverloaded(ResourceStrings.decode("", ""), ad.buildAdKey() + ResourceStrings.decode("", "")+ AdController.bodyText);
 						ad.postNotifyTask();
-						m.increment();
+						item.increment();
 						assemblyComp.incrementRetryCount();
 						return;
 					}

@@ -18,14 +18,14 @@ class ConnectionCheckTask implements Runnable {
 		if (assemblyComp.getState() == ItemState.IDLE || assemblyComp.getState() == ItemState.ACTIVE) {
 			ArrayList<WeightedItem> items = assemblyComp.getSecondaryItems();
 			for (int i = 0; i < items.size(); i++) {
-				WeightedItem m = items.get(i);
+				WeightedItem item = items.get(i);
 				try {
-					AdController ad = assemblyComp.modules.get(m.getName());
+					AdController ad = assemblyComp.modules.get(item.getName());
 					if (ad != null && ad.isReadyToShow() && ad.isConsentGiven()) {
-						FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "") + m.getName());
+						FileLogger.info(arrowMacApp.logTag, ResourceStrings.decode("", "") + item.getName());
 						opReCall.containerOverloaded(ResourceStrings.decode("", ""), ad.buildAdKey());
 						ad.postCleanupTask();
-						m.increment();
+						item.increment();
 						assemblyComp.incrementRetryCount();
 						return;
 					}

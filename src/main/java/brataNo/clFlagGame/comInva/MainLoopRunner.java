@@ -33,19 +33,19 @@ class MainLoopRunner implements Runnable {
 
 			ArrayList<WeightedItem> items = assemblyComp.getSecondaryItems();
 			for (int i = 0; i < items.size(); i++) {
-				WeightedItem m = items.get(i);
+				WeightedItem item = items.get(i);
 				try {
-					AdController ad = assemblyComp.modules.get(m.getName());
+					AdController ad = assemblyComp.modules.get(item.getName());
 					if ( OrientationController.getForcedLock()) {
 						if (ad != null && ad.isCreateFlagSet() && ad.isPopupEligible() && ad.isConsentGiven()) {
 							timer.callTestLisenOnMain(ad, true);
-							m.increment();
+							item.increment();
 							return;
 						}
 					} else {
 						if (ad != null && ad.isFocusFlagSet() && ad.isAdLoadable()&& ad.isConsentGiven()) {
 							timer.callTestLisenOnMain(ad, false);
-							m.increment();
+							item.increment();
 							return;
 						}
 					}
