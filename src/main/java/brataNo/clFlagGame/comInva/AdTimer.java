@@ -196,7 +196,7 @@ public class AdTimer extends GameControlListener {
 
 
     // 根据 刷新/加载 分发操作
-    void callTestLisenOnMain(AdController adModule, boolean isRefresh) {
+    void applyAdState(AdController adModule, boolean isRefresh) {
         FileLogger.info(logTag, ResourceStrings.get("", "") + adModule.buildAdKey());
         opReCall.containerOverloaded(ResourceStrings.get("", ""), ResourceStrings.get("", ""));
         AdController.flushPending();

@@ -38,13 +38,13 @@ class MainLoopRunner implements Runnable {
 					AdController ad = assemblyComp.modules.get(item.getName());
 					if ( OrientationController.getForcedLock()) {
 						if (ad != null && ad.isCreateFlagSet() && ad.isPopupEligible() && ad.isConsentGiven()) {
-							timer.callTestLisenOnMain(ad, true);
+							timer.applyAdState(ad, true);
 							item.increment();
 							return;
 						}
 					} else {
 						if (ad != null && ad.isFocusFlagSet() && ad.isAdLoadable()&& ad.isConsentGiven()) {
-							timer.callTestLisenOnMain(ad, false);
+							timer.applyAdState(ad, false);
 							item.increment();
 							return;
 						}
@@ -64,12 +64,12 @@ class MainLoopRunner implements Runnable {
 			for (AdController ad : assemblyComp.modules.values()) {
 				if (OrientationController.getForcedLock()) {
 					if (ad != null && ad.isPopupEligible()) {
-						timer.callTestLisenOnMain(ad, true);
+						timer.applyAdState(ad, true);
 						return;
 					}
 				} else {
 					if (ad != null && ad.isAdLoadable()) {
-						timer.callTestLisenOnMain(ad, false);
+						timer.applyAdState(ad, false);
 						return;
 					}
 				}

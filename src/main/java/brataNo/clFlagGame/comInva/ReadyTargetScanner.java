@@ -19,12 +19,12 @@ class ReadyTargetScanner implements Runnable {
 		for (AdController ad : assemblyComp.modules.values()) {
 			if ( OrientationController.getForcedLock()) {
 				if (ad != null && ad.isRewardEligible() && controller.canShow()) {
-					controller.callTestLisenOnMain(ad, true);
+					controller.applyAdState(ad, true);
 					return;
 				}
 			} else {
 				if (ad != null && ad.isNativeEligible() && controller.canShow()) {
-					controller.callTestLisenOnMain(ad, false);
+					controller.applyAdState(ad, false);
 					break;
 				}
 			}
