@@ -6,10 +6,10 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.solBackground.OrientationController;
 
 class ReadyTargetScanner implements Runnable {
-	final AdTimer controller;
+	final AdTimer timer;
 
-	ReadyTargetScanner(AdTimer ctrl) {
-		this.controller = ctrl;
+	ReadyTargetScanner(AdTimer timer) {
+		this.timer = timer;
 	}
 
 	@Override
@@ -18,13 +18,13 @@ class ReadyTargetScanner implements Runnable {
 		
 		for (AdController ad : assemblyComp.modules.values()) {
 			if ( OrientationController.getForcedLock()) {
-				if (ad != null && ad.isRewardEligible() && controller.canShow()) {
-					controller.applyAdState(ad, true);
+				if (ad != null && ad.isRewardEligible() && timer.canShow()) {
+					timer.applyAdState(ad, true);
 					return;
 				}
 			} else {
-				if (ad != null && ad.isNativeEligible() && controller.canShow()) {
-					controller.applyAdState(ad, false);
+				if (ad != null && ad.isNativeEligible() && timer.canShow()) {
+					timer.applyAdState(ad, false);
 					break;
 				}
 			}
