@@ -462,7 +462,7 @@ public class AdManager implements FinishCallback {
                              (RemoteConfig.getBooleanOption6() && type == 3))
                              && controller.isConsentGiven()) {
 
-                            String adText2 = "";
+                            String adText = "";
 
                             if(RemoteConfig.getBooleanOption2() ||
                                 ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && type == 0) ||
@@ -473,7 +473,7 @@ public class AdManager implements FinishCallback {
                                 ) {
                                 if(controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7) {  
             
-                                    adText2 = getString("", "");
+                                    adText = getString("", "");
                                 }
                             }
                            
@@ -488,7 +488,7 @@ public class AdManager implements FinishCallback {
                             opReCall.containerOverloaded(
                                 getString("", ""), 
                                 getString("", "") + 
-                                slotName(type) + adText2);
+                                slotName(type) + adText);
                             FileLogger.info(TAG,controller.buildAdKey() + getString("", "") + slot + getString("", "") + type);
                             if(!TextUtils.isEmpty(data)) {
 
