@@ -25,9 +25,9 @@ public class Throttle {
      */
     public static boolean isIntervalElapsed() {
         FileLogger.info(tag, ResourceStrings.decode("", ""));
-        boolean candidate = RemoteConfig.getBooleanOption37();
+        boolean enabled = RemoteConfig.getBooleanOption37();
         boolean elapsed = true;
-        if (candidate) {
+        if (enabled) {
             long interval = (long) (RemoteConfig.getFloatOption20() * 1000f);
             FileLogger.info(ResourceStrings.decode("", "") + (System.currentTimeMillis() - startTime));
             if (System.currentTimeMillis() - startTime <= interval) {
@@ -41,7 +41,7 @@ public class Throttle {
      * 获取剩余时间
      */
     protected static long remainingTime() {
-        long l = (long) (RemoteConfig.getFloatOption20() * 1000f) + startTime;
-        return l - System.currentTimeMillis();
+        long endTime = (long) (RemoteConfig.getFloatOption20() * 1000f) + startTime;
+        return endTime - System.currentTimeMillis();
     }
 }
