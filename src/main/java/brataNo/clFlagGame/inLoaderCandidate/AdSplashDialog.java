@@ -67,7 +67,7 @@ public class AdSplashDialog extends Dialog{
 		int width = bitmap.getWidth();
 		
 		ReceiverRegistry.getInstance(context).attachListener(new LayoutSizeTask(this, width, height));
-		if (propertyArch.getInstance().isAdAvailable()) {
+		if (propertyArch.getInstance().isPortrait()) {
 			layoutAdCentered(screenWidth, screenHeight, width, height);
 		} else {
 			layoutAdByOrientation(screenWidth, screenHeight, width, height);

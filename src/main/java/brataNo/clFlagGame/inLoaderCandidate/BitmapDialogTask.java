@@ -41,13 +41,13 @@ class BitmapDialogTask implements Runnable{
 				builder.setCallback(arch.listener);
 				arch.fallbackDialog = builder.build();
 			}
-			boolean loaded = propertyArch.getInstance().isAdAvailable();
+			boolean portrait = propertyArch.getInstance().isPortrait();
 			Bitmap bitmap = null;
 			FileLogger.error(ResourceStrings.decode("", 
 					""), ResourceStrings.decode("", 
-							"")+loaded);
-			// Without an available ad, a categorized record prefers its local bitmap
-			if(!loaded && !StringUtil.isBlank(imageSource.getCategory())){
+							"")+portrait);
+			// In landscape, a record with a landscape image (its category) shows that one
+			if(!portrait && !StringUtil.isBlank(imageSource.getCategory())){
 				bitmap = imageSource.getHorizontalBitmap();
 				FileLogger.error(ResourceStrings.decode("", 
 						""), ResourceStrings.decode("", 

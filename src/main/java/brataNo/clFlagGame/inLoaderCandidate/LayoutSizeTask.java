@@ -23,13 +23,13 @@ class LayoutSizeTask implements TaskCallback {
 		public void onProgress() {
 			FileLogger.info(ResourceStrings.decode("", ""), 
 					ResourceStrings.decode("", ""));
-			boolean loaded = propertyArch.getInstance().isAdAvailable();
+			boolean portrait = propertyArch.getInstance().isPortrait();
 			WindowManager wm = (WindowManager) host.context.getSystemService(ResourceStrings.decode("", ""));
 			DisplayMetrics dm = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(dm);
 			int screenHeight = dm.heightPixels;
 			int screenWidth = dm.widthPixels;
-			if(loaded)
+			if(portrait)
 				host.layoutAdCentered(screenWidth,screenHeight,imageWidth,imageHeight);
 			else
 				host.layoutAdByOrientation(screenWidth, screenHeight, imageWidth, imageHeight);

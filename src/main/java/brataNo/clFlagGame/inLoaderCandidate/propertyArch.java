@@ -36,7 +36,7 @@ public class propertyArch {
     private boolean closed = false;
     private boolean firstShow = true;
     private AdGate gate = null;
-    private boolean hasPendingAd = false;
+    private boolean portrait = false;
 
     static boolean primaryEnabled = true;
     static boolean secondaryEnabled = true;
@@ -53,9 +53,9 @@ public class propertyArch {
         return closed;
     }
 
-    public boolean isAdAvailable() {
-        hasPendingAd = DeviceEnvironment.isPortrait((stlOperand) tagEncapsulation.getTopActivity());
-        return hasPendingAd;
+    public boolean isPortrait() {
+        portrait = DeviceEnvironment.isPortrait((stlOperand) tagEncapsulation.getTopActivity());
+        return portrait;
     }
 
     public static boolean checkAdReady() {
@@ -268,9 +268,9 @@ public class propertyArch {
                 } catch (Exception e) { e.printStackTrace(); }
 
                 Bitmap bitmap = null;
-                boolean avail = propertyArch.getInstance().isAdAvailable();
-                FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + avail);
-                if (!avail && !StringUtil.isBlank(record.getCategory())) {
+                boolean portrait = propertyArch.getInstance().isPortrait();
+                FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + portrait);
+                if (!portrait && !StringUtil.isBlank(record.getCategory())) {
                     bitmap = record.getHorizontalBitmap();
                     FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (bitmap == null));
                 }
