@@ -17,8 +17,8 @@ class FileProbeTask extends TimerTask {
 
         final String packageName;
 
-        FileProbeTask(propertyArch TopClosetUtil, String packageName) {
-            this.arch = TopClosetUtil;
+        FileProbeTask(propertyArch arch, String packageName) {
+            this.arch = arch;
             this.packageName = packageName;
         }
 
