@@ -31,13 +31,13 @@ class BitmapDialogTask implements Runnable{
 			if(arch.fallbackDialog==null){
 				ProgressDialogBuilder builder = new ProgressDialogBuilder(activity);
 				Resources resources = activity.getResources();
-				String name = activity.getPackageName();
+				String packageName = activity.getPackageName();
 				builder.setButtonText(resources.getIdentifier(ResourceStrings.decode("", 
 						""), ResourceStrings.decode("", 
-								""), name));
+								""), packageName));
 				builder.setMessage(resources.getIdentifier(ResourceStrings.decode("", 
 						""), ResourceStrings.decode("", 
-								""), name));
+								""), packageName));
 				builder.setCallback(arch.listener);
 				arch.fallbackDialog = builder.build();
 			}
