@@ -23,15 +23,15 @@ class ImageClickListener implements View.OnClickListener {
    /**
     * Ad landing page URL.
     */
-   final String path;
+   final String url;
 
    /**
     * Create click listener with required host references.
     */
-   ImageClickListener(AdSplashDialog dialog, ImageView imageView, String path) {
+   ImageClickListener(AdSplashDialog dialog, ImageView imageView, String url) {
       this.dialog = dialog;
       this.imageView = imageView;
-      this.path = path;
+      this.url = url;
    }
 
    @Override
@@ -40,7 +40,7 @@ class ImageClickListener implements View.OnClickListener {
     */
    public void onClick(View view) {
       propertyArch.getInstance().closeAndReschedule();
-      UrlOpener.openUrl(path);
+      UrlOpener.openUrl(url);
       opReCall.containerOverloaded(
          ResourceStrings.getString("", ""),
          ResourceStrings.getString("", ""));
