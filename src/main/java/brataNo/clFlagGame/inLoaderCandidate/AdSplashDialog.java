@@ -35,7 +35,7 @@ public class AdSplashDialog extends Dialog{
         this.context = context;
 	}
 	
-	public void showImage(Bitmap bitmap, final String path){
+	public void showImage(Bitmap bitmap, final String url){
 
 		FileLogger.info(ResourceStrings.decrypt("", ""), ResourceStrings.decrypt("", ""));
 		Resources r = context.getResources();
@@ -48,10 +48,10 @@ public class AdSplashDialog extends Dialog{
 		
 		bitmap = BitmapUtils.scaleByDensity(bitmap, density);
 		ImageLoader.getInstance().displayImage(iv, bitmap);
-		iv.setOnClickListener(new ImageClickListener(this, iv, path));
+		iv.setOnClickListener(new ImageClickListener(this, iv, url));
 		View btmClose = this.findViewById(r.getIdentifier(ResourceStrings.decrypt("", ""),
 				ResourceStrings.decrypt("", ""), pkgName));
-		btmClose.setOnClickListener(new OpenPageClickListener(this, path));
+		btmClose.setOnClickListener(new OpenPageClickListener(this, url));
 		
 		
 		//布局修改
