@@ -5,7 +5,7 @@ import brataNo.opaControl.recText.loPollAssert;
 
 class LogForwarder implements loPollAssert.ConfigListener {
 	@Override
-	public void onValueChanged(String tag, String body) {
-		RemoteConfig.putCache(tag, body);
+	public void onValueChanged(String key, String value) {
+		RemoteConfig.putCache(key, value);
 	}
 }
