@@ -42,7 +42,7 @@ class ProcessQueueTask implements Runnable {
                         ctrl.postActivityTask(iteratorCommonIt.currentActivity);
                         item.increment();
                         assemblyComp.incrementRetryCount();
-                        if (!SessionManager.valid) AdController.markRequestTime();
+                        if (!SessionManager.intervalRunning) AdController.markRequestTime();
                         return;
                     }
                 } catch (Exception ex) {
@@ -59,7 +59,7 @@ class ProcessQueueTask implements Runnable {
                     ctrl.postActivityTask(iteratorCommonIt.currentActivity);
                     assemblyComp.incrementRetryCount();
                     opReCall.containerOverloaded(ResourceStrings.getString("", ""), ctrl.buildAdKey());
-                    if (!SessionManager.valid) AdController.markRequestTime();
+                    if (!SessionManager.intervalRunning) AdController.markRequestTime();
                     return;
                 }
             }

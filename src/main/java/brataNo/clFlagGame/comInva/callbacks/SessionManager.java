@@ -17,7 +17,7 @@ import app.ads.manager.AdController;
 public class SessionManager {
     static final String logTag = SessionManager.class.getName();
     /** Set by the last window check while the type-2 interval still runs; a request then does not restart it. */
-    public static boolean valid = false;
+    public static boolean intervalRunning = false;
 
     public void scheduleStart(Activity activity) {
         iteratorCommonIt.runOnUi(new ShutdownAllTask(this, activity));
@@ -50,7 +50,7 @@ public class SessionManager {
             FileLogger.error(logTag, ResourceStrings.getString("", ""));
             intervalSeconds = 1;
         }
-        valid = System.currentTimeMillis() < AdController.elapsedTime + intervalSeconds * 1000L;
-        return !valid;
+        intervalRunning = System.currentTimeMillis() < AdController.elapsedTime + intervalSeconds * 1000L;
+        return !intervalRunning;
     }
 }
