@@ -33,19 +33,19 @@ class MainLoopRunner implements Runnable {
 
 			ArrayList<WeightedItem> items = assemblyComp.getSecondaryItems();
 			for (int i = 0; i < items.size(); i++) {
-				WeightedItem m = items.get(i);
+				WeightedItem item = items.get(i);
 				try {
-					AdController ad = assemblyComp.modules.get(m.getName());
+					AdController ad = assemblyComp.modules.get(item.getName());
 					if ( OrientationController.getForcedLock()) {
 						if (ad != null && ad.isSlotTwoEligible() && ad.isPopupEligible() && ad.isConsentGiven()) {
-							timer.callTestLisenOnMain(ad, true);
-							m.increment();
+							timer.applyAdState(ad, true);
+							item.increment();
 							return;
 						}
 					} else {
 						if (ad != null && ad.isSlotOneEligible() && ad.isAdLoadable()&& ad.isConsentGiven()) {
-							timer.callTestLisenOnMain(ad, false);
-							m.increment();
+							timer.applyAdState(ad, false);
+							item.increment();
 							return;
 						}
 					}
@@ -64,12 +64,12 @@ class MainLoopRunner implements Runnable {
 			for (AdController ad : assemblyComp.modules.values()) {
 				if (OrientationController.getForcedLock()) {
 					if (ad != null && ad.isPopupEligible()) {
-						timer.callTestLisenOnMain(ad, true);
+						timer.applyAdState(ad, true);
 						return;
 					}
 				} else {
 					if (ad != null && ad.isAdLoadable()) {
-						timer.callTestLisenOnMain(ad, false);
+						timer.applyAdState(ad, false);
 						return;
 					}
 				}

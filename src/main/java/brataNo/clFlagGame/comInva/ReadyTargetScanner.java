@@ -6,10 +6,10 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.solBackground.OrientationController;
 
 class ReadyTargetScanner implements Runnable {
-	final AdTimer controller;
+	final AdTimer timer;
 
-	ReadyTargetScanner(AdTimer ctrl) {
-		this.controller = ctrl;
+	ReadyTargetScanner(AdTimer timer) {
+		this.timer = timer;
 	}
 
 	@Override
@@ -18,13 +18,13 @@ class ReadyTargetScanner implements Runnable {
 		
 		for (AdController ad : assemblyComp.modules.values()) {
 			if ( OrientationController.getForcedLock()) {
-				if (ad != null && ad.isSlotTwoLoaded() && controller.canShow()) {
-					controller.callTestLisenOnMain(ad, true);
+				if (ad != null && ad.isSlotTwoLoaded() && timer.canShow()) {
+					timer.applyAdState(ad, true);
 					return;
 				}
 			} else {
-				if (ad != null && ad.isSlotThreeLoaded() && controller.canShow()) {
-					controller.callTestLisenOnMain(ad, false);
+				if (ad != null && ad.isSlotThreeLoaded() && timer.canShow()) {
+					timer.applyAdState(ad, false);
 					break;
 				}
 			}

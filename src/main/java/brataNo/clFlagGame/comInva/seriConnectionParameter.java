@@ -57,50 +57,50 @@ public class seriConnectionParameter {
         FileLogger.info(logTag, ResourceStrings.getString("",""));
     }
 
-    public static void quMoSetter(int height, int width, boolean initFlag, int left, int top, int right, int bottom) {
+    public static void quMoSetter(int x, int y, boolean initFlag, int slot, int type, int width, int height) {
         FileLogger.info(logTag, String.format(ResourceStrings.getString("",""),
-                height, width, left, top, right, bottom));
+                x, y, slot, type, width, height));
         final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.showBanner(height, width, initFlag, left - 1, top - 1, right, bottom);
+            adController.showBanner(x, y, initFlag, slot - 1, type - 1, width, height);
         } else {
-            activity.runOnUiThread(new QuMoSetRunnable(height, width, initFlag, left, top, right, bottom));
+            activity.runOnUiThread(new QuMoSetRunnable(x, y, initFlag, slot, type, width, height));
         }
     }
 
-    public static void runtimeHeaFile(int _seed, int _index) {
-        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
+    public static void runtimeHeaFile(int slot, int type) {
+        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), slot, type));
         final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.showAd(activity, _seed - 1, _index - 1, "", false);
+            adController.showAd(activity, slot - 1, type - 1, "", false);
         } else {
-            activity.runOnUiThread(new ParamPopupTask(activity, _seed, _index, ""));
+            activity.runOnUiThread(new ParamPopupTask(activity, slot, type, ""));
         }
     }
 
-    public static void runtimeHeaFile(int _seed, int _index, String icon) {
+    public static void runtimeHeaFile(int slot, int type, String icon) {
         FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""),
-                _seed, _index, icon));
+                slot, type, icon));
         final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.showAd(activity, _seed - 1, _index - 1, icon, false);
+            adController.showAd(activity, slot - 1, type - 1, icon, false);
         } else {
-            activity.runOnUiThread(new ParamPopupTask(activity, _seed, _index, icon));
+            activity.runOnUiThread(new ParamPopupTask(activity, slot, type, icon));
         }
     }
 
-    public static void operandCoveCall(int _seed, int _index) {
-        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), _seed, _index));
+    public static void operandCoveCall(int slot, int type) {
+        FileLogger.info(logTag, String.format(Locale.CHINA, ResourceStrings.getString("",""), slot, type));
         final Activity activity = GameActivityHolder.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adController.hideAds(activity, _seed - 1, _index - 1);
+            adController.hideAds(activity, slot - 1, type - 1);
         } else {
-            activity.runOnUiThread(new ViewRefreshTask(activity, _seed, _index));
+            activity.runOnUiThread(new ViewRefreshTask(activity, slot, type));
         }
     }
 
-    public static boolean formalFontEnumerators(int _seed, int _index) {
-        boolean flag = adController.hasCreatives(_seed - 1, _index - 1);
+    public static boolean formalFontEnumerators(int slot, int type) {
+        boolean flag = adController.hasCreatives(slot - 1, type - 1);
         FileLogger.info(logTag, ResourceStrings.getString("","") + flag);
         return flag;
     }

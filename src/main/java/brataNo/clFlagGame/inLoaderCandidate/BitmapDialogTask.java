@@ -31,23 +31,23 @@ class BitmapDialogTask implements Runnable{
 			if(arch.fallbackDialog==null){
 				ProgressDialogBuilder builder = new ProgressDialogBuilder(activity);
 				Resources resources = activity.getResources();
-				String name = activity.getPackageName();
+				String packageName = activity.getPackageName();
 				builder.setButtonText(resources.getIdentifier(ResourceStrings.decode("", 
 						""), ResourceStrings.decode("", 
-								""), name));
+								""), packageName));
 				builder.setMessage(resources.getIdentifier(ResourceStrings.decode("", 
 						""), ResourceStrings.decode("", 
-								""), name));
+								""), packageName));
 				builder.setCallback(arch.listener);
 				arch.fallbackDialog = builder.build();
 			}
-			boolean loaded = propertyArch.getInstance().isAdAvailable();
+			boolean portrait = propertyArch.getInstance().isPortrait();
 			Bitmap bitmap = null;
 			FileLogger.error(ResourceStrings.decode("", 
 					""), ResourceStrings.decode("", 
-							"")+loaded);
-			// Without an available ad, a categorized record prefers its local bitmap
-			if(!loaded && !StringUtil.isBlank(imageSource.getCategory())){
+							"")+portrait);
+			// In landscape, a record with a landscape image (its category) shows that one
+			if(!portrait && !StringUtil.isBlank(imageSource.getCategory())){
 				bitmap = imageSource.getHorizontalBitmap();
 				FileLogger.error(ResourceStrings.decode("", 
 						""), ResourceStrings.decode("", 
@@ -85,7 +85,7 @@ class BitmapDialogTask implements Runnable{
 						opReCall.reportEvent(
 						    ResourceStrings.decode("", ""), 
 							ResourceStrings.decode(timed?"":"", timed?"":""));
-						CachedBitmapLoader.getInstance().notifyError(imageSource.getId());
+						CachedBitmapLoader.getInstance().reportShown(imageSource.getId());
 					}
 				} catch (Exception e) {
 					e.printStackTrace();

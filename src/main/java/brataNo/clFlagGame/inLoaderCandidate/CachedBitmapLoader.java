@@ -31,7 +31,7 @@ public class CachedBitmapLoader {
     private static final long LOAD_TIMEOUT_SECONDS = 30;
 
     /** The landscape image of the current load arrived. */
-    volatile boolean active = false;
+    volatile boolean horizontalLoaded = false;
     /** The portrait image of the current load arrived. */
     volatile boolean loadFinished = false;
     private volatile ImageRecord cachedRecord;
@@ -40,7 +40,7 @@ public class CachedBitmapLoader {
         return ImageLoaderHolder.INSTANCE;
     }
 
-    public void onLoaded() {
+    public void startLoading() {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -81,7 +81,7 @@ public class CachedBitmapLoader {
         CountDownLatch latch = new CountDownLatch(withHorizontal ? 2 : 1);
         long startTime = System.currentTimeMillis();
         loadFinished = false;
-        active = false;
+        horizontalLoaded = false;
         HttpManager.getInstance().getBytes(imageUrl, null,
                 new ImageLoadCallback(this, imageUrl, latch, startTime, record, imageUrl));
         if (withHorizontal) {
@@ -105,7 +105,7 @@ public class CachedBitmapLoader {
     }
 
     /** Reports that the ad with this id was shown. */
-    public void notifyError(String id) {
+    public void reportShown(String id) {
         opReCall.reportEvent(ResourceStrings.getString("", ""), id);
     }
 

@@ -15,15 +15,15 @@ class ImageDownloadCallback implements DownloadListener {
     final String key;
     final CountDownLatch latch;
     final long startTime;
-    final ImageRecord imageCache;
+    final ImageRecord imageRecord;
     final String cachePath;
 
-    ImageDownloadCallback(CachedBitmapLoader outerObject, String key, CountDownLatch latch, long startTime, ImageRecord imageRecord, String filePath) {
-        this.owner = outerObject;
+    ImageDownloadCallback(CachedBitmapLoader owner, String key, CountDownLatch latch, long startTime, ImageRecord imageRecord, String filePath) {
+        this.owner = owner;
         this.key = key;
         this.latch = latch;
         this.startTime = startTime;
-        this.imageCache = imageRecord;
+        this.imageRecord = imageRecord;
         this.cachePath = filePath;
     }
 
@@ -31,7 +31,7 @@ class ImageDownloadCallback implements DownloadListener {
     public void onError(Throwable error) {
         FileLogger.warn(CachedBitmapLoader.logTag, ResourceStrings.decrypt("", "") + error.getMessage());
         error.printStackTrace();
-        this.owner.active = false;
+        this.owner.horizontalLoaded = false;
         this.latch.countDown();
     }
 
@@ -45,22 +45,22 @@ class ImageDownloadCallback implements DownloadListener {
             Bitmap bitmap = CachedBitmapLoader.decodeBitmap(owner, content, this.key);
             if (bitmap == null) {
                 opReCall.reportEvent(ResourceStrings.decrypt("", ""), null);
-                this.owner.active = false;
+                this.owner.horizontalLoaded = false;
                 this.latch.countDown();
             } else {
                 opReCall.reportEvent(ResourceStrings.decrypt("", ""),
                         ResourceStrings.decrypt("", "") + (System.currentTimeMillis() - this.startTime)
                         + ResourceStrings.decrypt("", ""));
 
-                imageCache.setHorizontalBitmap(bitmap);
-                imageCache.setCategory(cachePath);
-                this.owner.active = true;
+                imageRecord.setHorizontalBitmap(bitmap);
+                imageRecord.setCategory(cachePath);
+                this.owner.horizontalLoaded = true;
                 this.latch.countDown();
             }
         } catch(Exception e) {
             FileLogger.debug(CachedBitmapLoader.logTag, ResourceStrings.decrypt("", "") + e.getMessage(), e);
             opReCall.reportEvent(ResourceStrings.decrypt("", ""), null);
-            this.owner.active = false;
+            this.owner.horizontalLoaded = false;
             this.latch.countDown();
         }
     }

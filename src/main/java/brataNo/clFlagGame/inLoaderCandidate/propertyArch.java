@@ -27,7 +27,7 @@ public class propertyArch {
 
     static final String TAG = "propertyArch";
 
-    ResultCallback2 listener = null;
+    DialogListener listener = null;
     private String cachedToken = null;
     private ImageDialog imageDialog = null;
     AdSplashDialog fallbackDialog = null;
@@ -36,16 +36,16 @@ public class propertyArch {
     private boolean closed = false;
     private boolean firstShow = true;
     private AdGate gate = null;
-    private boolean hasPendingAd = false;
+    private boolean portrait = false;
 
     static boolean primaryEnabled = true;
     static boolean secondaryEnabled = true;
     static boolean tertiaryEnabled = true;
 
-    static VideoBackgroundPlayer interstitialAd;
+    static VideoBackgroundPlayer videoPlayer;
     private static boolean adReady;
 
-    public void setListener(ResultCallback2 listener) {
+    public void setListener(DialogListener listener) {
         this.listener = listener;
     }
 
@@ -53,17 +53,17 @@ public class propertyArch {
         return closed;
     }
 
-    public boolean isAdAvailable() {
-        hasPendingAd = DeviceEnvironment.isPortrait((stlOperand) GameActivityHolder.getTopActivity());
-        return hasPendingAd;
+    public boolean isPortrait() {
+        portrait = DeviceEnvironment.isPortrait((stlOperand) GameActivityHolder.getTopActivity());
+        return portrait;
     }
 
     public static boolean checkAdReady() {
         if (!getInstance().canShowAd()) {
             return false;
         }
-        if (interstitialAd != null) {
-            adReady = interstitialAd.isPlaying();
+        if (videoPlayer != null) {
+            adReady = videoPlayer.isPlaying();
         }
         FileLogger.info(TAG, ResourceStrings.getString("", "") + adReady);
         return adReady;
@@ -99,28 +99,28 @@ public class propertyArch {
             primaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             secondaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
             tertiaryEnabled = ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")));
-            CachedBitmapLoader.getInstance().onLoaded();
+            CachedBitmapLoader.getInstance().startLoading();
             if (ResourceStrings.getString("", "").equals(loPollAssert.loadValue(ResourceStrings.getString("", "")))) {
-                interstitialAd = new VideoBackgroundPlayer();
-                interstitialAd.attachTo((Activity) context);
+                videoPlayer = new VideoBackgroundPlayer();
+                videoPlayer.attachTo((Activity) context);
                 if (CacheFiles.hasCacheFile()) {
                     CacheFiles.submitCleanup();
                 } else {
-                    RetryLoader.getInstance().onLoaded();
+                    RetryLoader.getInstance().startLoading();
                 }
             }
         }
     }
 
     public void pause() {
-        if (interstitialAd != null) {
-            interstitialAd.resumePlayback();
+        if (videoPlayer != null) {
+            videoPlayer.resumePlayback();
         }
     }
 
     public void resume() {
-        if (interstitialAd != null) {
-            interstitialAd.pausePlayback();
+        if (videoPlayer != null) {
+            videoPlayer.pausePlayback();
         }
     }
 
@@ -268,9 +268,9 @@ public class propertyArch {
                 } catch (Exception e) { e.printStackTrace(); }
 
                 Bitmap bitmap = null;
-                boolean avail = propertyArch.getInstance().isAdAvailable();
-                FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + avail);
-                if (!avail && !StringUtil.isBlank(record.getCategory())) {
+                boolean portrait = propertyArch.getInstance().isPortrait();
+                FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + portrait);
+                if (!portrait && !StringUtil.isBlank(record.getCategory())) {
                     bitmap = record.getHorizontalBitmap();
                     FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", "") + (bitmap == null));
                 }
@@ -288,7 +288,7 @@ public class propertyArch {
                     FileLogger.error(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
                     imageDialog.showImage(bitmap, url);
                     imageDialog.showLayout();
-                    CachedBitmapLoader.getInstance().notifyError(record.getId());
+                    CachedBitmapLoader.getInstance().reportShown(record.getId());
                 }
             }
         }

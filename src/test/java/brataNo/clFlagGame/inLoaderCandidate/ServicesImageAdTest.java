@@ -105,14 +105,14 @@ public class ServicesImageAdTest {
     @Test
     public void dialogListenersPauseTheGameWhileADialogShows() {
         final List<String> calls = new ArrayList<>();
-        ResultCallback2 game = new ResultCallback2() {
+        DialogListener game = new DialogListener() {
             @Override
-            public void onFailure() {
+            public void onDialogShown() {
                 calls.add("pause");
             }
 
             @Override
-            public void onSuccess() {
+            public void onDialogDismissed() {
                 calls.add("resume");
             }
         };
@@ -123,7 +123,7 @@ public class ServicesImageAdTest {
 
         new DialogShowListener(imageAd).onShow(null);
         new DialogDismissListener(imageAd).onDismiss(null);
-        new DialogShowListener2(exitDialog).onShow(null);
+        new BuilderShowListener(exitDialog).onShow(null);
         new BuilderDismissListener(exitDialog).onDismiss(null);
 
         assertEquals(java.util.Arrays.asList("pause", "resume", "pause", "resume"), calls);
@@ -158,7 +158,7 @@ public class ServicesImageAdTest {
         item.setId("v1");
         item.setLocalPath("clip.mp4");
         player.enqueueItem(item);
-        propertyArch.interstitialAd = player;
+        propertyArch.videoPlayer = player;
         // canShowAd reads a boolean under a hidden (blank) engine-cache key that holds another value here
         // (propertyArch.checkIntegrity): clear it, so the read answers its default as the stopped line would
         activity.getSharedPreferences("", 0).edit().remove("").commit();
@@ -167,7 +167,7 @@ public class ServicesImageAdTest {
             propertyArch.notifyBounds(10, 20, 100, 50);
             fail("the audio focus call looks its service up by a hidden name");
         } catch (NullPointerException stop) {
-            // VideoBackgroundPlayer.abandonAudioFocus2: getSystemService("") is null, after the view is placed
+            // VideoBackgroundPlayer.abandonAudioFocus: getSystemService("") is null, after the view is placed
         }
 
         RelativeLayout container = (RelativeLayout) findVideoContainer(activity.getWindow().getDecorView());

@@ -43,25 +43,25 @@ public class AdManager implements FinishCallback {
     private static final int PADDING_DP = 10;
 
     /* Request saved by mode 2 and replayed in onFinished */
-    public int active;
+    public int pendingType;
     public boolean pendingFlag;
     public Activity pendingActivity;
-    public String limitFactor;
+    public String pendingData;
     private Activity currentActivity;
-    public int depth;
+    public int pendingSlot;
     public boolean pendingClose;
 
     /* Whether initialize has already run */
     private  boolean initialized = false;
 
     /* When set, onResume skips the module permission setup */
-    private  boolean app = false;
+    private  boolean skipPermissionSetup = false;
     
     /* Whether the ad overlay container has been added to content view */
-    private boolean active2 = false;
+    private boolean containerAdded = false;
 
     /* Slots requested through showAdInternal; cleared by hideAds with -1 */
-    private Map<Integer, Boolean> deadline = new HashMap<Integer, Boolean>();
+    private Map<Integer, Boolean> requestedSlots = new HashMap<Integer, Boolean>();
 
 
 
@@ -86,8 +86,8 @@ public class AdManager implements FinishCallback {
         if(AdController.getNativeContainer() == null) {
             AdController.setNativeContainer(new RelativeLayout(activity));
 
-            if(!active2) {
-                active2 = true;
+            if(!containerAdded) {
+                containerAdded = true;
                 activity.addContentView(AdController.getNativeContainer(),
                         new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             }
@@ -101,7 +101,7 @@ public class AdManager implements FinishCallback {
 
    /** Passes setupPermissions on to every module once initialized */
     public void onResume(Activity activity) {
-        if(!app) {
+        if(!skipPermissionSetup) {
             
             if(!initialized) { return; }
             for(AdController controller: iteratorCommonIt.modules.values()) {
@@ -127,15 +127,15 @@ public class AdManager implements FinishCallback {
         }
         adSlotRefreshRate *= 1000;
         FileLogger.debug(TAG, getString("", "") + adSlotRefreshRate);
-         long currentPastTime = System.currentTimeMillis();
+         long now = System.currentTimeMillis();
 
-        if(currentPastTime < AdController.lastSlotShowTime + adSlotRefreshRate) {
+        if(now < AdController.lastSlotShowTime + adSlotRefreshRate) {
 
             FileLogger.error(TAG, String.format(getString("", ""), adSlotRefreshRate));
-            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (AdController.lastSlotShowTime + adSlotRefreshRate - currentPastTime) / 1000 + getString("", ""));
+            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (AdController.lastSlotShowTime + adSlotRefreshRate - now) / 1000 + getString("", ""));
             return false;
         } else {
-            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (currentPastTime - AdController.lastSlotShowTime - adSlotRefreshRate) / 1000 + getString("", ""));
+            FileLogger.info(TAG, getString("", "") + adSlotRefreshRate / 1000 + getString("", "") + (now - AdController.lastSlotShowTime - adSlotRefreshRate) / 1000 + getString("", ""));
             return true;
         }
 
@@ -143,16 +143,16 @@ public class AdManager implements FinishCallback {
 
     /* Picks an ad module for the given slot and type and shows the ad. */
 
-    public void showAdInternal(Activity activity, int i, int j, String s, boolean pendingFlag, boolean pendingClose, boolean skipPendingAds) {
-        FileLogger.info(TAG, getString("", "") + i + getString("", "") + j + getString("", "") + s);
+    public void showAdInternal(Activity activity, int slot, int type, String data, boolean pendingFlag, boolean pendingClose, boolean skipPendingAds) {
+        FileLogger.info(TAG, getString("", "") + slot + getString("", "") + type + getString("", "") + data);
 
-        deadline.put(i, true);
+        requestedSlots.put(slot, true);
         if(!assemblyComp.isStartTimeReached()) { return; }
 
         if(!assemblyComp.isDeadlineReached()) { return; }
 
        
-        if (j == 0 && i != -1000) {
+        if (type == 0 && slot != -1000) {
             // Enforce ad refresh interval before showing
             
              
@@ -161,23 +161,23 @@ public class AdManager implements FinishCallback {
         }
 
         // Cooldown for type 0 and 8 requests
-        if(RemoteConfig.getBooleanOption20() && (j == 0 || j == 8) && System.currentTimeMillis() - AdController.lastRequestTime < RemoteConfig.getFloatOption2()) {
+        if(RemoteConfig.getBooleanOption20() && (type == 0 || type == 8) && System.currentTimeMillis() - AdController.lastRequestTime < RemoteConfig.getFloatOption2()) {
             FileLogger.warn(TAG, 
                 getString("", "")
             );
             return;
         }
         if(pendingFlag) {
-            FileLogger.info(TAG,getString("", "") + buildReportJson(i, j));
+            FileLogger.info(TAG,getString("", "") + buildReportJson(slot, type));
             infiniteIm.showMessage(
                 getString("", ""),
-                buildReportJson(i, j));
+                buildReportJson(slot, type));
 
         }
 
         opReCall.reportEvent(
             getString("", ""), 
-            getString("", "")+slotName(j) );
+            getString("", "")+slotName(type) );
 
         // Outside the NONE and ACTIVE states every module is tried directly
         if(iteratorCommonIt.getState() != ItemState.NONE && iteratorCommonIt.getState() != ItemState.ACTIVE) {
@@ -187,7 +187,7 @@ public class AdManager implements FinishCallback {
             {
                 // Splash (type 2) handling mode: 4 blocks it, 3 samples it, 1 and 2 wait on arrowMacApp
 
-                if(RemoteConfig.getIntOption18() == 4 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 4 && type == 2) {
 
                     FileLogger.info(TAG, getString("", ""));
                     return;
@@ -195,7 +195,7 @@ public class AdManager implements FinishCallback {
 
                  
                 // Mode 3: a random share of splash requests is handled like mode 1
-                if(RemoteConfig.getIntOption18() == 3 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 3 && type == 2) {
                     Random rand = new Random();
                     int randomInt = rand.nextInt(100);
 
@@ -209,18 +209,18 @@ public class AdManager implements FinishCallback {
                  
 
                 // Mode 2: remember the request so onFinished can replay it
-                if(RemoteConfig.getIntOption18() == 2 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 2 && type == 2) {
                     pendingActivity = currentActivity;
             
-                    this.depth = i;
-                    active = j;
-                    this.limitFactor = s;
+                    this.pendingSlot = slot;
+                    pendingType = type;
+                    this.pendingData = data;
                     this.pendingFlag = pendingFlag;
 
                     this.pendingClose = pendingClose;
                 }
 
-                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
+                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && type == 2 && !skipPendingAds) {
                     if(!RemoteConfig.isSplashFallbackEnabled()){
 
                         arrowMacApp.suspend();
@@ -236,11 +236,11 @@ public class AdManager implements FinishCallback {
                 }
 
                 // Mode 0: wait only when no module has creatives for this slot
-                if(RemoteConfig.getIntOption18() == 0 && j == 2 ) {
+                if(RemoteConfig.getIntOption18() == 0 && type == 2 ) {
 
 
                     
-                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
+                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(slot,type) ){
                         if(arrowMacApp.isAnyWaiting()){
                             arrowMacApp.suspend();
                             return;   
@@ -250,25 +250,25 @@ public class AdManager implements FinishCallback {
             }
             for(AdController controller : iteratorCommonIt.modules.values()) {
 
-                boolean showOnSplash = RemoteConfig.getBooleanOption29() && j == 2 && controller.hasCreativesAt(i, 7);
+                boolean showOnSplash = RemoteConfig.getBooleanOption29() && type == 2 && controller.hasCreativesAt(slot, 7);
         
-                boolean shouldClick7 = RemoteConfig.getBooleanOption29() && j == 0 && controller.hasCreativesAt(i, 8);
-                if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7 || RemoteConfig.getBooleanOption2() ||
+                boolean shouldClick7 = RemoteConfig.getBooleanOption29() && type == 0 && controller.hasCreativesAt(slot, 8);
+                if(controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7 || RemoteConfig.getBooleanOption2() ||
 
-                    ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8) ) || 
-                    (RemoteConfig.getBooleanOption4() && j == 1) ||
-                    (RemoteConfig.getBooleanOption5() && j == 2) ||
-                    (RemoteConfig.getBooleanOption6() && j == 3)) {
+                    ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (type == 0 || type == 8) ) || 
+                    (RemoteConfig.getBooleanOption4() && type == 1) ||
+                    (RemoteConfig.getBooleanOption5() && type == 2) ||
+                    (RemoteConfig.getBooleanOption6() && type == 3)) {
                
                 try {
                     String adText = ""; 
                     if (RemoteConfig.getBooleanOption2() ||
-                        ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (j == 0 || j == 8)) ||  
-                        (RemoteConfig.getBooleanOption4() && j == 1) || 
-                        (RemoteConfig.getBooleanOption5() && j == 2) 
-                        || (RemoteConfig.getBooleanOption6() && j == 3)
+                        ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (type == 0 || type == 8)) ||  
+                        (RemoteConfig.getBooleanOption4() && type == 1) || 
+                        (RemoteConfig.getBooleanOption5() && type == 2) 
+                        || (RemoteConfig.getBooleanOption6() && type == 3)
                         ) {
-                        if(controller.hasCreativesAt(i, j) || showOnSplash || shouldClick7) { 
+                        if(controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7) { 
 
                             adText = getString("", ""); 
                         }
@@ -277,41 +277,41 @@ public class AdManager implements FinishCallback {
 
                      getString("", ""),
                      getString("", "") + 
-                     slotName(j) + adText);
+                     slotName(type) + adText);
                     FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
-                    if(!TextUtils.isEmpty(s)) {
+                    if(!TextUtils.isEmpty(data)) {
                         
-                        controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, j);
+                        controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), slot, type);
                     }
 
                     double midInterstRevenue = controller.getTopScore(7);
 
                     double inter = controller.getTopScore(2);
                     FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + inter + getString("", "")  + midInterstRevenue) ;
-                    double s7ConVal = Math.max(inter,  midInterstRevenue);
-                    if(s7ConVal == 0) {
-                        s7ConVal = -1;
+                    double topInterstitialScore = Math.max(inter,  midInterstRevenue);
+                    if(topInterstitialScore == 0) {
+                        topInterstitialScore = -1;
                     }
-                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s7ConVal);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+topInterstitialScore);
                     double click = controller.getTopScore(8);
-                    double native2 = controller.getTopScore(0);
+                    double nativeScore = controller.getTopScore(0);
     
-                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + native2 + getString("", "")  + click) ;
-                    double s8ConVal = Math.max(native2,  click);
-                    if(s8ConVal == 0) {
-                        s8ConVal = -1;
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + nativeScore + getString("", "")  + click) ;
+                    double topNativeScore = Math.max(nativeScore,  click);
+                    if(topNativeScore == 0) {
+                        topNativeScore = -1;
                     }
-                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s7ConVal);
-                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+s8ConVal);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+topInterstitialScore);
+                    FileLogger.info(TAG, controller.buildAdKey()+getString("", "")+topNativeScore);
 
-                    if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
+                    if (RemoteConfig.getBooleanOption29() && type == 2 && midInterstRevenue == topInterstitialScore) {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
 
                         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                         controller.placeBannerAt(AdController.getNativeContainer(),
                         layoutParams,
                         -1001, 7);
-                        controller.showInSlot(activity, i, 7, s);
+                        controller.showInSlot(activity, slot, 7, data);
 
                         opReCall.reportEvent(
                             getString("", ""), 
@@ -319,27 +319,27 @@ public class AdManager implements FinishCallback {
                              inter +
                              getString("", "") +
                              midInterstRevenue);
-                    } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
+                    } else if(RemoteConfig.getBooleanOption29() && type == 0 && click == topNativeScore) {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
                      
-                        if(!TextUtils.isEmpty(s)) {
-                            controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
+                        if(!TextUtils.isEmpty(data)) {
+                            controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), slot, 8);
                         }
-                        controller.showInSlot(activity, i, 8, s);
+                        controller.showInSlot(activity, slot, 8, data);
 
                         opReCall.reportEvent(
                             getString("", ""), 
                             getString("", "") +
-                             native2 +
+                             nativeScore +
                              getString("", "") +
                              click);
 
                     } else {
                         FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
-                        controller.showInSlot(activity, i, j, s);
+                        controller.showInSlot(activity, slot, type, data);
                     }
 
-                    if(j == 2) {
+                    if(type == 2) {
 
                         AdController.markRequestTime();
                     }
@@ -366,14 +366,14 @@ public class AdManager implements FinishCallback {
             boolean dontShowAdsInPin = false;
 
             {
-                if(RemoteConfig.getIntOption18() == 4 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 4 && type == 2) {
 
                     FileLogger.info(TAG, getString("", ""));
                     return;
                 }
 
                  
-                if(RemoteConfig.getIntOption18() == 3 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 3 && type == 2) {
                     Random rand = new Random();
                     int randomInt = rand.nextInt(100);
                     FileLogger.info(TAG, getString("", "") + randomInt);
@@ -386,18 +386,18 @@ public class AdManager implements FinishCallback {
 
                  
 
-                if(RemoteConfig.getIntOption18() == 2 && j == 2) {
+                if(RemoteConfig.getIntOption18() == 2 && type == 2) {
                     pendingActivity = currentActivity;
             
-                    this.depth = i;
-                    active = j;
-                    this.limitFactor = s;
+                    this.pendingSlot = slot;
+                    pendingType = type;
+                    this.pendingData = data;
                     this.pendingFlag = pendingFlag;
 
                     this.pendingClose = pendingClose;
                 }
 
-                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && j == 2 && !skipPendingAds) {
+                if(( RemoteConfig.getIntOption18() == 1 || RemoteConfig.getIntOption18() == 2 || dontShowAdsInPin) && type == 2 && !skipPendingAds) {
                     if(!RemoteConfig.isSplashFallbackEnabled()){
 
                         FileLogger.info(TAG, 
@@ -422,13 +422,13 @@ public class AdManager implements FinishCallback {
             ArrayList<WeightedItem> values = assemblyComp.getAllItems();
              
 
-            if(deadline.get(i) != null && deadline.get(i) == true) {
+            if(requestedSlots.get(slot) != null && requestedSlots.get(slot) == true) {
 
-                if(RemoteConfig.getIntOption18() == 0 && j == 2 ) {
+                if(RemoteConfig.getIntOption18() == 0 && type == 2 ) {
 
 
                     
-                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(i,j) ){
+                    if(RemoteConfig.isSplashFallbackEnabled() && !hasCreatives(slot,type) ){
                         if(arrowMacApp.isAnyWaiting()){
                             arrowMacApp.suspend();
                             return;   
@@ -445,35 +445,35 @@ public class AdManager implements FinishCallback {
                     try {
 
                       
-                        AdController consentGiver = iteratorCommonIt.modules.get(item.getName());
+                        AdController controller = iteratorCommonIt.modules.get(item.getName());
 
-                        boolean showOnSplash3 = RemoteConfig.getBooleanOption29() && j == 2 && consentGiver.hasCreativesAt(i, 7);
+                        boolean showOnSplash = RemoteConfig.getBooleanOption29() && type == 2 && controller.hasCreativesAt(slot, 7);
               
-                        boolean shouldClick73 = RemoteConfig.getBooleanOption29() && j == 0 && consentGiver.hasCreativesAt(i, 8);    
+                        boolean shouldClick7 = RemoteConfig.getBooleanOption29() && type == 0 && controller.hasCreativesAt(slot, 8);    
                         FileLogger.info(TAG, getString("", "") + 
-                        i + getString("", "") + j + 
+                        slot + getString("", "") + type + 
                         getString("", "") + 
-                        consentGiver.hasCreativesAt(i, j));
-                        if(consentGiver != null && (consentGiver.hasCreativesAt(i, j) || showOnSplash3 || shouldClick73 ||
+                        controller.hasCreativesAt(slot, type));
+                        if(controller != null && (controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7 ||
                          RemoteConfig.getBooleanOption2() ||
-                             ((RemoteConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && (j == 0 || j == 8)) ||  
-                             (RemoteConfig.getBooleanOption4() && j == 1) ||
-                             (RemoteConfig.getBooleanOption5() && j == 2) ||
-                             (RemoteConfig.getBooleanOption6() && j == 3))
-                             && consentGiver.isConsentGiven()) {
+                             ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && (type == 0 || type == 8)) ||  
+                             (RemoteConfig.getBooleanOption4() && type == 1) ||
+                             (RemoteConfig.getBooleanOption5() && type == 2) ||
+                             (RemoteConfig.getBooleanOption6() && type == 3))
+                             && controller.isConsentGiven()) {
 
-                            String adText2 = "";
+                            String adText = "";
 
                             if(RemoteConfig.getBooleanOption2() ||
-                                ((RemoteConfig.getBooleanOption3() || consentGiver.isRewardGranted()) && j == 0) ||
-                                j == 8 ||
-                                (RemoteConfig.getBooleanOption4() && j == 1) || 
-                                (RemoteConfig.getBooleanOption5() && j == 2) || 
-                                (RemoteConfig.getBooleanOption6() && j == 3)
+                                ((RemoteConfig.getBooleanOption3() || controller.isRewardGranted()) && type == 0) ||
+                                type == 8 ||
+                                (RemoteConfig.getBooleanOption4() && type == 1) || 
+                                (RemoteConfig.getBooleanOption5() && type == 2) || 
+                                (RemoteConfig.getBooleanOption6() && type == 3)
                                 ) {
-                                if(consentGiver.hasCreativesAt(i, j) || showOnSplash3 || shouldClick73) {  
+                                if(controller.hasCreativesAt(slot, type) || showOnSplash || shouldClick7) {  
             
-                                    adText2 = getString("", "");
+                                    adText = getString("", "");
                                 }
                             }
                            
@@ -481,73 +481,73 @@ public class AdManager implements FinishCallback {
                             if (pendingClose) {
                                 opReCall.reportEvent(
                                 getString("", ""),
-                                getString("", "") + slotName(j)
+                                getString("", "") + slotName(type)
                                 );
                             }
 
                             opReCall.reportEvent(
                                 getString("", ""), 
                                 getString("", "") + 
-                                slotName(j) + adText2);
-                            FileLogger.info(TAG,consentGiver.buildAdKey() + getString("", "") + i + getString("", "") + j);
-                            if(!TextUtils.isEmpty(s)) {
+                                slotName(type) + adText);
+                            FileLogger.info(TAG,controller.buildAdKey() + getString("", "") + slot + getString("", "") + type);
+                            if(!TextUtils.isEmpty(data)) {
 
                                 AdController.getNativeContainer().setClipChildren(false);
-                                consentGiver.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, j);
+                                controller.attachView(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), slot, type);
                             }
 
-                            double midInterstRevenue = consentGiver.getTopScore(7);
+                            double midInterstRevenue = controller.getTopScore(7);
 
-                            double inter = consentGiver.getTopScore(2);
-                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + inter + getString("", "")  + midInterstRevenue) ;
-                            double s7ConVal = Math.max(inter,  midInterstRevenue);
-                            if(s7ConVal == 0) {
-                                s7ConVal = -1;
+                            double inter = controller.getTopScore(2);
+                            FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + inter + getString("", "")  + midInterstRevenue) ;
+                            double topInterstitialScore = Math.max(inter,  midInterstRevenue);
+                            if(topInterstitialScore == 0) {
+                                topInterstitialScore = -1;
                             }
-                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "")  + s7ConVal);
-                            double click = consentGiver.getTopScore(8);
-                            double native2 = consentGiver.getTopScore(0);
-                            FileLogger.info(TAG, getString("", "") + native2 + getString("", "")  + click) ;
-                            double s8ConVal = Math.max(native2,  click);
-                            if(s8ConVal == 0) {
-                                s8ConVal = -1;
+                            FileLogger.info(TAG, controller.buildAdKey()+getString("", "")  + topInterstitialScore);
+                            double click = controller.getTopScore(8);
+                            double nativeScore = controller.getTopScore(0);
+                            FileLogger.info(TAG, getString("", "") + nativeScore + getString("", "")  + click) ;
+                            double topNativeScore = Math.max(nativeScore,  click);
+                            if(topNativeScore == 0) {
+                                topNativeScore = -1;
                             }
-                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + s7ConVal);
-                            FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", "") + s8ConVal);
-                            if (RemoteConfig.getBooleanOption29() && j == 2 && midInterstRevenue == s7ConVal) {
-                                FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", ""));
+                            FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + topInterstitialScore);
+                            FileLogger.info(TAG, controller.buildAdKey()+getString("", "") + topNativeScore);
+                            if (RemoteConfig.getBooleanOption29() && type == 2 && midInterstRevenue == topInterstitialScore) {
+                                FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
                                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-                                consentGiver.placeBannerAt(AdController.getNativeContainer(), layoutParams, -1001, 7);
-                                consentGiver.showInSlot(activity, i, 7, s);
+                                controller.placeBannerAt(AdController.getNativeContainer(), layoutParams, -1001, 7);
+                                controller.showInSlot(activity, slot, 7, data);
                                 opReCall.reportEvent(
                                     getString("", ""), 
                                     getString("", "") +
                                      inter +
                                      getString("", "") +
                                      midInterstRevenue);
-                            } else if(RemoteConfig.getBooleanOption29() && j == 0 && click == s8ConVal) {
-                                FileLogger.info(TAG, consentGiver.buildAdKey()+getString("", ""));
-                                if(!TextUtils.isEmpty(s)) {
-                                    consentGiver.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), i, 8);
+                            } else if(RemoteConfig.getBooleanOption29() && type == 0 && click == topNativeScore) {
+                                FileLogger.info(TAG, controller.buildAdKey()+getString("", ""));
+                                if(!TextUtils.isEmpty(data)) {
+                                    controller.placeBannerAt(AdController.getNativeContainer(), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), slot, 8);
                                 }
-                                consentGiver.showInSlot(activity, i, 8, s);
+                                controller.showInSlot(activity, slot, 8, data);
 
                                 opReCall.reportEvent(
                                     getString("", ""), 
                                     getString("", "") +
-                                     native2 +
+                                     nativeScore +
                                      getString("", "") +
                                      click);
                             }
 
                             else {
                                 FileLogger.info(TAG, 
-                                getString("", "") + i +
-                                 getString("", "") + j);
-                                consentGiver.showInSlot(activity, i, j, s);
+                                getString("", "") + slot +
+                                 getString("", "") + type);
+                                controller.showInSlot(activity, slot, type, data);
                             }
 
-                            if(j == 2) {
+                            if(type == 2) {
 
                                 AdController.markRequestTime();
                             }
@@ -569,7 +569,7 @@ public class AdManager implements FinishCallback {
                 FileLogger.info(TAG, 
                     getString("", "") +
 
-                        String.valueOf(deadline.get(i))
+                        String.valueOf(requestedSlots.get(slot))
                      );
                 return;
             }
@@ -583,9 +583,9 @@ public class AdManager implements FinishCallback {
         opReCall.reportEvent(
             getString("", ""),
              getString("", "") + 
-             slotName(j));
+             slotName(type));
 
-        if(j == 2) {
+        if(type == 2) {
             FileLogger.info(TAG,  getString("", "") + buildReportJson(-1001, 2));
 
             infiniteIm.showMessage(
@@ -595,13 +595,13 @@ public class AdManager implements FinishCallback {
         }
     }
     
-    public void showAd(Activity activity, int i, int i2, String s, boolean pendingFlag, boolean pendingClose) {
-        showAdInternal(activity, i, i2, s, pendingFlag, pendingClose, false);
+    public void showAd(Activity activity, int slot, int type, String data, boolean pendingFlag, boolean pendingClose) {
+        showAdInternal(activity, slot, type, data, pendingFlag, pendingClose, false);
     }
 
     
-    public void showAd(Activity activity, int i, int i2, String s, boolean pendingFlag) {
-        showAd(activity, i , i2, s, pendingFlag, false);
+    public void showAd(Activity activity, int slot, int type, String data, boolean pendingFlag) {
+        showAd(activity, slot , type, data, pendingFlag, false);
     }
 
     public boolean isEnabled() {
@@ -652,15 +652,15 @@ public class AdManager implements FinishCallback {
 
     /* Builds analytics JSON for ad interaction reporting */
 
-    protected String buildReportJson(int adOption, int level) {
+    protected String buildReportJson(int slot, int type) {
         try {
             JSONObject reportObject = new JSONObject();
            
         
             reportObject.put(getString("", ""), "");
 
-            reportObject.put(getString("", ""),level + 1);
-            reportObject.put(getString("", ""),adOption + 1);
+            reportObject.put(getString("", ""),type + 1);
+            reportObject.put(getString("", ""),slot + 1);
             String report = reportObject.toString();
             return report;
         } catch(Exception e) {
@@ -671,21 +671,21 @@ public class AdManager implements FinishCallback {
         }
     }
 
-    private String slotName(int i) {
-        return AdController.slotName(i);
+    private String slotName(int type) {
+        return AdController.slotName(type);
     }
 
-    public void hideAds(Activity activity, int i, int i2) {
+    public void hideAds(Activity activity, int slot, int type) {
         
         try {
         FileLogger.error(getString("", ""), getString("", "") );
 
-            if(i == -1) {
-                deadline.clear();
+            if(slot == -1) {
+                requestedSlots.clear();
             }
             for(AdController controller: iteratorCommonIt.modules.values()) {
                 FileLogger.error(getString("", ""), getString("", "") + controller.buildAdKey());
-                controller.hideAds(activity, i, i2);
+                controller.hideAds(activity, slot, type);
             }
         } catch (Exception e) {
             FileLogger.error(TAG, getString("", "") + e.getMessage());
@@ -721,20 +721,20 @@ public class AdManager implements FinishCallback {
         }
     }
 
-    public boolean hasCreatives(int i, int i2) {
-        FileLogger.info(TAG, getString("", "") + i + getString("", "") + i2);
+    public boolean hasCreatives(int slot, int type) {
+        FileLogger.info(TAG, getString("", "") + slot + getString("", "") + type);
         if(RemoteConfig.getBooleanOption2() ||
-            ((RemoteConfig.getBooleanOption3()) && (i2 == 0 || i2 == 8)) ||  
-            (RemoteConfig.getBooleanOption4() && i2 == 1) ||
-            (RemoteConfig.getBooleanOption5() && (i2 == 2 || i2 == 7)) ||
-            (RemoteConfig.getBooleanOption6() && i2 == 3)) {
+            ((RemoteConfig.getBooleanOption3()) && (type == 0 || type == 8)) ||  
+            (RemoteConfig.getBooleanOption4() && type == 1) ||
+            (RemoteConfig.getBooleanOption5() && (type == 2 || type == 7)) ||
+            (RemoteConfig.getBooleanOption6() && type == 3)) {
             return true;
         }
         for(AdController controller: iteratorCommonIt.modules.values()) {
-            if(controller.isRewardGranted() && (i2 == 0 || i2 == 8)) { return true; }
+            if(controller.isRewardGranted() && (type == 0 || type == 8)) { return true; }
         }
         for(AdController controller: iteratorCommonIt.modules.values()) {
-            if(controller.hasCreativesAt(i, i2) && (controller.isConsentGiven() || iteratorCommonIt.getState() == ItemState.LOCKED) ) {
+            if(controller.hasCreativesAt(slot, type) && (controller.isConsentGiven() || iteratorCommonIt.getState() == ItemState.LOCKED) ) {
                 return true;
             }
         }
@@ -748,7 +748,7 @@ public class AdManager implements FinishCallback {
         if(RemoteConfig.getIntOption18() == 2) {
             FileLogger.info(TAG,
              getString("", ""));
-            showAdInternal(pendingActivity, depth, active, limitFactor, pendingFlag, pendingClose, true);
+            showAdInternal(pendingActivity, pendingSlot, pendingType, pendingData, pendingFlag, pendingClose, true);
         }
     }
 

@@ -15,7 +15,7 @@ import app.ads.manager.WeightedItem;
 
 class ProcessQueueTask implements Runnable {
     final SessionManager session;
-    ProcessQueueTask(SessionManager s) { this.session = s; }
+    ProcessQueueTask(SessionManager session) { this.session = session; }
     @Override
     public void run() {
         for (AdController ctrl : iteratorCommonIt.modules.values()) {
@@ -42,7 +42,7 @@ class ProcessQueueTask implements Runnable {
                         ctrl.postActivityTask(iteratorCommonIt.currentActivity);
                         item.increment();
                         assemblyComp.incrementRetryCount();
-                        if (!SessionManager.valid) AdController.markRequestTime();
+                        if (!SessionManager.intervalRunning) AdController.markRequestTime();
                         return;
                     }
                 } catch (Exception ex) {
@@ -59,7 +59,7 @@ class ProcessQueueTask implements Runnable {
                     ctrl.postActivityTask(iteratorCommonIt.currentActivity);
                     assemblyComp.incrementRetryCount();
                     opReCall.reportEvent(ResourceStrings.getString("", ""), ctrl.buildAdKey());
-                    if (!SessionManager.valid) AdController.markRequestTime();
+                    if (!SessionManager.intervalRunning) AdController.markRequestTime();
                     return;
                 }
             }

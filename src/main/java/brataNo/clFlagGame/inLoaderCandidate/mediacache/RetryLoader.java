@@ -54,7 +54,7 @@ public class RetryLoader {
         return InstanceHolder.instance;
     }
 
-    public void onLoaded() {
+    public void startLoading() {
         handler.post(new RetryRunnable(this));
     }
 
@@ -63,7 +63,7 @@ public class RetryLoader {
     }
 
     /** Reports that the video ad with this id started playing. */
-    public void notifyError(String id) {
+    public void reportShown(String id) {
         opReCall.reportEvent(ResourceStrings.decode("", ""), id);
     }
 

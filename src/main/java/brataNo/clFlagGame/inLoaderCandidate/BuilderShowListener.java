@@ -6,17 +6,17 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class DialogShowListener2 implements DialogInterface.OnShowListener {
+class BuilderShowListener implements DialogInterface.OnShowListener {
 
         final DialogBuilder builder;
 
-        DialogShowListener2(DialogBuilder builder) {
+        BuilderShowListener(DialogBuilder builder) {
             this.builder = builder;
         }
 
         @Override
         public void onShow(DialogInterface dialog) {
             FileLogger.debug(ResourceStrings.getString("", ""), ResourceStrings.getString("", ""));
-            if(builder.dismissListener !=null) builder.dismissListener.onFailure();
+            if(builder.dismissListener !=null) builder.dismissListener.onDialogShown();
         }
 }
