@@ -157,7 +157,7 @@ public class guiIterativeDocument {
             return;
         }
 
-        activity.runOnUiThread(new BillingInitTask2());
+        activity.runOnUiThread(new BillingSetupTask());
     }
 
     static String buildPurchaseKey(Activity context) {
@@ -402,7 +402,7 @@ public class guiIterativeDocument {
     }
 
     static void postPurchaseToken(Purchase purchase, String purchaseJson) {
-        activity.runOnGameThread(new PurchaseSubmitTask2(purchase, purchaseJson));
+        activity.runOnGameThread(new PurchaseTokenTask(purchase, purchaseJson));
     }
 
     public static void cleaPartDefault(String purchaseJson, String signature) throws JSONException {

@@ -5,7 +5,7 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.derivedImmutabilityEf.billing.BillingClientWrapper;
 
-class BillingInitTask2 implements Runnable {
+class BillingSetupTask implements Runnable {
     @Override
             public void run() {
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.decode("", ""));

@@ -6,11 +6,11 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.derivedImmutabilityEf.billing.BillingClientWrapper;
 
-class PurchaseSubmitTask2 implements Runnable {
+class PurchaseTokenTask implements Runnable {
     final Purchase purchase;
     final String token;
 
-    PurchaseSubmitTask2(Purchase purchase, String token) {
+    PurchaseTokenTask(Purchase purchase, String token) {
         this.purchase = purchase;
         this.token = token;
     }
