@@ -16,7 +16,7 @@ import org.apache.http.client.HttpResponseException;
 import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.util.EntityUtils;
 
-import brataNo.clFlagGame.core.http.callback.ResultCallback2;
+import brataNo.clFlagGame.core.http.callback.ResponseCache;
 import brataNo.clFlagGame.util.StringUtil;
 
 /**
@@ -111,7 +111,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Download
         return msg;
     }
 
-    void handleResponse(String url, ResultCallback2 callback, HttpResponse response) {
+    void handleResponse(String url, ResponseCache cache, HttpResponse response) {
         StatusLine status = response.getStatusLine();
         String responseBody = null;
         try {
@@ -128,8 +128,8 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Download
         if (status.getStatusCode() >= 300) {
             sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);
         } else {
-            if (callback != null) {
-                callback.onResult(url, responseBody);
+            if (cache != null) {
+                cache.onResult(url, responseBody);
             }
             sendSuccessMessage(status.getStatusCode(), response.getAllHeaders(), responseBody);
         }

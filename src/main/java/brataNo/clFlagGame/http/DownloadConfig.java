@@ -3,7 +3,7 @@ package brataNo.clFlagGame.http;
 import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.c3ec0f.dbxzqatvyh.download.Downloadable;
-import brataNo.clFlagGame.core.http.callback.ResultCallback2;
+import brataNo.clFlagGame.core.http.callback.ResponseCache;
 
 public class DownloadConfig {
     private static final boolean LOGGING_ENABLED = true;
@@ -18,7 +18,7 @@ public class DownloadConfig {
     private static int DEFAULT_RETRY_COUNT = 10;
 
     private Downloadable handler;
-    private ResultCallback2 reporter;
+    private ResponseCache reporter;
     private int bufferSize = DEFAULT_BUFFER_SIZE;
     private int connectTimeout = DEFAULT_CONNECT_TIMEOUT;
     private int readTimeout = DEFAULT_READ_TIMEOUT;
@@ -127,11 +127,11 @@ public class DownloadConfig {
         this.handler = handler;
     }
 
-    public ResultCallback2 getReporter() {
+    public ResponseCache getReporter() {
         return reporter;
     }
 
-    public void setReporter(ResultCallback2 reporter) {
+    public void setReporter(ResponseCache reporter) {
         this.reporter = reporter;
     }
 }

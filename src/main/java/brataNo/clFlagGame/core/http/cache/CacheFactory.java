@@ -3,18 +3,18 @@ package brataNo.clFlagGame.core.http.cache;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import brataNo.clFlagGame.core.http.callback.ResultCallback2;
+import brataNo.clFlagGame.core.http.callback.ResponseCache;
 
 /**
  * Makes the default response cache of the HTTP helper: bodies kept in memory by URL.
  */
 public class CacheFactory {
 
-    public static ResultCallback2 create() {
+    public static ResponseCache create() {
         return new MemoryCache();
     }
 
-    static class MemoryCache implements ResultCallback2 {
+    static class MemoryCache implements ResponseCache {
         private final Map<String, String> bodies = new ConcurrentHashMap<>();
 
         @Override

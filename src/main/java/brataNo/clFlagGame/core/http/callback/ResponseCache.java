@@ -3,7 +3,7 @@ package brataNo.clFlagGame.core.http.callback;
 /**
  * Response cache of the HTTP helper: a stored body per URL.
  */
-public interface ResultCallback2 {
+public interface ResponseCache {
     String load(String url);
 
     void save(String url, String body);
