@@ -18,7 +18,7 @@ public class DownloadConfig {
     private static int DEFAULT_RETRY_COUNT = 10;
 
     private Downloadable handler;
-    private ResponseCache reporter;
+    private ResponseCache cache;
     private int bufferSize = DEFAULT_BUFFER_SIZE;
     private int connectTimeout = DEFAULT_CONNECT_TIMEOUT;
     private int readTimeout = DEFAULT_READ_TIMEOUT;
@@ -127,11 +127,11 @@ public class DownloadConfig {
         this.handler = handler;
     }
 
-    public ResponseCache getReporter() {
-        return reporter;
+    public ResponseCache getCache() {
+        return cache;
     }
 
-    public void setReporter(ResponseCache reporter) {
-        this.reporter = reporter;
+    public void setCache(ResponseCache cache) {
+        this.cache = cache;
     }
 }

@@ -63,8 +63,8 @@ public class HttpClientHelper {
 
     public HttpClientHelper(DownloadConfig config) {
         this.config = config;
-        if (config.getReporter() == null) {
-			this.config.setReporter(CacheFactory.create());
+        if (config.getCache() == null) {
+			this.config.setCache(CacheFactory.create());
 		}
         init();
     }
@@ -250,7 +250,7 @@ public class HttpClientHelper {
         url = params != null ? new StringBuilder(url).append(ResourceStrings.getString("", ""))
                 .append(params.toString()).toString() : url;
         if (responseHandler != null && true == config.getOverwrite()) {
-			String content=config.getReporter().load(url);
+			String content=config.getCache().load(url);
 			if(content!=null){
 				responseHandler.onSuccess(content);
 				return;
@@ -283,7 +283,7 @@ public class HttpClientHelper {
     public void post(Context context, String url, HttpEntity body,
                      String contentType, AsyncResponseHandler responseHandler) {
         if(config.getOverwrite()&&responseHandler!=null){
-			String content= config.getReporter().load(url);
+			String content= config.getCache().load(url);
 			if(content!=null){
 				responseHandler.onSuccess(content);
 				return;
@@ -315,7 +315,7 @@ public class HttpClientHelper {
     public void put(Context context, String url, HttpEntity body,
                     String contentType, AsyncResponseHandler responseHandler) {
         if (responseHandler != null && true == config.getOverwrite()) {
-			String content=config.getReporter().load(url);
+			String content=config.getCache().load(url);
 			if(content!=null){
 				responseHandler.onSuccess(content);
 				return;

@@ -38,7 +38,7 @@ class RetryingRequestTask implements Runnable {
                     if (!Thread.currentThread().isInterrupted() && responseHandler != null) {
                         if (helper.config.getOverwrite()) {
                             responseHandler.handleResponse(request.getRequestLine().getUri(),
-                                    helper.config.getReporter(), response);
+                                    helper.config.getCache(), response);
                         } else {
                             responseHandler.handleResponse(request.getRequestLine().getUri(),null, response);
                         }

@@ -32,7 +32,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object>{
 	protected Object doInBackground(Void... params) {
 		Object result = null;
 		// A stored response is returned without a request when the config allows it
-		String content=helper.config.getReporter().load(url);
+		String content=helper.config.getCache().load(url);
 		if(content!=null&&true==helper.config.getOverwrite()){
 			return content;
 		}
@@ -101,7 +101,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object>{
 		}else{
 			callback.onSuccess(result);
 			if(helper.config.getOverwrite()){
-				helper.config.getReporter().save(url, result.toString());
+				helper.config.getCache().save(url, result.toString());
 			}
 		}
 		

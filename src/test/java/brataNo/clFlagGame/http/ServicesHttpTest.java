@@ -86,7 +86,7 @@ public class ServicesHttpTest {
     public void asyncClientAnswersFromItsCacheWithoutARequest() {
         HttpClientHelper helper = new HttpClientHelper();
         helper.config.setOverwrite(true);
-        helper.config.getReporter().onResult(base + "/text", "cached body");
+        helper.config.getCache().onResult(base + "/text", "cached body");
         RecordingHandler handler = new RecordingHandler();
 
         helper.get(base + "/text", handler);
