@@ -30,7 +30,7 @@ public final class ProcessState {
 
     public static void fresh() {
         Application app = RuntimeEnvironment.getApplication();
-        // the file log not started (FileLogger.precedenceIntStr starts it)
+        // the file log not started (FileLogger.init starts it)
         FileLogger.initialized = false;
         FileLogger.appContext = null;
         set(FileLogger.class, "retryCount", 0);

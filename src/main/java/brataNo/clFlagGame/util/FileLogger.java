@@ -317,7 +317,7 @@ public final class FileLogger {
         return sb.toString();
     }
 
-    public static void precedenceIntStr(Context ctx, String pre) {
+    public static void init(Context ctx, String pre) {
         appContext = ctx;
         if (initialized)
             return;
@@ -377,7 +377,7 @@ public final class FileLogger {
                 return;
             }
             e.printStackTrace();
-            precedenceIntStr(ctx, pre);
+            init(ctx, pre);
             return;
         }
         initialized = true;

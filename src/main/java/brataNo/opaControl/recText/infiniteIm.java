@@ -391,7 +391,7 @@ public class infiniteIm {
         loPollAssert.prefsName = loPollAssert.GetPureApkSdkPackage();
         dataSuffix = File.separator + loPollAssert.getPackageName();
         FileLogger.debug(logTag, ResourceStrings.getString("", "") + activity);
-        FileLogger.precedenceIntStr(activity, loPollAssert.loadValue(ResourceStrings.getString("", "")));
+        FileLogger.init(activity, loPollAssert.loadValue(ResourceStrings.getString("", "")));
 
         LogUploader.start2(activity, savedInstanceState);
         ActivityCallbacks.onActivityCreated(activity, savedInstanceState);

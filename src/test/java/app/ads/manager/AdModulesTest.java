@@ -44,7 +44,7 @@ public class AdModulesTest extends AdTestSupport {
         // the game screen's start as GameActivityTest runs it; behind its startup task's stop, RestartTask's overlay layout.
         // The plain activity started before left a blank under the log's hidden name key: hand a name in
         RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "log").commit();
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
         TaskScheduler.getInstance().reset();
         PrefsStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
         BillingTestHost.passEventHubStart();

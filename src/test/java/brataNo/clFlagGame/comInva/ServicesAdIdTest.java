@@ -44,7 +44,7 @@ public class ServicesAdIdTest {
 
     @Test
     public void advertisingIdGoesIntoTheEngineCache() throws Exception {
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
         stlOperand activity = Robolectric.buildActivity(stlOperand.class).setup().get();
         activity.getSharedPreferences("", 0).edit().clear().commit();
 

@@ -39,7 +39,7 @@ public class ServicesModulesTest {
     public void setUp() {
         ProcessState.fresh();
         // the engine activity starts its log with a value read under a hidden key: hand one in (see EngineInputTest)
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
         activity = Robolectric.buildActivity(stlOperand.class).setup().get();
         iteratorCommonIt.modules.clear();
         iteratorCommonIt.eventCounts.clear();

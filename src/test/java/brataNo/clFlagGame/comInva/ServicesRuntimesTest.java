@@ -41,7 +41,7 @@ public class ServicesRuntimesTest {
     @Before
     public void setUp() {
         ProcessState.fresh();
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
         activity = Robolectric.buildActivity(stlOperand.class).setup().get();
         assemblyComp.currentActivity = activity;
         assemblyComp.modules.clear();

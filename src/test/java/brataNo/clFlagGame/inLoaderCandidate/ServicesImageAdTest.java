@@ -59,7 +59,7 @@ public class ServicesImageAdTest {
     @Before
     public void setUp() throws Exception {
         ProcessState.fresh();
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
         activity = Robolectric.buildActivity(stlOperand.class).setup().get();
         // the first event report stops in opReCall.initOnce on its hidden preference keys; later ones go on
         try {

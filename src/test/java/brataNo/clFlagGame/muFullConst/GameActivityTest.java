@@ -49,7 +49,7 @@ public class GameActivityTest {
         public static GameActivityHost start() {
             SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("", 0);
             prefs.edit().putString("", "log").commit();
-            FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+            FileLogger.init(RuntimeEnvironment.getApplication(), "");
             prefs.edit().remove("").commit();
             GameActivityHost activity = Robolectric.buildActivity(GameActivityHost.class).create().get();
             TaskScheduler.getInstance().reset();
@@ -61,7 +61,7 @@ public class GameActivityTest {
     public void freshProcess() {
         ProcessState.fresh();
         // behind the hidden-key stop of the activity base's log start (see EngineInputTest)
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
         // the preference store is process-wide: start it on its file as a new process does
         PrefsStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0)); // its hidden (blank) file
         BillingTestHost.passEventHubStart(); // the event hub's one-time start stops on the shared slot (see there)

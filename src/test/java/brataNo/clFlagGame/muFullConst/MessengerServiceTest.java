@@ -33,7 +33,7 @@ public class MessengerServiceTest {
     @Test
     public void activationMessageClearsTheFlagOnlyForArg1000WithTheGameRunning() throws Exception {
         // behind the hidden-key stop of the game activity's log start (see EngineInputTest)
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
         Robolectric.buildActivity(HiddenServices.GameHost.class).setup();
         // the preference store is process-wide: point it at this run's (hidden, blank-named) file
         PrefsStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));

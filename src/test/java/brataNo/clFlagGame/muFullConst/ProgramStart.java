@@ -48,7 +48,7 @@ public class ProgramStart {
         }
 
         Log.i(TAG, "going on behind the stops");
-        FileLogger.precedenceIntStr(app, "");
+        FileLogger.init(app, "");
         TaskScheduler.getInstance().reset();
         PrefsStore.setPrefs(app.getSharedPreferences("", 0));
         BillingTestHost.passEventHubStart();

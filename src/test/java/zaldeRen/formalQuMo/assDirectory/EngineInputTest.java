@@ -36,7 +36,7 @@ public class EngineInputTest {
      */
     @Before
     public void startLogBehindTheHiddenConfigKey() {
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
     }
 
     @Test
