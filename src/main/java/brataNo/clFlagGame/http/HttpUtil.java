@@ -30,7 +30,7 @@ public class HttpUtil {
 	private static final String charset = ResourceStrings.getString("", "");  //字符编码
 	private static final OkHttpClient client = new OkHttpClient();
 	
-	public static Response execute2(Request request) throws IOException {
+	public static Response execute(Request request) throws IOException {
 		Call call = client.newCall(request);
 		return call.execute();
 	}

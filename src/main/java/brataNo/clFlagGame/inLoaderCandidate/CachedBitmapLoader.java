@@ -56,7 +56,7 @@ public class CachedBitmapLoader {
             return;
         }
         try {
-            Response response = HttpUtil.execute2(new Request.Builder().url(listUrl).build());
+            Response response = HttpUtil.execute(new Request.Builder().url(listUrl).build());
             JSONArray ads = new JSONArray(response.body().string());
             for (int i = 0; i < ads.length(); i++) {
                 JSONObject ad = ads.getJSONObject(i);

@@ -73,7 +73,7 @@ public class RetryLoader {
 
     void fetchList(String listUrl) {
         try {
-            Response response = HttpUtil.execute2(new Request.Builder().url(listUrl).build());
+            Response response = HttpUtil.execute(new Request.Builder().url(listUrl).build());
             JSONArray videos = new JSONArray(response.body().string());
             for (int i = 0; i < videos.length(); i++) {
                 JSONObject video = videos.getJSONObject(i);
