@@ -16,11 +16,11 @@ public class DateUtil {
 	/**
 	 * Yields a String representing a user-readable overview of date and time.
 	 */
-	public static String format3(Date date) {
+	public static String toReadableString(Date date) {
 		return date.toString();
 	}
 
-	public static String format2(Date date, String format) {
+	public static String format(Date date, String format) {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
 		return simpleDateFormat.format(date);
 	}
@@ -32,7 +32,7 @@ public class DateUtil {
 
 	public static String formatDateTime(long milliseconds) {
 		return formatDate(fromMillis(milliseconds)) + com.seltenix.template.ResourceStrings.decode("","")
-				+ format3(DateUtil.fromMillis(milliseconds)) + com.seltenix.template.ResourceStrings.decode("","");
+				+ toReadableString(DateUtil.fromMillis(milliseconds)) + com.seltenix.template.ResourceStrings.decode("","");
 	}
 
 	public static String toSeconds(long milliseconds) {
