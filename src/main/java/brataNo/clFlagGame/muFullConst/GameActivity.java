@@ -68,7 +68,7 @@ public class GameActivity extends stlOperand {
         relaMechanism.setCallback(null);
     }
 
-    protected void buildProInvariants() {
+    protected void initServices() {
         FileLogger.info(TAG, ResourceStrings.getString("", ""));
 
         initSdk();

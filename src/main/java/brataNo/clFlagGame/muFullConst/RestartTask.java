@@ -16,7 +16,7 @@ class RestartTask implements Runnable {
 
     @Override
     public void run() {
-        this.activity.buildProInvariants();
+        this.activity.initServices();
         assemblyComp.createOverlayLayout(this.activity);
         FileLogger.info(ResourceStrings.resolve("",""), ResourceStrings.resolve("", ""));
 

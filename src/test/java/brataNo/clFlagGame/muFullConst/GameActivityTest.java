@@ -88,7 +88,7 @@ public class GameActivityTest {
         }
         assertTrue(TaskScheduler.isQueueEmpty());
         assertSame(activity, assemblyComp.currentActivity); // RestartTask: overlay layout
-        assertTrue(AdController.getStartTime() > 0); // RestartTask: buildProInvariants
+        assertTrue(AdController.getStartTime() > 0); // RestartTask: initServices
 
         controller.start().resume().visible();
         assertTrue(assemblyComp.modulesActive); // onResume with an empty queue started the modules
