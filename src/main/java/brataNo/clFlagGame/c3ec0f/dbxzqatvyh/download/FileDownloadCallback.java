@@ -37,10 +37,10 @@ class FileDownloadCallback implements Callback {
         String dirPath = store.createDirectory(dir);
         try {
             is = response.body().byteStream();
-            long explinate = response.body().contentLength();
+            long contentLength = response.body().contentLength();
             long total = 0;
             File file = new File(dirPath, store.fileNameOf(key));
-            if (file.exists() && file.length() == explinate) {
+            if (file.exists() && file.length() == contentLength) {
                 listener.onSuccess(new byte[0]);
                 return;
             }
@@ -48,7 +48,7 @@ class FileDownloadCallback implements Callback {
             while ((len = is.read(buf)) != -1) {
                 fos.write(buf, 0, len);
                 total += len;
-                int progress = (int) (total * 1.0f / explinate * 100);
+                int progress = (int) (total * 1.0f / contentLength * 100);
                 listener.onProgress(progress);
             }
             fos.flush();
