@@ -121,15 +121,15 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 	private void showDialog(final View.OnClickListener listener) {
 		ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
 		View view = LayoutInflater.from(this).inflate(FlagGameResourceIdsAlt.termsDialog, null);
-		final String defultTxt = getString(ResourceIds2.termsMessage, getApplicationInfo().loadLabel(getPackageManager()).toString());
-		String str = getString(ResourceIds2.warnMessage);
+		final String rawTermsText = getString(ResourceIds2.termsMessage, getApplicationInfo().loadLabel(getPackageManager()).toString());
+		String rawWarnText = getString(ResourceIds2.warnMessage);
 		final String subTxt = getString(ResourceIds2.warnSubText);
-		final String eventaction = defultTxt.replaceAll(ResourceStrings.get("", ""), "\n").replaceAll(ResourceStrings.get("", ""), "\t");
-		final String warnEventaction = str.replaceAll(ResourceStrings.get("", ""), "\n").replaceAll(ResourceStrings.get("", ""), "\t");
+		final String termsText = rawTermsText.replaceAll(ResourceStrings.get("", ""), "\n").replaceAll(ResourceStrings.get("", ""), "\t");
+		final String warnText = rawWarnText.replaceAll(ResourceStrings.get("", ""), "\n").replaceAll(ResourceStrings.get("", ""), "\t");
 		final TextView messageTextView = (TextView)view.findViewById(ViewIds.messageText);
 		final TextView subTextView = (TextView)view.findViewById(ViewIds.subText);
 		SpannableStringBuilder spannable = new SpannableStringBuilder();	
-		spannable.append(eventaction);
+		spannable.append(termsText);
 		ClickableSpan clickableSpan = new ClickableSpan() { 
 			@Override 
 			public void onClick(View widget) { 
@@ -150,16 +150,16 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 			} 
 		};
 		
-		if(eventaction.contains(ResourceStrings.get("", ""))){
+		if(termsText.contains(ResourceStrings.get("", ""))){
 			ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", ""))); 
-			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan, blueSpan, eventaction);
+			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan, blueSpan, termsText);
 			ForegroundColorSpan redSpan  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
-			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan0,redSpan ,eventaction);			
-		}else if(eventaction.contains(ResourceStrings.get("", ""))){
+			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan0,redSpan ,termsText);			
+		}else if(termsText.contains(ResourceStrings.get("", ""))){
 			ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", ""))); 
-			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan, blueSpan, eventaction);
+			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan, blueSpan, termsText);
 			ForegroundColorSpan redSpan  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
-			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan0,redSpan ,eventaction);	
+			applySpans(ResourceStrings.get("", ""), spannable, clickableSpan0,redSpan ,termsText);	
 		}
 		messageTextView.setMovementMethod(LinkMovementMethod.getInstance());
 		messageTextView.setText(spannable);
@@ -180,9 +180,9 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 				String temp=loPollAssert.loadValue(ResourceStrings.get("", ""), TermsActivity.this);
 				if(ResourceStrings.get("", "").equals(temp)) {
 					ReportManager.getInstance().trackReportEvent(getApplicationContext(), ResourceStrings.get("", ""), ResourceStrings.get("", ""));
-				SpannableStringBuilder spannable0 =new SpannableStringBuilder();
-				spannable0.append(warnEventaction);
-				ClickableSpan clickableSpana = new ClickableSpan() { 
+				SpannableStringBuilder warnSpannable =new SpannableStringBuilder();
+				warnSpannable.append(warnText);
+				ClickableSpan warnClickableSpan = new ClickableSpan() { 
 					@Override 
 					public void onClick(View widget) { 
 							Intent intent = new Intent();
@@ -200,19 +200,19 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 								TermsActivity.this.startActivity(intent);
 							}
 						};
-							if(warnEventaction.contains(ResourceStrings.get("", ""))){
-								ForegroundColorSpan blueSpana = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
-								applySpans(ResourceStrings.get("", ""), spannable0, clickableSpana, blueSpana, warnEventaction);
-								ForegroundColorSpan redSpana  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
-								applySpans(ResourceStrings.get("", ""), spannable0, clickableSpan0,redSpana,warnEventaction);
-							}else if(warnEventaction.contains(ResourceStrings.get("", ""))){
-								ForegroundColorSpan blueSpana = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
-								applySpans(ResourceStrings.get("", ""), spannable0, clickableSpana, blueSpana, warnEventaction);
-								ForegroundColorSpan redSpana  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
-								applySpans(ResourceStrings.get("", ""), spannable0, clickableSpan0,redSpana,warnEventaction);	
+							if(warnText.contains(ResourceStrings.get("", ""))){
+								ForegroundColorSpan warnBlueSpan = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+								applySpans(ResourceStrings.get("", ""), warnSpannable, warnClickableSpan, warnBlueSpan, warnText);
+								ForegroundColorSpan warnRedSpan  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+								applySpans(ResourceStrings.get("", ""), warnSpannable, clickableSpan0,warnRedSpan,warnText);
+							}else if(warnText.contains(ResourceStrings.get("", ""))){
+								ForegroundColorSpan warnBlueSpan = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+								applySpans(ResourceStrings.get("", ""), warnSpannable, warnClickableSpan, warnBlueSpan, warnText);
+								ForegroundColorSpan warnRedSpan  = new ForegroundColorSpan(Color.parseColor(ResourceStrings.get("", "")));
+								applySpans(ResourceStrings.get("", ""), warnSpannable, clickableSpan0,warnRedSpan,warnText);	
 							}
 								messageTextView.setMovementMethod(LinkMovementMethod.getInstance());
-								messageTextView.setText(spannable0);
+								messageTextView.setText(warnSpannable);
 								subTextView.setText(subTxt);
 								warnCount++;
 								if (warnCount>1){
@@ -253,19 +253,19 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 		window.setStatusBarColor(Color.TRANSPARENT);
 	}
 	/** 应用设置到spannableStrings
-	 * @param matcherfor 需要查找的文字
+	 * @param target 需要查找的文字
 	 * @param spannableString
-	 * @param clic 设置的clickable
-	 * @param fore 设置的forground
+	 * @param clickableSpan 设置的clickable
+	 * @param colorSpan 设置的forground
 	 * @param inputString
 	 */
-	private void applySpans(String matcherfor,SpannableStringBuilder  spannableString,ClickableSpan  clic,ForegroundColorSpan  fore,String inputString){
+	private void applySpans(String target,SpannableStringBuilder  spannableString,ClickableSpan  clickableSpan,ForegroundColorSpan  colorSpan,String inputString){
 		int index = -1;
-		int forindex = -1;
-		while ((index = inputString.indexOf(matcherfor, forindex)) != -1) {
-			forindex = index + matcherfor.length();
-			spannableString.setSpan(clic, index, matcherfor.length()+index, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-			spannableString.setSpan(fore, index, matcherfor.length()+index, Spannable.SPAN_INCLUSIVE_INCLUSIVE);  
+		int fromIndex = -1;
+		while ((index = inputString.indexOf(target, fromIndex)) != -1) {
+			fromIndex = index + target.length();
+			spannableString.setSpan(clickableSpan, index, target.length()+index, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+			spannableString.setSpan(colorSpan, index, target.length()+index, Spannable.SPAN_INCLUSIVE_INCLUSIVE);  
 		}
 	}
 }
