@@ -167,14 +167,14 @@ public class GameActivity extends stlOperand {
 
         new Handler().postDelayed(new InitCheckTask(this), 200);
         if (TaskScheduler.isQueueEmpty()) {
-            stopBilling();
+            stopModules();
         } else {
             TaskScheduler.post(new ReconnectTask(this), 2000, false);
         }
 
     }
 
-    final void stopBilling() {
+    final void stopModules() {
         FileLogger.info(TAG, ResourceStrings.getString("", ""));
 
         assemblyComp.stopModules();

@@ -7,6 +7,6 @@ class ReconnectTask implements Runnable {
     }
     @Override
     public void run() {
-        this.activity.stopBilling();
+        this.activity.stopModules();
     }
 }
