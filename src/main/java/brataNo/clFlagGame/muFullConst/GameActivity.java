@@ -56,7 +56,7 @@ public class GameActivity extends stlOperand {
     public void scheduleTasks() {
         TaskScheduler.post(new ActivityStartupTask(this), 1);
 
-        TaskScheduler.post(new RestartTask(this), 40, true, true);
+        TaskScheduler.post(new InitServicesTask(this), 40, true, true);
         TaskScheduler.getInstance().start();
     }
 
@@ -153,7 +153,7 @@ public class GameActivity extends stlOperand {
             assemblyComp.pauseModules();
             guiIterativeDocument.doNothing();
         } else {
-            TaskScheduler.post(new CleanupTask(this), 60, false, true);
+            TaskScheduler.post(new PauseModulesTask(this), 60, false, true);
         }
     }
 
@@ -165,11 +165,11 @@ public class GameActivity extends stlOperand {
         stopped = true;
 
 
-        new Handler().postDelayed(new InitCheckTask(this), 200);
+        new Handler().postDelayed(new ForegroundCheckTask(this), 200);
         if (TaskScheduler.isQueueEmpty()) {
             stopModules();
         } else {
-            TaskScheduler.post(new ReconnectTask(this), 2000, false);
+            TaskScheduler.post(new StopModulesTask(this), 2000, false);
         }
 
     }
@@ -245,7 +245,7 @@ public class GameActivity extends stlOperand {
 
         } else {
             FileLogger.info(TAG, ResourceStrings.getString("", ""));
-            TaskScheduler.post(new ResetTask(this), 1010, false);
+            TaskScheduler.post(new ResumeModulesTask(this), 1010, false);
 
 
         }

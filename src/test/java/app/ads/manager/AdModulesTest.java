@@ -41,7 +41,7 @@ public class AdModulesTest extends AdTestSupport {
 
     @Test
     public void theGameScreenCreatesTheFourAdaptersAndEachShowsAgainAfterABackgroundTrip() throws Exception {
-        // the game screen's start as GameActivityTest runs it; behind its startup task's stop, RestartTask's overlay layout.
+        // the game screen's start as GameActivityTest runs it; behind its startup task's stop, InitServicesTask's overlay layout.
         // The plain activity started before left a blank under the log's hidden name key: hand a name in
         RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "log").commit();
         FileLogger.init(RuntimeEnvironment.getApplication(), "");

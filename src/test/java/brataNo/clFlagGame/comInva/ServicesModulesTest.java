@@ -48,7 +48,7 @@ public class ServicesModulesTest {
 
     @Test
     public void moduleLifecycleFollowsTheGameActivity() {
-        // RestartTask
+        // InitServicesTask
         assemblyComp.createOverlayLayout(activity);
         assertSame(activity, assemblyComp.currentActivity);
         assertFalse(assemblyComp.modules.isEmpty());

@@ -77,18 +77,18 @@ public class GameActivityTest {
 
         // Every preference key is hidden (blank), so the values of all types share one slot. The scheduled
         // ActivityStartupTask reads it as a time (opReCall.isWithinWindow) and, finding a string there, stops the
-        // scheduler. Behind that stop the test runs the next task, RestartTask, as the scheduler would.
+        // scheduler. Behind that stop the test runs the next task, InitServicesTask, as the scheduler would.
         PrefsStore.getPreferences().edit().remove("").commit();
         try {
             shadowOf(Looper.getMainLooper()).idle();
         } catch (RuntimeException taskStop) {
             PrefsStore.getPreferences().edit().remove("").commit();
-            new RestartTask(activity).run();
+            new InitServicesTask(activity).run();
             TaskScheduler.getInstance().reset();
         }
         assertTrue(TaskScheduler.isQueueEmpty());
-        assertSame(activity, assemblyComp.currentActivity); // RestartTask: overlay layout
-        assertTrue(AdController.getStartTime() > 0); // RestartTask: initServices
+        assertSame(activity, assemblyComp.currentActivity); // InitServicesTask: overlay layout
+        assertTrue(AdController.getStartTime() > 0); // InitServicesTask: initServices
 
         controller.start().resume().visible();
         assertTrue(assemblyComp.modulesActive); // onResume with an empty queue started the modules

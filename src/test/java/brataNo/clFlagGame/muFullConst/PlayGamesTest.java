@@ -43,7 +43,7 @@ public class PlayGamesTest {
     @Before
     public void setUp() {
         ShadowGamesClientManager.calls.clear();
-        // the game screen as GameActivityTest starts it; behind its startup stop, RestartTask checks Play services,
+        // the game screen as GameActivityTest starts it; behind its startup stop, InitServicesTask checks Play services,
         // which builds the Games client
         FileLogger.initialized = true; // past the activity base's log start, a hidden-key stop (infiniteIm.java:394)
         TaskScheduler.getInstance().reset();
@@ -53,7 +53,7 @@ public class PlayGamesTest {
         FileLogger.initialized = false; // the log start never ran, so its lines go to the log
         TaskScheduler.getInstance().reset();
         PrefsStore.getPreferences().edit().remove("").commit(); // the blank-key slot all values share (see GameActivityTest)
-        new RestartTask(activity).run();
+        new InitServicesTask(activity).run();
     }
 
     @After

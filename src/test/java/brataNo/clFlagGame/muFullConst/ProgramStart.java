@@ -60,7 +60,7 @@ public class ProgramStart {
         } catch (RuntimeException stop) {
             Log.w(TAG, "the startup task queue stopped at a hidden-string stop: " + stop);
             PrefsStore.getPreferences().edit().remove("").commit();
-            new RestartTask(controller.get()).run();
+            new InitServicesTask(controller.get()).run();
         }
         Log.i(TAG, "start, resume");
         controller.start().resume().visible();

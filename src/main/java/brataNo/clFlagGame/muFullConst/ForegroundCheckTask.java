@@ -6,11 +6,11 @@ import brataNo.clFlagGame.util.DeviceEnvironment;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
 
-class InitCheckTask implements Runnable
+class ForegroundCheckTask implements Runnable
 {
     final GameActivity gameActivity;
 
-    InitCheckTask(GameActivity gameActivity) {
+    ForegroundCheckTask(GameActivity gameActivity) {
         this.gameActivity = gameActivity;
     }
 

@@ -1,8 +1,8 @@
 package brataNo.clFlagGame.muFullConst;
 
-class ReconnectTask implements Runnable {
+class StopModulesTask implements Runnable {
     final GameActivity activity;
-    ReconnectTask(GameActivity activity) {
+    StopModulesTask(GameActivity activity) {
         this.activity = activity;
     }
     @Override

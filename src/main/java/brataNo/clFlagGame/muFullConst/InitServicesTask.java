@@ -7,10 +7,10 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.comInva.assemblyComp;
 import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
-class RestartTask implements Runnable {
+class InitServicesTask implements Runnable {
     final GameActivity activity;
 
-    RestartTask(GameActivity activity) {
+    InitServicesTask(GameActivity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package brataNo.clFlagGame.muFullConst;
 
 import brataNo.clFlagGame.comInva.assemblyComp;
 
-class CleanupTask implements Runnable {
+class PauseModulesTask implements Runnable {
     final GameActivity activity;
 
 
-    CleanupTask(GameActivity activity) {
+    PauseModulesTask(GameActivity activity) {
         this.activity = activity;
     }
 

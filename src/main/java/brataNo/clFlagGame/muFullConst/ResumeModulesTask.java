@@ -3,9 +3,9 @@ package brataNo.clFlagGame.muFullConst;
 import brataNo.clFlagGame.comInva.assemblyComp;
 import brataNo.clFlagGame.inLoaderCandidate.propertyArch;
 
-class ResetTask implements Runnable {
+class ResumeModulesTask implements Runnable {
     final GameActivity activity;
-    ResetTask(GameActivity activity) {
+    ResumeModulesTask(GameActivity activity) {
         this.activity = activity;
     }
     @Override
