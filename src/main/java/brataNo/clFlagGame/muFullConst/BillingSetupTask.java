@@ -19,7 +19,7 @@ class BillingSetupTask implements Runnable {
             BillingClientWrapper.setPendingSkus(guiIterativeDocument.pendingSkus);
             guiIterativeDocument.purchaseKey = guiIterativeDocument.buildPurchaseKey(guiIterativeDocument.activity);
             guiIterativeDocument.billingWrapper = BillingClientWrapper.getInstance().createBillingWrapper(guiIterativeDocument.activity,
-                    new PurchaseScreen(guiIterativeDocument.activity)).startConnection(guiIterativeDocument.activity);
+                    new GameBillingListener(guiIterativeDocument.activity)).startConnection(guiIterativeDocument.activity);
         } catch (Exception e) {
             guiIterativeDocument.postStatusError(-1, e.getMessage());
         }

@@ -10,11 +10,11 @@ import brataNo.derivedImmutabilityEf.billing.BillingClientWrapper;
 import brataNo.derivedImmutabilityEf.billing.TokenCallback;
 
 class PurchaseContext implements TokenCallback {
-    final PurchaseScreen outer;
+    final GameBillingListener outer;
     final String sku;
     final Purchase purchase;
     final String signature;
-    PurchaseContext(PurchaseScreen outer, String sku2, Purchase purchase2, String signature2) {
+    PurchaseContext(GameBillingListener outer, String sku2, Purchase purchase2, String signature2) {
         super();
         this.outer = outer;
         this.sku = sku2;

@@ -6,11 +6,11 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clonReso.commandInf.opReCall;
 
 class PurchaseHandleTask implements Runnable {
-    final PurchaseScreen owner;
+    final GameBillingListener owner;
     final Purchase purchase;
     final String orderInfo;
     final StringBuffer log;
-    PurchaseHandleTask(PurchaseScreen owner, Purchase purchase, String orderInfo, StringBuffer log) {
+    PurchaseHandleTask(GameBillingListener owner, Purchase purchase, String orderInfo, StringBuffer log) {
         this.owner = owner;
         this.purchase = purchase;
         this.orderInfo = orderInfo;

@@ -12,13 +12,13 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.commandInf.opReCall;
 
 class PurchasePriceListener implements SkuDetailsResponseListener {
-    final PurchaseScreen owner;
+    final GameBillingListener owner;
     final Purchase purchase;
     final String productId;
     final String label;
     final String extra;
 
-    PurchasePriceListener(PurchaseScreen owner, Purchase purchase, String productId, String label, String extra) {
+    PurchasePriceListener(GameBillingListener owner, Purchase purchase, String productId, String label, String extra) {
         this.owner = owner;
         this.purchase = purchase;
         this.productId = productId;

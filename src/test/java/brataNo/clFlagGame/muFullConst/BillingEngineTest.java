@@ -189,7 +189,7 @@ public class BillingEngineTest {
         paidPurchases().add(new Object[]{BillingClient.SkuType.INAPP, new Purchase(json, "sig")});
         startBilling();
         guiIterativeDocument.poScheInformation("gem");
-        // kept by the in-app branch of PurchaseScreen.onPurchaseUpdated, which a hidden product-type name keeps shut
+        // kept by the in-app branch of GameBillingListener.onPurchaseUpdated, which a hidden product-type name keeps shut
         java.util.Map<String, String> kept = BillingClientWrapper.readStoredPurchases();
         kept.put("gem", json);
         BillingClientWrapper.writeStoredPurchases(kept);

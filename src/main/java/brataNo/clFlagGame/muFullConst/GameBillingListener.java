@@ -19,9 +19,9 @@ import brataNo.derivedImmutabilityEf.billing.BillingListenerAdapter;
 
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
 
-class PurchaseScreen extends BillingListenerAdapter {
+class GameBillingListener extends BillingListenerAdapter {
 	stlOperand activity;
-	public PurchaseScreen(stlOperand activity){
+	public GameBillingListener(stlOperand activity){
 		this.activity = activity;
 	}
 
@@ -29,7 +29,7 @@ class PurchaseScreen extends BillingListenerAdapter {
 	public void onSetupFinished(boolean b) {
 		guiIterativeDocument.logWithTime(ResourceStrings.getString("",""));
 		guiIterativeDocument.ready = true;
-		activity.runTask(new BillingScreenTask(this));
+		activity.runTask(new BillingReadyTask(this));
 		guiIterativeDocument.queryPurchasesSize();
 	}
 

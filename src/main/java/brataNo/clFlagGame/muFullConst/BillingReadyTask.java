@@ -1,11 +1,11 @@
 package brataNo.clFlagGame.muFullConst;
 
-class BillingScreenTask implements Runnable {
-    BillingScreenTask(PurchaseScreen listener) {
+class BillingReadyTask implements Runnable {
+    BillingReadyTask(GameBillingListener listener) {
         this.listener = listener;
     }
 
-    final PurchaseScreen listener;
+    final GameBillingListener listener;
 
 
     @Override
