@@ -23,10 +23,10 @@ class SaveEntryTask implements Runnable {
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.getString("", "") + sku);
 
         if (sku.endsWith(ResourceStrings.getString("", ""))) {
-            String sku2 = sku.substring(0, sku.length() - ResourceStrings
+            String baseSku = sku.substring(0, sku.length() - ResourceStrings
                     .getString("", "").length());
-            if (!guiIterativeDocument.productIds.contains(sku2)) {
-                guiIterativeDocument.productIds.add(sku2);
+            if (!guiIterativeDocument.productIds.contains(baseSku)) {
+                guiIterativeDocument.productIds.add(baseSku);
                 BillingClientWrapper.saveList(ResourceStrings.getString("", ""),
                         guiIterativeDocument.productIds);
             }

@@ -44,14 +44,14 @@ class SkuDetailsCallback extends BillingListenerAdapter {
     }
 
     @Override
-    public void onError(BillingError oerrorMessage, boolean trylater) {
-        guiIterativeDocument.logWithTime(ResourceStrings.resolve("","") + oerrorMessage.name());
+    public void onError(BillingError billingError, boolean trylater) {
+        guiIterativeDocument.logWithTime(ResourceStrings.resolve("","") + billingError.name());
         guiIterativeDocument.inAppPending = false;
         guiIterativeDocument.initLatch.countDown();
     }
 
     @Override
-    public void onFail(BillingError oerrorMessage, BillingResult result, boolean retried, String error) {
+    public void onFail(BillingError billingError, BillingResult result, boolean retried, String error) {
         guiIterativeDocument.inAppPending = false;
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.resolve("","") + error);
         guiIterativeDocument.lastResult = result;
