@@ -23,7 +23,7 @@ public class HttpManager {
     }
 
     public static HttpManager getInstance(){
-        HttpManager instance = Holder.instance;
+        HttpManager instance = HttpManagerHolder.instance;
         return instance;
     }
 

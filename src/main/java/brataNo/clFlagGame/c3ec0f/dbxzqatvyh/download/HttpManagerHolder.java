@@ -1,9 +1,9 @@
 package brataNo.clFlagGame.c3ec0f.dbxzqatvyh.download;
 
-class Holder {
+class HttpManagerHolder {
     static final HttpManager instance = new HttpManager();
 
-    private Holder() {
+    private HttpManagerHolder() {
 
     }
 }
