@@ -31,6 +31,6 @@ class AchievementIncrementTask implements Runnable {
         }
 
         Games.Achievements.increment(GamesClientManager.client, achievementId,
-                (int) (percent * GamesClientManager.maxRetries));
+                (int) (percent * GamesClientManager.progressScale));
     }
 }

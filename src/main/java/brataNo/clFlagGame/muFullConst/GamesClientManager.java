@@ -269,6 +269,6 @@ public class GamesClientManager implements GoogleApiClient.ConnectionCallbacks,
         GamesClientManager.activity = activity;
     }
 
-    static int maxRetries = 100;
+    static int progressScale = 100;
 
 }
