@@ -60,15 +60,15 @@ public class guiIterativeDocument {
     private static final String presetValue = ResourceStrings.lookup("", "");
 
     static void postStatusError(int code, String message) {
-        activity.runOnGameThread(new QueueSolutionTask(message, code));
+        activity.runOnGameThread(new StatusErrorTask(message, code));
     }
 
     static void postStatusInfo(int code, String message) {
-        activity.runOnGameThread(new ReportErrorTask(message, code));
+        activity.runOnGameThread(new StatusInfoTask(message, code));
     }
 
     static void postStatusWarning(int code, String message) {
-        activity.runOnGameThread(new ClientMessageTask(message, code));
+        activity.runOnGameThread(new StatusWarningTask(message, code));
     }
 
     static void postStatusRestore(int code, String message) {
@@ -76,23 +76,23 @@ public class guiIterativeDocument {
     }
 
     static void postSuccess() {
-        activity.runOnGameThread(new RandomMoveTask());
+        activity.runOnGameThread(new SuccessTask());
     }
 
     static void postComplete() {
-        activity.runOnGameThread(new ConceptSyncTask());
+        activity.runOnGameThread(new CompleteTask());
     }
 
     static void postFailure(int code, String message) {
-        activity.runOnGameThread(new ReportTask(message, code));
+        activity.runOnGameThread(new FailureTask(message, code));
     }
 
     static void postPurchaseResult(String productId, String purchaseToken, String originalJson) {
-        activity.runOnGameThread(new ComponentInfoLogTask(productId, purchaseToken, originalJson));
+        activity.runOnGameThread(new PurchaseResultTask(productId, purchaseToken, originalJson));
     }
 
     static void postRestoreFailure(int code, String message) {
-        activity.runOnGameThread(new ButtonRepresentTask(message, code));
+        activity.runOnGameThread(new RestoreFailureTask(message, code));
     }
 
     native static void formChainSour(String productId,

@@ -4,8 +4,8 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ClientMessageTask implements Runnable {
-    ClientMessageTask(String message, int resultCode) {
+class StatusWarningTask implements Runnable {
+    StatusWarningTask(String message, int resultCode) {
         this.message = message;
         this.resultCode = resultCode;
     }

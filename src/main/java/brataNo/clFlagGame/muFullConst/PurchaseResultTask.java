@@ -6,13 +6,13 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ComponentInfoLogTask implements Runnable
+class PurchaseResultTask implements Runnable
 {
     final String key;
     final String value;
     final String extra;
 
-    ComponentInfoLogTask(String key, String value, String extra) {
+    PurchaseResultTask(String key, String value, String extra) {
         this.key = key;
         this.value = value;
         this.extra = extra;

@@ -4,11 +4,12 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ReportTask implements Runnable{
+class RestoreFailureTask implements Runnable {
     final String message;
     final int code;
 
-    ReportTask(String message, int code) {
+    RestoreFailureTask(String message, int code) {
+        super();
         this.message = message;
         this.code = code;
     }
@@ -16,6 +17,6 @@ class ReportTask implements Runnable{
     @Override
     public void run() {
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.resolve("","") + this.message);
-        guiIterativeDocument.fraOverload(this.code, this.message);
+        guiIterativeDocument.schRepresentButtons(this.code, this.message);
     }
 }

@@ -4,11 +4,11 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ReportErrorTask implements Runnable {
+class StatusInfoTask implements Runnable {
     final String message;
     final int code;
 
-    ReportErrorTask(String message, int code) {
+    StatusInfoTask(String message, int code) {
         this.message = message;
         this.code = code;
     }

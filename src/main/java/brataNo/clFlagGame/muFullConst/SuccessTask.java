@@ -4,7 +4,7 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class RandomMoveTask implements Runnable {
+class SuccessTask implements Runnable {
     @Override
     public void run() {
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.getString("", ""));

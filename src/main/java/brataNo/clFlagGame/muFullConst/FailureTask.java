@@ -4,12 +4,11 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class ButtonRepresentTask implements Runnable {
+class FailureTask implements Runnable{
     final String message;
     final int code;
 
-    ButtonRepresentTask(String message, int code) {
-        super();
+    FailureTask(String message, int code) {
         this.message = message;
         this.code = code;
     }
@@ -17,6 +16,6 @@ class ButtonRepresentTask implements Runnable {
     @Override
     public void run() {
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.resolve("","") + this.message);
-        guiIterativeDocument.schRepresentButtons(this.code, this.message);
+        guiIterativeDocument.fraOverload(this.code, this.message);
     }
 }

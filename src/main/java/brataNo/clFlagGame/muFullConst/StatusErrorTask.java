@@ -1,0 +1,22 @@
+package brataNo.clFlagGame.muFullConst;
+
+import com.seltenix.template.ResourceStrings;
+
+import brataNo.clFlagGame.util.FileLogger;
+
+class StatusErrorTask implements Runnable {
+    final String message;
+    final int code;
+
+    StatusErrorTask(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        FileLogger.debug(guiIterativeDocument.logTag,
+                ResourceStrings.getString("", "") + message);
+        guiIterativeDocument.representQueueSolution(code, message);
+    }
+}
