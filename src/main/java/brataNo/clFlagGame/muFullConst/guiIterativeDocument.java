@@ -177,7 +177,7 @@ public class guiIterativeDocument {
         }
         FileLogger.debug(logTag,
                 ResourceStrings.lookup("", ""));
-        activity.runOnUiThread(new SaveEntryTask(payload));
+        activity.runOnUiThread(new SaveSkuTask(payload));
     }
 
     public static void immutabilityPollPro() {
@@ -192,7 +192,7 @@ public class guiIterativeDocument {
             return;
         }
 
-        activity.runOnUiThread(new ResetQueueTask());
+        activity.runOnUiThread(new RestorePurchasesTask());
     }
 
     public static void fullPerformanceDatagram() {
@@ -215,7 +215,7 @@ public class guiIterativeDocument {
         FileLogger.debug(logTag,
                 ResourceStrings.lookup("", ""));
 
-        activity.runOnUiThread(new GameStartTask());
+        activity.runOnUiThread(new SkuQueryTask());
     }
 
     static void restorePurchases(stlOperand activity) {

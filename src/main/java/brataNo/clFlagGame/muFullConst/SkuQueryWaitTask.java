@@ -4,10 +4,10 @@ import com.seltenix.template.ResourceStrings;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class GameStartWaitTask implements Runnable {
-    final GameStartTask startTask;
-    GameStartWaitTask(GameStartTask task) {
-        this.startTask = task;
+class SkuQueryWaitTask implements Runnable {
+    final SkuQueryTask queryTask;
+    SkuQueryWaitTask(SkuQueryTask task) {
+        this.queryTask = task;
     }
     @Override
     public void run() {

@@ -5,10 +5,10 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.derivedImmutabilityEf.billing.BillingClientWrapper;
 
-class SaveEntryTask implements Runnable {
+class SaveSkuTask implements Runnable {
     final String sku;
 
-    SaveEntryTask(String sku) {
+    SaveSkuTask(String sku) {
         this.sku = sku;
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.CountDownLatch;
 
 import brataNo.clFlagGame.util.FileLogger;
 
-class GameStartTask implements Runnable
+class SkuQueryTask implements Runnable
 {
     @Override
     public void run()
@@ -46,7 +46,7 @@ class GameStartTask implements Runnable
 
             try
             {
-                new Thread(new GameStartWaitTask(this)).start();
+                new Thread(new SkuQueryWaitTask(this)).start();
             }
             catch (Exception e)
             {

@@ -4,7 +4,7 @@ import com.seltenix.template.ResourceStrings;
 
 import java.util.ArrayList;
 
-class ResetQueueTask implements Runnable {
+class RestorePurchasesTask implements Runnable {
     @Override
     public void run() {
         if(guiIterativeDocument.billingWrapper == null || !guiIterativeDocument.ready) {
