@@ -111,7 +111,7 @@ public class TermsActivity extends Activity implements View.OnClickListener {
 	}
 	
 	private void showDialog() {
-		showDialog(new ConnectionClickListener(this));
+		showDialog(new TermsExitClickListener(this));
 	}
 	
 	private void showDefaultDialog() {

@@ -7,10 +7,10 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.core.app.AppManager;
 import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
-class ConnectionClickListener implements View.OnClickListener {
+class TermsExitClickListener implements View.OnClickListener {
     final TermsActivity termsActivity;
 
-    ConnectionClickListener(TermsActivity termsActivity) {
+    TermsExitClickListener(TermsActivity termsActivity) {
         this.termsActivity = termsActivity;
     }
 
