@@ -4,6 +4,6 @@ import android.app.Activity;
 
 public interface ActivityHandler {
 
-	void onClose(Activity activty);
+	void onClose(Activity activity);
 
 }
