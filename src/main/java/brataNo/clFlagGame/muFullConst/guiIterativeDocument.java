@@ -60,15 +60,15 @@ public class guiIterativeDocument {
     private static final String presetValue = ResourceStrings.lookup("", "");
 
     static void postStatusError(int code, String message) {
-        activity.runOnGameThread(new QueueSolutionTask(message, code));
+        activity.runOnGameThread(new StatusErrorTask(message, code));
     }
 
     static void postStatusInfo(int code, String message) {
-        activity.runOnGameThread(new ReportErrorTask(message, code));
+        activity.runOnGameThread(new StatusInfoTask(message, code));
     }
 
     static void postStatusWarning(int code, String message) {
-        activity.runOnGameThread(new ClientMessageTask(message, code));
+        activity.runOnGameThread(new StatusWarningTask(message, code));
     }
 
     static void postStatusRestore(int code, String message) {
@@ -76,23 +76,23 @@ public class guiIterativeDocument {
     }
 
     static void postSuccess() {
-        activity.runOnGameThread(new RandomMoveTask());
+        activity.runOnGameThread(new SuccessTask());
     }
 
     static void postComplete() {
-        activity.runOnGameThread(new ConceptSyncTask());
+        activity.runOnGameThread(new CompleteTask());
     }
 
     static void postFailure(int code, String message) {
-        activity.runOnGameThread(new ReportTask(message, code));
+        activity.runOnGameThread(new FailureTask(message, code));
     }
 
     static void postPurchaseResult(String productId, String purchaseToken, String originalJson) {
-        activity.runOnGameThread(new ComponentInfoLogTask(productId, purchaseToken, originalJson));
+        activity.runOnGameThread(new PurchaseResultTask(productId, purchaseToken, originalJson));
     }
 
     static void postRestoreFailure(int code, String message) {
-        activity.runOnGameThread(new ButtonRepresentTask(message, code));
+        activity.runOnGameThread(new RestoreFailureTask(message, code));
     }
 
     native static void formChainSour(String productId,
@@ -157,7 +157,7 @@ public class guiIterativeDocument {
             return;
         }
 
-        activity.runOnUiThread(new BillingInitTask2());
+        activity.runOnUiThread(new BillingSetupTask());
     }
 
     static String buildPurchaseKey(Activity context) {
@@ -177,7 +177,7 @@ public class guiIterativeDocument {
         }
         FileLogger.debug(logTag,
                 ResourceStrings.lookup("", ""));
-        activity.runOnUiThread(new SaveEntryTask(payload));
+        activity.runOnUiThread(new SaveSkuTask(payload));
     }
 
     public static void immutabilityPollPro() {
@@ -192,7 +192,7 @@ public class guiIterativeDocument {
             return;
         }
 
-        activity.runOnUiThread(new ResetQueueTask());
+        activity.runOnUiThread(new RestorePurchasesTask());
     }
 
     public static void fullPerformanceDatagram() {
@@ -215,7 +215,7 @@ public class guiIterativeDocument {
         FileLogger.debug(logTag,
                 ResourceStrings.lookup("", ""));
 
-        activity.runOnUiThread(new GameStartTask());
+        activity.runOnUiThread(new SkuQueryTask());
     }
 
     static void restorePurchases(stlOperand activity) {
@@ -402,7 +402,7 @@ public class guiIterativeDocument {
     }
 
     static void postPurchaseToken(Purchase purchase, String purchaseJson) {
-        activity.runOnGameThread(new PurchaseSubmitTask2(purchase, purchaseJson));
+        activity.runOnGameThread(new PurchaseTokenTask(purchase, purchaseJson));
     }
 
     public static void cleaPartDefault(String purchaseJson, String signature) throws JSONException {

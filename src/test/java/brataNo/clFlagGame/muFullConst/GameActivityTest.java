@@ -49,7 +49,7 @@ public class GameActivityTest {
         public static GameActivityHost start() {
             SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("", 0);
             prefs.edit().putString("", "log").commit();
-            FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+            FileLogger.init(RuntimeEnvironment.getApplication(), "");
             prefs.edit().remove("").commit();
             GameActivityHost activity = Robolectric.buildActivity(GameActivityHost.class).create().get();
             TaskScheduler.getInstance().reset();
@@ -61,7 +61,7 @@ public class GameActivityTest {
     public void freshProcess() {
         ProcessState.fresh();
         // behind the hidden-key stop of the activity base's log start (see EngineInputTest)
-        FileLogger.precedenceIntStr(RuntimeEnvironment.getApplication(), "");
+        FileLogger.init(RuntimeEnvironment.getApplication(), "");
         // the preference store is process-wide: start it on its file as a new process does
         PrefsStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0)); // its hidden (blank) file
         BillingTestHost.passEventHubStart(); // the event hub's one-time start stops on the shared slot (see there)
@@ -77,18 +77,18 @@ public class GameActivityTest {
 
         // Every preference key is hidden (blank), so the values of all types share one slot. The scheduled
         // ActivityStartupTask reads it as a time (opReCall.isWithinWindow) and, finding a string there, stops the
-        // scheduler. Behind that stop the test runs the next task, RestartTask, as the scheduler would.
+        // scheduler. Behind that stop the test runs the next task, InitServicesTask, as the scheduler would.
         PrefsStore.getPreferences().edit().remove("").commit();
         try {
             shadowOf(Looper.getMainLooper()).idle();
         } catch (RuntimeException taskStop) {
             PrefsStore.getPreferences().edit().remove("").commit();
-            new RestartTask(activity).run();
+            new InitServicesTask(activity).run();
             TaskScheduler.getInstance().reset();
         }
         assertTrue(TaskScheduler.isQueueEmpty());
-        assertSame(activity, assemblyComp.currentActivity); // RestartTask: overlay layout
-        assertTrue(AdController.getStartTime() > 0); // RestartTask: buildProInvariants
+        assertSame(activity, assemblyComp.currentActivity); // InitServicesTask: overlay layout
+        assertTrue(AdController.getStartTime() > 0); // InitServicesTask: initServices
 
         controller.start().resume().visible();
         assertTrue(assemblyComp.modulesActive); // onResume with an empty queue started the modules

@@ -48,7 +48,7 @@ public class ProgramStart {
         }
 
         Log.i(TAG, "going on behind the stops");
-        FileLogger.precedenceIntStr(app, "");
+        FileLogger.init(app, "");
         TaskScheduler.getInstance().reset();
         PrefsStore.setPrefs(app.getSharedPreferences("", 0));
         BillingTestHost.passEventHubStart();
@@ -60,7 +60,7 @@ public class ProgramStart {
         } catch (RuntimeException stop) {
             Log.w(TAG, "the startup task queue stopped at a hidden-string stop: " + stop);
             PrefsStore.getPreferences().edit().remove("").commit();
-            new RestartTask(controller.get()).run();
+            new InitServicesTask(controller.get()).run();
         }
         Log.i(TAG, "start, resume");
         controller.start().resume().visible();

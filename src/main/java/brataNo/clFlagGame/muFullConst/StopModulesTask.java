@@ -1,12 +1,12 @@
 package brataNo.clFlagGame.muFullConst;
 
-class ReconnectTask implements Runnable {
+class StopModulesTask implements Runnable {
     final GameActivity activity;
-    ReconnectTask(GameActivity activity) {
+    StopModulesTask(GameActivity activity) {
         this.activity = activity;
     }
     @Override
     public void run() {
-        this.activity.stopBilling();
+        this.activity.stopModules();
     }
 }

@@ -7,16 +7,16 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clFlagGame.comInva.assemblyComp;
 import brataNo.opaControl.recText.maintainConnection.ReportManager;
 
-class RestartTask implements Runnable {
+class InitServicesTask implements Runnable {
     final GameActivity activity;
 
-    RestartTask(GameActivity activity) {
+    InitServicesTask(GameActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        this.activity.buildProInvariants();
+        this.activity.initServices();
         assemblyComp.createOverlayLayout(this.activity);
         FileLogger.info(ResourceStrings.resolve("",""), ResourceStrings.resolve("", ""));
 

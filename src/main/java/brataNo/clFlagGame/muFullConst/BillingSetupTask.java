@@ -5,7 +5,7 @@ import com.seltenix.template.ResourceStrings;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.derivedImmutabilityEf.billing.BillingClientWrapper;
 
-class BillingInitTask2 implements Runnable {
+class BillingSetupTask implements Runnable {
     @Override
             public void run() {
         FileLogger.debug(guiIterativeDocument.logTag, ResourceStrings.decode("", ""));
@@ -19,7 +19,7 @@ class BillingInitTask2 implements Runnable {
             BillingClientWrapper.setPendingSkus(guiIterativeDocument.pendingSkus);
             guiIterativeDocument.purchaseKey = guiIterativeDocument.buildPurchaseKey(guiIterativeDocument.activity);
             guiIterativeDocument.billingWrapper = BillingClientWrapper.getInstance().createBillingWrapper(guiIterativeDocument.activity,
-                    new PurchaseScreen(guiIterativeDocument.activity)).startConnection(guiIterativeDocument.activity);
+                    new GameBillingListener(guiIterativeDocument.activity)).startConnection(guiIterativeDocument.activity);
         } catch (Exception e) {
             guiIterativeDocument.postStatusError(-1, e.getMessage());
         }
