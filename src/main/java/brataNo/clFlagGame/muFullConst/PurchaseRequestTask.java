@@ -36,7 +36,7 @@ class PurchaseRequestTask implements Runnable {
                         public void onSuccess(String message) {
                             guiIterativeDocument.accessToken = message;
                             FileLogger.error(guiIterativeDocument.logTag, ResourceStrings.get("","") + guiIterativeDocument.accessToken);
-                            boolean queryStarted = guiIterativeDocument.billingWrapper.getPurchaseListInApp(guiIterativeDocument.activity, new PurchasesResponseListener() {
+                            boolean isPurchaseSrtarted = guiIterativeDocument.billingWrapper.getPurchaseListInApp(guiIterativeDocument.activity, new PurchasesResponseListener() {
                                 @Override
                                 public void onQueryPurchasesResponse(BillingResult billingResult, final List<Purchase> purchases) {
                                     guiIterativeDocument.activity.runOnUiThread(new Runnable() {
@@ -51,7 +51,7 @@ class PurchaseRequestTask implements Runnable {
                                     });
                                 }
                             });
-                            if (!queryStarted) {
+                            if (!isPurchaseSrtarted) {
                                 guiIterativeDocument.billingWrapper.launchNewPurchase(guiIterativeDocument.activity, PurchaseRequestTask.this.productId);
                             }
                         }

@@ -24,15 +24,15 @@ class PurchaseTokenTask implements Runnable {
             FileLogger.error(guiIterativeDocument.logTag,
                     ResourceStrings.decode("",
                             "") + token);
-            String signature = this.purchase.getSignature();
-            String productId = (String) this.purchase.getProducts().get(0);
-            String orderId = this.purchase.getOrderId();
-            String developerPayload = this.purchase.getDeveloperPayload();
+            String mSignature = this.purchase.getSignature();
+            String mPid = (String) this.purchase.getProducts().get(0);
+            String mOrderID = this.purchase.getOrderId();
+            String mPostInfo = this.purchase.getDeveloperPayload();
 
             BillingClientWrapper.storePurchaseData(token);
 
-            guiIterativeDocument.formChainSour(token, signature, productId, orderId,
-                    developerPayload);
+            guiIterativeDocument.formChainSour(token, mSignature, mPid, mOrderID,
+                    mPostInfo);
         }
     }
 }
