@@ -67,6 +67,7 @@ public class ScoreTracker {
         if (updateExisting(finished, key, score)) {
             item = new WeightedItem(key, score); finished.add(item);
         }
+        if (cache.isEmpty()) cache.addAll(loadFromPrefs());
         if (updateExisting(cache, key, score)) {
             item = new WeightedItem(key, score); cache.add(item);
         }
