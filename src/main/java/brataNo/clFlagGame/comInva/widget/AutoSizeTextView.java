@@ -61,7 +61,7 @@ public class AutoSizeTextView extends TextView {
         if (!TextUtils.isEmpty(getText())) {
             float textWidth = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
             int lineCount = 0;
-            if (getMaxLines() == -1) {
+            if (getMaxLines() == -1 || getMaxLines() == Integer.MAX_VALUE) {
                 lineCount = 1;
             } else {
                 lineCount = getMaxLines();

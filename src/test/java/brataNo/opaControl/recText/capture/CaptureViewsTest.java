@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.util.TypedValue;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,9 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import brataNo.clFlagGame.comInva.widget.AutoSizeTextView;
 import brataNo.opaControl.recText.overlay.WindowParams;
 
-/** The splash's progress bar (its full width is kept in WindowParams.y, its height in .width) and the double-tap zoom. */
+/** The splash's progress bar (its full width is kept in WindowParams.y, its height in .width), the double-tap zoom and the game widgets (comInva.widget). */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureViewsTest {
 
@@ -57,5 +62,20 @@ public class CaptureViewsTest {
 
         assertFalse(view.isZooming);
         assertEquals(ZoomView.doubleTapScale, view.getScale(), 0.001f);
+    }
+
+    @Test
+    public void autoSizeTextWithoutALineLimitKeepsItsSizeWhenItFits() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        AutoSizeTextView view = new AutoSizeTextView(activity);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, 40f);
+        view.setText("Hi");
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 100);
+
+        view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+
+        assertEquals(40f, view.getTextSize(), 0.001f);
     }
 }
