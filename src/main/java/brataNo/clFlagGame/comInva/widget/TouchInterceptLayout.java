@@ -73,8 +73,10 @@ public class TouchInterceptLayout extends FrameLayout {
                 FileLogger.info(TAG, ResourceStrings.decode("", "") + ev.getY());
                 int[] targetLocation = new int[2];
                 targetView.getLocationInWindow(targetLocation);
-                int targetLeft = targetLocation[0];
-                int targetTop = targetLocation[1];
+                int[] layoutLocation = new int[2];
+                getLocationInWindow(layoutLocation);
+                int targetLeft = targetLocation[0] - layoutLocation[0];
+                int targetTop = targetLocation[1] - layoutLocation[1];
                 FileLogger.info(TAG, ResourceStrings.decode("", "") + targetLeft);
                 FileLogger.info(TAG, ResourceStrings.decode("", "") + targetTop);
                 FileLogger.info(TAG, ResourceStrings.decode("", "") + targetView.getWidth());

@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import brataNo.clFlagGame.comInva.widget.AutoSizeTextView;
+import brataNo.clFlagGame.comInva.widget.TouchInterceptLayout;
 import brataNo.opaControl.recText.overlay.WindowParams;
 
 /** The splash's progress bar (its full width is kept in WindowParams.y, its height in .width), the double-tap zoom and the game widgets (comInva.widget). */
@@ -77,5 +79,27 @@ public class CaptureViewsTest {
         view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
 
         assertEquals(40f, view.getTextSize(), 0.001f);
+    }
+
+    @Test
+    public void touchInterceptLayoutBelowTheWindowOriginPassesATouchOnItsTarget() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().start().resume().visible().get();
+        FrameLayout content = new FrameLayout(activity);
+        TouchInterceptLayout layout = new TouchInterceptLayout(activity);
+        FrameLayout.LayoutParams offset = new FrameLayout.LayoutParams(200, 200);
+        offset.leftMargin = 30;
+        offset.topMargin = 60;
+        content.addView(layout, offset);
+        View target = new View(activity);
+        layout.addView(target, new FrameLayout.LayoutParams(100, 100));
+        layout.setTargetView(target);
+        layout.setInterceptEnabled(true);
+        activity.setContentView(content);
+        ShadowLooper.idleMainLooper();
+
+        // the layout's own coordinates: inside the target, which sits at the layout's top left
+        MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20f, 20f, 0);
+
+        assertFalse(layout.onInterceptTouchEvent(touch));
     }
 }
