@@ -95,6 +95,7 @@ public class ProgressDialogBuilder {
          ResourceStrings.getString("", ""),
          ResourceStrings.getString("", ""),
          packageName));
+      button.setText(buttonText);
       button.setOnClickListener(new ProgressDismissClickListener(this, dialog));
       dialog.setOnShowListener(new DialogShowListener(this));
       dialog.setOnDismissListener(new DialogDismissListener(this));
