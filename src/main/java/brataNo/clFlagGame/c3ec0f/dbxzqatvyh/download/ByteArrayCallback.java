@@ -21,6 +21,7 @@ class ByteArrayCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        store.calls.remove(key);
         listener.onError(e);
     }
 

@@ -100,6 +100,37 @@ public class ServicesDownloadTest {
     }
 
     @Test
+    public void getUniqueTriesAgainAfterAFailedDownload() throws Exception {
+        final AtomicInteger errors = new AtomicInteger();
+        final CountDownLatch first = new CountDownLatch(1);
+        final CountDownLatch second = new CountDownLatch(2);
+        DownloadListener listener = new DownloadListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                errors.incrementAndGet();
+                first.countDown();
+                second.countDown();
+            }
+
+            @Override
+            public void onSuccess(byte[] bytes) {
+            }
+        };
+        String url = "http://127.0.0.1:1/unique";
+        String dir = Files.createTempDirectory("unique").toString();
+        HttpManager.getInstance().getUnique(url, dir, listener);
+        assertTrue(first.await(10, TimeUnit.SECONDS));
+
+        HttpManager.getInstance().getUnique(url, dir, listener);
+        assertTrue(second.await(10, TimeUnit.SECONDS));
+        assertEquals(2, errors.get());
+    }
+
+    @Test
     public void blocksFillTheirPartOfTheFileAndReportPositions() throws Exception {
         File file = File.createTempFile("download", ".bin");
         final Map<Integer, Integer> positions = new ConcurrentHashMap<>();
