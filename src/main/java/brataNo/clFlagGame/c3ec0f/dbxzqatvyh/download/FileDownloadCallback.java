@@ -38,6 +38,7 @@ class FileDownloadCallback implements Callback {
         String dirPath = store.createDirectory(dir);
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) throw new IOException(response.toString());
             long contentLength = response.body().contentLength();
             long total = 0;
             File file = new File(dirPath, store.fileNameOf(key));

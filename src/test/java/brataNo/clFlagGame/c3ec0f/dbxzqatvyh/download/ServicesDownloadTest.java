@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -97,6 +98,34 @@ public class ServicesDownloadTest {
         // the callback forgets the call only after it has handed the bytes over: give its thread the time
         for (int i = 0; i < 100 && HttpManager.getInstance().calls.containsKey(base + "/data"); i++) Thread.sleep(10);
         assertFalse(HttpManager.getInstance().calls.containsKey(base + "/data"));
+    }
+
+    @Test
+    public void getBytesReportsAnErrorStatusAsAnError() throws Exception {
+        final AtomicReference<byte[]> data = new AtomicReference<>();
+        final AtomicReference<Throwable> error = new AtomicReference<>();
+        final CountDownLatch done = new CountDownLatch(1);
+        HttpManager.getInstance().getBytes(base + "/missing", null, new DownloadListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                error.set(t);
+                done.countDown();
+            }
+
+            @Override
+            public void onSuccess(byte[] bytes) {
+                data.set(bytes);
+                done.countDown();
+            }
+        });
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertNull(data.get());
+        assertNotNull(error.get());
     }
 
     @Test
