@@ -35,10 +35,10 @@ class FileDownloadCallback implements Callback {
         byte[] buf = new byte[2048];
         int len = 0;
         FileOutputStream fos = null;
-        String dirPath = store.createDirectory(dir);
         try {
             is = response.body().byteStream();
             if (!response.isSuccessful()) throw new IOException(response.toString());
+            String dirPath = store.createDirectory(dir);
             long contentLength = response.body().contentLength();
             long total = 0;
             File file = new File(dirPath, store.fileNameOf(key));

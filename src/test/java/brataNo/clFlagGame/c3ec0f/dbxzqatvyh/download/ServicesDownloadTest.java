@@ -160,6 +160,35 @@ public class ServicesDownloadTest {
     }
 
     @Test
+    public void getUniqueReportsAFolderItCannotMake() throws Exception {
+        final AtomicReference<Throwable> error = new AtomicReference<>();
+        final CountDownLatch done = new CountDownLatch(1);
+        File notAFolder = File.createTempFile("plain", ".file");
+        String url = base + "/data";
+        HttpManager.getInstance().getUnique(url, new File(notAFolder, "videos").getPath(), new DownloadListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                error.set(t);
+                done.countDown();
+            }
+
+            @Override
+            public void onSuccess(byte[] bytes) {
+                done.countDown();
+            }
+        });
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertNotNull(error.get());
+        for (int i = 0; i < 100 && HttpManager.getInstance().calls.containsKey(url); i++) Thread.sleep(10);
+        assertFalse(HttpManager.getInstance().calls.containsKey(url));
+    }
+
+    @Test
     public void blocksFillTheirPartOfTheFileAndReportPositions() throws Exception {
         File file = File.createTempFile("download", ".bin");
         final Map<Integer, Integer> positions = new ConcurrentHashMap<>();
