@@ -123,6 +123,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Download
             }
         } catch (IOException e) {
             sendFailureMessage(e, null);
+            return;
         }
 
         if (status.getStatusCode() >= 300) {

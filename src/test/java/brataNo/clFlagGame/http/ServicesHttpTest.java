@@ -9,8 +9,11 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.http.HttpVersion;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.entity.InputStreamEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.protocol.BasicHttpContext;
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -130,6 +134,30 @@ public class ServicesHttpTest {
 
         assertEquals(2, connections.get());
         assertNotNull(handler.failure.get());
+    }
+
+    @Test
+    public void aBodyThatFailsToReadIsOnlyAFailure() {
+        final AtomicInteger successes = new AtomicInteger();
+        RecordingHandler handler = new RecordingHandler() {
+            @Override
+            public void onSuccess(Object response) {
+                successes.incrementAndGet();
+            }
+        };
+        BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        }));
+
+        handler.handleResponse(base + "/text", null, response);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(handler.failure.get());
+        assertEquals(0, successes.get());
     }
 
     private static void readHead(InputStream in) throws Exception {
