@@ -119,7 +119,9 @@ final class MultipartEntity implements HttpEntity {
                 buffer.write(( ResourceStrings.decode("", "") + boundary + CRLF ).getBytes());
             }
             buffer.flush();
-        } catch(IOException e) { } finally {
+        } catch(IOException e) {
+            throw new RuntimeException(e);
+        } finally {
             IOUtils.closeQuietly(stream);
         }
     }
