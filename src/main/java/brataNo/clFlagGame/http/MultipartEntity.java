@@ -135,7 +135,9 @@ final class MultipartEntity implements HttpEntity {
     public void addPart(String name, File file, boolean flush) {
         try {
             addPart(name, file.getName(), new FileInputStream(file), flush);
-        } catch(FileNotFoundException e) { }
+        } catch(FileNotFoundException e) {
+            throw new RuntimeException(e);
+        }
     }
 
 
