@@ -13,6 +13,10 @@ import java.util.Map;
 public class FileTypeDetector {
 	private static final Map<String, String> signatures = new HashMap<>();
 
+	static {
+		populateSignatures();
+	}
+
 	private static void populateSignatures() {
 		signatures.put(ResourceStrings.decode("", ""),
 				ResourceStrings.decode("", ""));
