@@ -119,7 +119,9 @@ final class MultipartEntity implements HttpEntity {
                 buffer.write(( ResourceStrings.decode("", "") + boundary + CRLF ).getBytes());
             }
             buffer.flush();
-        } catch(IOException e) { } finally {
+        } catch(IOException e) {
+            throw new RuntimeException(e);
+        } finally {
             IOUtils.closeQuietly(stream);
         }
     }
@@ -133,7 +135,9 @@ final class MultipartEntity implements HttpEntity {
     public void addPart(String name, File file, boolean flush) {
         try {
             addPart(name, file.getName(), new FileInputStream(file), flush);
-        } catch(FileNotFoundException e) { }
+        } catch(FileNotFoundException e) {
+            throw new RuntimeException(e);
+        }
     }
 
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -97,6 +98,94 @@ public class ServicesDownloadTest {
         // the callback forgets the call only after it has handed the bytes over: give its thread the time
         for (int i = 0; i < 100 && HttpManager.getInstance().calls.containsKey(base + "/data"); i++) Thread.sleep(10);
         assertFalse(HttpManager.getInstance().calls.containsKey(base + "/data"));
+    }
+
+    @Test
+    public void getBytesReportsAnErrorStatusAsAnError() throws Exception {
+        final AtomicReference<byte[]> data = new AtomicReference<>();
+        final AtomicReference<Throwable> error = new AtomicReference<>();
+        final CountDownLatch done = new CountDownLatch(1);
+        HttpManager.getInstance().getBytes(base + "/missing", null, new DownloadListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                error.set(t);
+                done.countDown();
+            }
+
+            @Override
+            public void onSuccess(byte[] bytes) {
+                data.set(bytes);
+                done.countDown();
+            }
+        });
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertNull(data.get());
+        assertNotNull(error.get());
+    }
+
+    @Test
+    public void getUniqueTriesAgainAfterAFailedDownload() throws Exception {
+        final AtomicInteger errors = new AtomicInteger();
+        final CountDownLatch first = new CountDownLatch(1);
+        final CountDownLatch second = new CountDownLatch(2);
+        DownloadListener listener = new DownloadListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                errors.incrementAndGet();
+                first.countDown();
+                second.countDown();
+            }
+
+            @Override
+            public void onSuccess(byte[] bytes) {
+            }
+        };
+        String url = "http://127.0.0.1:1/unique";
+        String dir = Files.createTempDirectory("unique").toString();
+        HttpManager.getInstance().getUnique(url, dir, listener);
+        assertTrue(first.await(10, TimeUnit.SECONDS));
+
+        HttpManager.getInstance().getUnique(url, dir, listener);
+        assertTrue(second.await(10, TimeUnit.SECONDS));
+        assertEquals(2, errors.get());
+    }
+
+    @Test
+    public void getUniqueReportsAFolderItCannotMake() throws Exception {
+        final AtomicReference<Throwable> error = new AtomicReference<>();
+        final CountDownLatch done = new CountDownLatch(1);
+        File notAFolder = File.createTempFile("plain", ".file");
+        String url = base + "/data";
+        HttpManager.getInstance().getUnique(url, new File(notAFolder, "videos").getPath(), new DownloadListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                error.set(t);
+                done.countDown();
+            }
+
+            @Override
+            public void onSuccess(byte[] bytes) {
+                done.countDown();
+            }
+        });
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertNotNull(error.get());
+        for (int i = 0; i < 100 && HttpManager.getInstance().calls.containsKey(url); i++) Thread.sleep(10);
+        assertFalse(HttpManager.getInstance().calls.containsKey(url));
     }
 
     @Test
