@@ -872,9 +872,9 @@ public class MintegralAdapter extends AdController {
                     oldContainer.removeView(getSplashLayout(activity));
                     oldContainer.addView(fourthSplashContainer, new RelativeLayout.LayoutParams(-1, -1));
                 }
-                ViewParent rootParent = getRewardLayout(activity).getParent();
+                ViewParent rootParent = getSplashLayout(activity).getParent();
                 if (rootParent instanceof ViewGroup) {
-                    ((ViewGroup) rootParent).removeView(getRewardLayout(activity));
+                    ((ViewGroup) rootParent).removeView(getSplashLayout(activity));
                 }
 
                 fourthSplashContainer.addView(getSplashLayout(activity), new RelativeLayout.LayoutParams(-1, -1));

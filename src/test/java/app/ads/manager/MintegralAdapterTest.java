@@ -99,6 +99,23 @@ public class MintegralAdapterTest extends AdTestSupport {
     }
 
     @Test
+    public void theFourthSplashLeavesTheRewardLayoutInPlace() {
+        MintegralAdapter adapter = adapter();
+        ViewGroup reward = adapter.getRewardLayout(activity);
+        ViewGroup rewardParent = (ViewGroup) reward.getParent();
+        assertNotNull(rewardParent);
+        adapter.setUpSlotFour(activity);
+        idle();
+        assertTrue(adapter.hasCachedAd());
+
+        adapter.postSlotFourShow();
+        idle();
+        assertTrue(AdController.fullScreenShowTime > 0);
+        // the fourth splash shows in the splash layout; the reward layout stays where it was
+        assertSame(rewardParent, reward.getParent());
+    }
+
+    @Test
     public void eachSplashSlotShowsAndReloadsThenTheDismissedSplashZoomsOut() {
         MintegralAdapter adapter = adapter();
         adapter.setUpSlotOne(activity);
