@@ -276,9 +276,9 @@ public class MintegralAdapter extends AdController {
                             new ZoomOutManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandler != null) {
+                                    if (secondSplashHandler != null) {
 
-                                        splashHandler.zoomOutAttacked();
+                                        secondSplashHandler.zoomOutAttacked();
                                     }
 
 
@@ -358,9 +358,9 @@ public class MintegralAdapter extends AdController {
                             new ZoomOutManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandler != null) {
+                                    if (thirdSplashHandler != null) {
 
-                                        splashHandler.zoomOutAttacked();
+                                        thirdSplashHandler.zoomOutAttacked();
                                     }
 
 
@@ -439,9 +439,9 @@ public class MintegralAdapter extends AdController {
                             new ZoomOutManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandler != null) {
+                                    if (fourthSplashHandler != null) {
 
-                                        splashHandler.zoomOutAttacked();
+                                        fourthSplashHandler.zoomOutAttacked();
                                     }
 
 
