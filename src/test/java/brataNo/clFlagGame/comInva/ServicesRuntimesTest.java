@@ -25,6 +25,7 @@ import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.audDebug.PrefsStore;
 import brataNo.clonReso.commandInf.opReCall;
 import brataNo.opaControl.recText.ShadowinfiniteIm;
+import brataNo.opaControl.recText.concreteStl.prinRobust;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
 
 /**
@@ -136,6 +137,24 @@ public class ServicesRuntimesTest {
         seriConnectionParameter.runtimeHeaFile(1, 2); // the engine's slot request without an icon passes ""
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ready.calls.contains("scheduleWithDelay"));
+    }
+
+    @Test
+    public void aHeldSplashRequestKeepsItsActivityForTheReplay() {
+        // the splash handling mode sits under a hidden (blank) key: the server config below sets it to 2, which holds
+        // a splash request until onFinished replays it
+        brataNo.clFlagGame.comInva.callbacks.AdManager manager = seriConnectionParameter.getInstance();
+        manager.pendingActivity = null;
+        long startTime = AdController.getStartTime();
+        AdController.recordStartTime(0L);
+        prinRobust.parseConfig("{\"\":\"2\"}");
+        try {
+            manager.showAd(activity, 0, 2, "", false);
+        } finally {
+            prinRobust.parseConfig("");
+            AdController.recordStartTime(startTime);
+        }
+        assertSame(activity, manager.pendingActivity);
     }
 
     private static int count(RecordingModule module, String call) {

@@ -210,7 +210,7 @@ public class AdManager implements FinishCallback {
 
                 // Mode 2: remember the request so onFinished can replay it
                 if(RemoteConfig.getIntOption18() == 2 && type == 2) {
-                    pendingActivity = currentActivity;
+                    pendingActivity = activity;
             
                     this.pendingSlot = slot;
                     pendingType = type;
@@ -387,7 +387,7 @@ public class AdManager implements FinishCallback {
                  
 
                 if(RemoteConfig.getIntOption18() == 2 && type == 2) {
-                    pendingActivity = currentActivity;
+                    pendingActivity = activity;
             
                     this.pendingSlot = slot;
                     pendingType = type;
