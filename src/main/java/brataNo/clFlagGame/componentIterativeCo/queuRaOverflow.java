@@ -110,6 +110,15 @@ public abstract class queuRaOverflow implements ActivityHandler {
             return;
         }
 
+        if (container != null && container.getContext() != activity) {
+            // 容器属于另一个 Activity：关闭旧弹窗，在当前 Activity 中重新创建
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
+            container = null;
+            popupWindow = null;
+        }
+
         View rootView = activity.getLayoutInflater().inflate(R.layout.wfrLL3S2qL, null);
 
         if (popupWindow == null) {

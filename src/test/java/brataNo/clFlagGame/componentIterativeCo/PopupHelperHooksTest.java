@@ -2,6 +2,7 @@ package brataNo.clFlagGame.componentIterativeCo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupHelperHooksTest {
@@ -36,5 +38,22 @@ public class PopupHelperHooksTest {
 
         helper.show(activity);
         assertTrue(helper.popupWindow.isShowing());
+    }
+
+    @Test
+    public void aPopupShownForTheNextActivityAnchorsInIt() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PopupHelper helper = PopupHelper.getInstance();
+        helper.show(first.get());
+        assertTrue(helper.popupWindow.isShowing());
+        first.pause().stop().destroy();
+
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        helper.show(next);
+        assertSame(next, helper.container.getContext());
+        assertTrue(helper.popupWindow.isShowing());
+        assertSame(next.getWindow().getDecorView(), helper.container.getRootView());
+        helper.popupWindow.getContentView().findViewById(R.id.rw7Pl5j3e5I3gvF0z).performClick();
+        assertNull(helper.popupWindow);
     }
 }
