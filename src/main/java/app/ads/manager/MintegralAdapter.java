@@ -276,9 +276,9 @@ public class MintegralAdapter extends AdController {
                             new ZoomOutManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandler != null) {
+                                    if (secondSplashHandler != null) {
 
-                                        splashHandler.zoomOutAttacked();
+                                        secondSplashHandler.zoomOutAttacked();
                                     }
 
 
@@ -358,9 +358,9 @@ public class MintegralAdapter extends AdController {
                             new ZoomOutManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandler != null) {
+                                    if (thirdSplashHandler != null) {
 
-                                        splashHandler.zoomOutAttacked();
+                                        thirdSplashHandler.zoomOutAttacked();
                                     }
 
 
@@ -439,9 +439,9 @@ public class MintegralAdapter extends AdController {
                             new ZoomOutManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandler != null) {
+                                    if (fourthSplashHandler != null) {
 
-                                        splashHandler.zoomOutAttacked();
+                                        fourthSplashHandler.zoomOutAttacked();
                                     }
 
 
@@ -872,9 +872,9 @@ public class MintegralAdapter extends AdController {
                     oldContainer.removeView(getSplashLayout(activity));
                     oldContainer.addView(fourthSplashContainer, new RelativeLayout.LayoutParams(-1, -1));
                 }
-                ViewParent rootParent = getRewardLayout(activity).getParent();
+                ViewParent rootParent = getSplashLayout(activity).getParent();
                 if (rootParent instanceof ViewGroup) {
-                    ((ViewGroup) rootParent).removeView(getRewardLayout(activity));
+                    ((ViewGroup) rootParent).removeView(getSplashLayout(activity));
                 }
 
                 fourthSplashContainer.addView(getSplashLayout(activity), new RelativeLayout.LayoutParams(-1, -1));
