@@ -200,7 +200,7 @@ public class GamesClientManager implements GoogleApiClient.ConnectionCallbacks,
         {
             if (processInfo.processName.equals(context.getPackageName()))
             {
-                if (processInfo.importance == RunningAppProcessInfo.IMPORTANCE_BACKGROUND)
+                if (processInfo.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND)
                 {
                     FileLogger.info(ResourceStrings.decrypt("",""), processInfo.processName); //$NON-NLS-1$ //$NON-NLS-2$
                     return true;

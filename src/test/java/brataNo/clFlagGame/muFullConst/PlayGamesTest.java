@@ -1,11 +1,15 @@
 package brataNo.clFlagGame.muFullConst;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Log;
@@ -27,6 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.clonReso.audDebug.PrefsStore;
@@ -120,5 +125,26 @@ public class PlayGamesTest {
         GamesClientManager.refreshState();
         idle();
         assertEquals(1000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void appProcessIsInTheForegroundWhileItIsShownAndNotOnceItIsInTheBackground() {
+        final Context app = RuntimeEnvironment.getApplication();
+        final ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.RunningAppProcessInfo process =
+                new ActivityManager.RunningAppProcessInfo(app.getPackageName(), android.os.Process.myPid(), null);
+        shadowOf(manager).setProcesses(Collections.singletonList(process));
+        // the activity service is looked up by a hidden (blank) name: answer it, as the test hosts do (HiddenServices)
+        Context host = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return "".equals(name) ? manager : super.getSystemService(name);
+            }
+        };
+
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        assertTrue(GamesClientManager.isAppInForeground(host));
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        assertFalse(GamesClientManager.isAppInForeground(host));
     }
 }
