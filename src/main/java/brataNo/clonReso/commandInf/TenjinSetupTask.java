@@ -23,10 +23,10 @@ class TenjinSetupTask implements Runnable {
     public void run() {
         TenjinSDK sdk = opReCall.getTenjinSdk();
         String deviceId = ranEscape.getDeviceId();
-        sdk.setCustomerUserId(deviceId);
-        sdk.appendAppSubversion(loPollAssert.getConfigInt());
-        sdk.setAppStore(TenjinSDK.AppStoreType.googleplay);
         if (sdk != null) {
+            sdk.setCustomerUserId(deviceId);
+            sdk.appendAppSubversion(loPollAssert.getConfigInt());
+            sdk.setAppStore(TenjinSDK.AppStoreType.googleplay);
             sdk.connect();
             PrefsStore.getInstance(activity);
             SharedPreferences mPref = PrefsStore.getPreferences();

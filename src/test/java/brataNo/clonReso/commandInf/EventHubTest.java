@@ -3,6 +3,7 @@ package brataNo.clonReso.commandInf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import brataNo.clonReso.audDebug.PrefsStore;
 import brataNo.opaControl.recText.ShadowinfiniteIm;
 import brataNo.opaControl.recText.loPollAssert;
 import brataNo.opaControl.recText.maintainConnection.ReportManager;
+import zaldeRen.formalQuMo.assDirectory.GameActivityHolder;
 import zaldeRen.formalQuMo.assDirectory.stlOperand;
 
 /** The event hub (opReCall) through its public entries, as the engine and the other parts call them. */
@@ -142,6 +144,18 @@ public class EventHubTest {
         assertTrue((Boolean) tenjin("connected"));
         assertTrue("notified", opReCall.isNotify);
         assertEquals(1, ShadowinfiniteIm.calls.size());
+    }
+
+    @Test
+    public void tenjinsDelayedSetupEndsQuietlyWhenTheSdkLookupFindsNoSdk() throws Exception {
+        opReCall.onActivityCreate(activity); // asks for attribution and posts the setup task 5 s on
+        idle();
+
+        // no current game screen when the setup task runs: the SDK lookup (getTenjinSdk) answers null
+        staticField(GameActivityHolder.class, "currentActivity").set(null, null);
+        assertNull(opReCall.getTenjinSdk());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test
