@@ -144,7 +144,7 @@ public class SdkApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String fbToken = loPollAssert.loadValue(ResourceStrings.resolve("", ""), this);
                 if (!TextUtils.isEmpty(fbToken)) {
-                    Adjust.setPushToken(adjustToken, this);
+                    Adjust.setPushToken(fbToken, this);
                 }
                 bIsAdjustInit = true;
             } catch (Throwable e) {
