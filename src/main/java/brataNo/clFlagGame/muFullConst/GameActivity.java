@@ -280,11 +280,11 @@ public class GameActivity extends stlOperand {
                 ReportManager.getInstance().trackReportEvent(getApplicationContext(), TAG, ResourceStrings.getString("", ""));
                 FileLogger.debug(TAG, ResourceStrings.getString("", ""));
                 propertyArch.getInstance().showDialog();
-
+                return true;
             }
         }
 
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     private boolean isInStoredSet(String token) {

@@ -94,6 +94,8 @@ public class GameActivityTest {
         assertTrue(assemblyComp.modulesActive); // onResume with an empty queue started the modules
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the back key's exit dialog
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.isFinishing()); // the dialog asks; the back key itself does not close the game
 
         controller.pause().stop();
         assertTrue(activity.stopped);

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -25,6 +26,7 @@ import brataNo.clFlagGame.muFullConst.GameActivity;
 import brataNo.clFlagGame.muFullConst.GameActivityTest;
 import brataNo.clFlagGame.util.FileLogger;
 import brataNo.opaControl.recText.ShadowinfiniteIm;
+import brataNo.opaControl.recText.task.TaskScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLoadLinker.class, HiddenColorShadow.class, ShadowPrIterative.class, ShadowinfiniteIm.class})
@@ -70,6 +72,26 @@ public class EngineInputTest {
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("ab5", ShadowLoadLinker.doneText);
         assertEquals(View.INVISIBLE, box.getVisibility());
+    }
+
+    @Test
+    public void keyboardKeyOnTheGameScreenReachesTheEditBox() {
+        // the game screen shown (its startup queue dropped, as GameActivityHost.start does)
+        ActivityController<GameActivityTest.GameActivityHost> controller =
+                Robolectric.buildActivity(GameActivityTest.GameActivityHost.class).create();
+        TaskScheduler.getInstance().reset();
+        GameActivity activity = controller.start().resume().visible().get();
+        loadLinker.showEditBox("ab", 10, false, true, "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        GameEditText box = loadLinker.editBox;
+        box.requestFocus();
+        box.setSelection(2);
+
+        // a hardware keyboard's key, as the window hands it to the activity
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_C));
+        assertEquals("abc", box.getText().toString());
+        assertEquals("abc", ShadowLoadLinker.lastText);
     }
 
     @Test
