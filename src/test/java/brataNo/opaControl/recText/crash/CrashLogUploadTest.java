@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -42,6 +43,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import brataNo.opaControl.recText.HiddenServiceActivity;
+import brataNo.opaControl.recText.app.fileutil.FileUtils;
 import brataNo.opaControl.recText.app.common.result.ResultLoader;
 import brataNo.opaControl.recText.monitor.LogMonitor;
 import brataNo.opaControl.recText.network.request.RequestConfig;
@@ -163,5 +165,22 @@ public class CrashLogUploadTest {
         assertTrue(received.get(0).contains("filename=\"logs.zip\""));
         assertTrue(received.get(0).contains(activity.getPackageName()));
         assertTrue(received.get(0).contains("run.log"));
+    }
+
+    @Test
+    public void listAllFilesAnswersTheFilesOfTheFolderAndItsSubfolders() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "split-logs");
+        File sub = new File(dir, "old");
+        sub.mkdirs();
+        File top = new File(dir, "a.log");
+        File inner = new File(sub, "b.log");
+        top.createNewFile();
+        inner.createNewFile();
+
+        List<File> files = FileUtils.listAllFiles(dir.getPath());
+
+        assertEquals(2, files.size());
+        assertTrue(files.contains(top));
+        assertTrue(files.contains(inner));
     }
 }

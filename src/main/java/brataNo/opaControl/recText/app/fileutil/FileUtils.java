@@ -18,12 +18,16 @@ public class FileUtils {
     public static LinkedList<File> listAllFiles(String dirName) {
 
         LinkedList<File> list = new LinkedList<File>();
+        LinkedList<File> result = new LinkedList<File>();
 
         File baseFile = new File(dirName);
         File[] files = baseFile.listFiles();
         for (int i = 0; i < files.length; i++) {
             if (files[i].isDirectory()) list.add(files[i]);
-            else System.out.println(files[i].getAbsolutePath());
+            else {
+                System.out.println(files[i].getAbsolutePath());
+                result.add(files[i]);
+            }
         } //将大文件夹的子文件夹全部加入链表
 
         File temp_file;
@@ -37,13 +41,14 @@ public class FileUtils {
                         list.add(files[i]);
                     } else {
                         System.out.println(files[i].getAbsolutePath());
+                        result.add(files[i]);
                     }
                 }
             } else {
                 System.out.println(temp_file.getAbsolutePath());
             }
         }
-        return list;
+        return result;
     }
 
     /* 列出目录下所有的文件*/
