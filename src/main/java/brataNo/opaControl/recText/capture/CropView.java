@@ -54,8 +54,8 @@ public class CropView extends View {
         Log.i(ResourceStrings.decode("", ""), ResourceStrings.decode("", "")
                 + offsetX + ResourceStrings.decode("", "") + x + ResourceStrings.decode("", "")
                 + sourceBitmap.getWidth() + ResourceStrings.decode("", "") + getWidth());
-        if (Math.abs(offsetY + y) > sourceBitmap.getHeight() - getHeight()
-                || Math.abs(offsetX + x) > sourceBitmap.getWidth() - getWidth()) {
+        if (offsetY + y < 0 || offsetY + y > sourceBitmap.getHeight() - getHeight()
+                || offsetX + x < 0 || offsetX + x > sourceBitmap.getWidth() - getWidth()) {
             return;
         }
         croppedBitmap = Bitmap.createBitmap(sourceBitmap, offsetX + (int) x,

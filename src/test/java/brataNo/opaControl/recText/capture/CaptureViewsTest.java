@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -57,5 +58,20 @@ public class CaptureViewsTest {
 
         assertFalse(view.isZooming);
         assertEquals(ZoomView.doubleTapScale, view.getScale(), 0.001f);
+    }
+
+    @Test
+    public void cropViewPannedDownOrRightKeepsItsCropAndPansWithinTheImage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        CropView view = new CropView(activity);
+        view.layout(0, 0, 20, 20);
+        view.setImage(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+
+        // the finger moves down and right from where it went down: both deltas are negative
+        view.pan(-5f, -5d);
+        assertEquals(100, view.getSource().getWidth());
+
+        view.pan(5f, 5d);
+        assertEquals(20, view.getSource().getWidth());
     }
 }
