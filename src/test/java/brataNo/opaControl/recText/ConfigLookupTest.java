@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,5 +77,11 @@ public class ConfigLookupTest {
         assertEquals("k", cache.get("kept"));
         assertEquals("gone", cache.get("short", "gone"));
         assertEquals(1, cache.size());
+    }
+
+    @Test
+    public void getIntReadsTheObjectItIsHanded() throws Exception {
+        prinRobust.parseConfig("{}");
+        assertEquals(7, prinRobust.getInt(new JSONObject("{\"level\":7}"), "level"));
     }
 }

@@ -139,10 +139,10 @@ public class prinRobust {
 
     public static int getInt(JSONObject json, String key) {
         int result = 0;
-        if(config != null) {
+        if(json != null) {
             try {
-                if (config.has(key)) {
-                    result = config.getInt(key);
+                if (json.has(key)) {
+                    result = json.getInt(key);
                 }else{
                     FileLogger.error(tag,ResourceStrings.decode("","") + key);
                 }
