@@ -726,7 +726,7 @@ public class loPollAssert {
     public static native int chBreakpoint();
 
 	public static void enableScope(boolean value) {
-        keepScreenOn = true;
+        keepScreenOn = value;
         applyKeepScreenOn(infiniteIm.getActivity());
 	}
 

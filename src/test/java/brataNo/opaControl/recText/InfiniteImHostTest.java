@@ -1,6 +1,7 @@
 package brataNo.opaControl.recText;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,18 @@ public class InfiniteImHostTest {
         infiniteIm.onPause(activity);
         infiniteIm.onDestroy(activity);
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
+    }
+
+    @Test
+    public void keepScreenOnEndsWithItsScope() {
+        HiddenServiceActivity activity = Robolectric.buildActivity(HiddenServiceActivity.class).create().get();
+        loPollAssert.enableScope(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        loPollAssert.enableScope(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
     @Test
