@@ -26,10 +26,13 @@ class LogFlushThread extends Thread
 				{
 					String s = "";
 					String s1;
-					for(Iterator iterator = LogMonitor.pendingLogs.iterator(); iterator.hasNext(); s = s + s1)
-						s1 = (String)iterator.next();
+					synchronized(LogMonitor.class)
+					{
+						for(Iterator iterator = LogMonitor.pendingLogs.iterator(); iterator.hasNext(); s = s + s1)
+							s1 = (String)iterator.next();
 
-					LogMonitor.pendingLogs.clear();
+						LogMonitor.pendingLogs.clear();
+					}
 					LogMonitor.writeLog(activity, s);
 				}
 				Thread.sleep(500L);
