@@ -102,4 +102,19 @@ public class CaptureViewsTest {
 
         assertFalse(layout.onInterceptTouchEvent(touch));
     }
+
+    @Test
+    public void cropViewPannedDownOrRightKeepsItsCropAndPansWithinTheImage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        CropView view = new CropView(activity);
+        view.layout(0, 0, 20, 20);
+        view.setImage(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+
+        // the finger moves down and right from where it went down: both deltas are negative
+        view.pan(-5f, -5d);
+        assertEquals(100, view.getSource().getWidth());
+
+        view.pan(5f, 5d);
+        assertEquals(20, view.getSource().getWidth());
+    }
 }
