@@ -69,32 +69,13 @@ public class ServicesDownloadTest {
 
     @Test
     public void getBytesDeliversTheBodyOrTheError() throws Exception {
-        final AtomicReference<byte[]> data = new AtomicReference<>();
-        final AtomicReference<Throwable> error = new AtomicReference<>();
-        final CountDownLatch done = new CountDownLatch(2);
-        DownloadListener listener = new DownloadListener() {
-            @Override
-            public void onProgress(int progress) {
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                error.set(t);
-                done.countDown();
-            }
-
-            @Override
-            public void onSuccess(byte[] bytes) {
-                data.set(bytes);
-                done.countDown();
-            }
-        };
+        RecordingListener listener = new RecordingListener(2);
         HttpManager.getInstance().getBytes(base + "/data", null, listener);
         HttpManager.getInstance().getBytes("http://127.0.0.1:1/none", null, listener);
 
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertArrayEquals(CONTENT, data.get());
-        assertNotNull(error.get());
+        assertTrue(listener.done.await(10, TimeUnit.SECONDS));
+        assertArrayEquals(CONTENT, listener.data.get());
+        assertNotNull(listener.error.get());
         // the callback forgets the call only after it has handed the bytes over: give its thread the time
         for (int i = 0; i < 100 && HttpManager.getInstance().calls.containsKey(base + "/data"); i++) Thread.sleep(10);
         assertFalse(HttpManager.getInstance().calls.containsKey(base + "/data"));
@@ -102,88 +83,38 @@ public class ServicesDownloadTest {
 
     @Test
     public void getBytesReportsAnErrorStatusAsAnError() throws Exception {
-        final AtomicReference<byte[]> data = new AtomicReference<>();
-        final AtomicReference<Throwable> error = new AtomicReference<>();
-        final CountDownLatch done = new CountDownLatch(1);
-        HttpManager.getInstance().getBytes(base + "/missing", null, new DownloadListener() {
-            @Override
-            public void onProgress(int progress) {
-            }
+        RecordingListener listener = new RecordingListener(1);
+        HttpManager.getInstance().getBytes(base + "/missing", null, listener);
 
-            @Override
-            public void onError(Throwable t) {
-                error.set(t);
-                done.countDown();
-            }
-
-            @Override
-            public void onSuccess(byte[] bytes) {
-                data.set(bytes);
-                done.countDown();
-            }
-        });
-
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertNull(data.get());
-        assertNotNull(error.get());
+        assertTrue(listener.done.await(10, TimeUnit.SECONDS));
+        assertNull(listener.data.get());
+        assertNotNull(listener.error.get());
     }
 
     @Test
     public void getUniqueTriesAgainAfterAFailedDownload() throws Exception {
-        final AtomicInteger errors = new AtomicInteger();
-        final CountDownLatch first = new CountDownLatch(1);
-        final CountDownLatch second = new CountDownLatch(2);
-        DownloadListener listener = new DownloadListener() {
-            @Override
-            public void onProgress(int progress) {
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                errors.incrementAndGet();
-                first.countDown();
-                second.countDown();
-            }
-
-            @Override
-            public void onSuccess(byte[] bytes) {
-            }
-        };
         String url = "http://127.0.0.1:1/unique";
         String dir = Files.createTempDirectory("unique").toString();
-        HttpManager.getInstance().getUnique(url, dir, listener);
-        assertTrue(first.await(10, TimeUnit.SECONDS));
+        RecordingListener first = new RecordingListener(1);
+        HttpManager.getInstance().getUnique(url, dir, first);
+        assertTrue(first.done.await(10, TimeUnit.SECONDS));
+        assertNotNull(first.error.get());
 
-        HttpManager.getInstance().getUnique(url, dir, listener);
-        assertTrue(second.await(10, TimeUnit.SECONDS));
-        assertEquals(2, errors.get());
+        RecordingListener second = new RecordingListener(1);
+        HttpManager.getInstance().getUnique(url, dir, second);
+        assertTrue(second.done.await(10, TimeUnit.SECONDS));
+        assertNotNull(second.error.get());
     }
 
     @Test
     public void getUniqueReportsAFolderItCannotMake() throws Exception {
-        final AtomicReference<Throwable> error = new AtomicReference<>();
-        final CountDownLatch done = new CountDownLatch(1);
         File notAFolder = File.createTempFile("plain", ".file");
         String url = base + "/data";
-        HttpManager.getInstance().getUnique(url, new File(notAFolder, "videos").getPath(), new DownloadListener() {
-            @Override
-            public void onProgress(int progress) {
-            }
+        RecordingListener listener = new RecordingListener(1);
+        HttpManager.getInstance().getUnique(url, new File(notAFolder, "videos").getPath(), listener);
 
-            @Override
-            public void onError(Throwable t) {
-                error.set(t);
-                done.countDown();
-            }
-
-            @Override
-            public void onSuccess(byte[] bytes) {
-                done.countDown();
-            }
-        });
-
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertNotNull(error.get());
+        assertTrue(listener.done.await(10, TimeUnit.SECONDS));
+        assertNotNull(listener.error.get());
         for (int i = 0; i < 100 && HttpManager.getInstance().calls.containsKey(url); i++) Thread.sleep(10);
         assertFalse(HttpManager.getInstance().calls.containsKey(url));
     }
@@ -236,5 +167,32 @@ public class ServicesDownloadTest {
         broken.run();
         assertTrue(broken.isFailed());
         assertEquals(-1L, broken.getDownloadedLength());
+    }
+
+    /** Records what a download hands its listener: the bytes or the error, and counts each ending down. */
+    private static class RecordingListener implements DownloadListener {
+        final AtomicReference<byte[]> data = new AtomicReference<>();
+        final AtomicReference<Throwable> error = new AtomicReference<>();
+        final CountDownLatch done;
+
+        RecordingListener(int endings) {
+            done = new CountDownLatch(endings);
+        }
+
+        @Override
+        public void onProgress(int progress) {
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            error.set(t);
+            done.countDown();
+        }
+
+        @Override
+        public void onSuccess(byte[] bytes) {
+            data.set(bytes);
+            done.countDown();
+        }
     }
 }
