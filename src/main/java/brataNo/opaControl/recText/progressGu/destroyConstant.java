@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
@@ -194,7 +195,7 @@ public class destroyConstant {
                 String id = docId.split(StringDecoder.getString("", ""))[1];
                 String selection = StringDecoder.getString("", "") + id;
                 imagePath = destroyConstant.queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
-            } else if (StringDecoder.getString("", "").equals(uri.getAuthority())) {
+            } else if (StringDecoder.getString("", "").equals(uri.getAuthority()) && TextUtils.isDigitsOnly(docId)) {
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.getString("", "")), Long.valueOf(docId));
                 imagePath = destroyConstant.queryDataColumn(contentUri, null);
             }
