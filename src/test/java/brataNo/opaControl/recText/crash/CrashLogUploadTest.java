@@ -2,6 +2,7 @@ package brataNo.opaControl.recText.crash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,10 +41,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import brataNo.opaControl.recText.HiddenServiceActivity;
 import brataNo.opaControl.recText.app.fileutil.FileUtils;
+import brataNo.opaControl.recText.app.fileutil.ZipUtils;
 import brataNo.opaControl.recText.app.common.result.ResultLoader;
 import brataNo.opaControl.recText.monitor.LogMonitor;
 import brataNo.opaControl.recText.network.request.RequestConfig;
@@ -182,5 +185,17 @@ public class CrashLogUploadTest {
         assertEquals(2, files.size());
         assertTrue(files.contains(top));
         assertTrue(files.contains(inner));
+    }
+
+    @Test
+    public void entryWithoutCommentHasNoComment() throws Exception {
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plain.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("run.log"));
+            out.closeEntry();
+        }
+        try (ZipFile file = new ZipFile(zip)) {
+            assertNull(ZipUtils.getEntryComment(file.getEntry("run.log")));
+        }
     }
 }

@@ -187,7 +187,7 @@ public class ZipUtils {
      * @return 注释
      */
     public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
-        return new String(entry.getComment().getBytes(ResourceStrings.getString("","")),ResourceStrings.getString("",""));
+        return entry.getComment() == null ? null : new String(entry.getComment().getBytes(ResourceStrings.getString("","")),ResourceStrings.getString("",""));
     }
 
     /**
