@@ -80,6 +80,11 @@ public class ZipUtils {
             //判断路径是否存在，不存在则创建文件路径
             File unzipF = new File(outName);
             checkInsideDir(descDir, unzipF);
+            if (entry.isDirectory()) {
+                unzipF.mkdirs();
+                in.close();
+                continue;
+            }
             if (!unzipF.exists()) {
                 File parentFile = unzipF.getParentFile();
                 if (!parentFile.exists()) {
@@ -125,6 +130,11 @@ public class ZipUtils {
             //判断路径是否存在，不存在则创建文件路径
             File unzipF = new File(outName);
             checkInsideDir(descDir, unzipF);
+            if (entry.isDirectory()) {
+                unzipF.mkdirs();
+                in.close();
+                continue;
+            }
             if (!unzipF.exists()) {
                 File parentFile = unzipF.getParentFile();
                 if (!parentFile.exists()) {
