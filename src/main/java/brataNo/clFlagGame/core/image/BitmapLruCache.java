@@ -18,7 +18,7 @@ class BitmapLruCache extends LruCache<String, Bitmap>{
     protected int sizeOf(String key, Bitmap value) {
         super.sizeOf(key, value);
 
-        if (DeviceEnvironment.getSdkInt() < 11) {
+        if (DeviceEnvironment.getSdkInt() < 12) {
             return value.getRowBytes() * value.getHeight() / 1024;
         }
 
