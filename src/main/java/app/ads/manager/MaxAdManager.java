@@ -36,16 +36,16 @@ public class MaxAdManager {
     }
 
     /** Loads one ad of each format through MAX, in the slot of its format number (0 interstitial, 1 rewarded, 2 banner). */
-    public void loadAds(String adUnitId) {
-        interstitialAd = new MaxInterstitialAd(adUnitId, activity);
+    public void loadAds(String interstitialUnitId, String rewardedUnitId, String bannerUnitId) {
+        interstitialAd = new MaxInterstitialAd(interstitialUnitId, activity);
         interstitialAd.setListener(new MaxAdLoadListener(this, createCallback(0, 0), 0));
         interstitialAd.setRevenueListener(createRevenueListener(0));
         interstitialAd.loadAd();
-        rewardedAd = MaxRewardedAd.getInstance(adUnitId, activity);
+        rewardedAd = MaxRewardedAd.getInstance(rewardedUnitId, activity);
         rewardedAd.setListener(new MaxAdLoadListener(this, createCallback(1, 1), 1));
         rewardedAd.setRevenueListener(createRevenueListener(1));
         rewardedAd.loadAd();
-        bannerView = new MaxAdView(adUnitId, activity);
+        bannerView = new MaxAdView(bannerUnitId, activity);
         bannerView.setListener(new MaxAdLoadListener(this, createCallback(2, 2), 2));
         bannerView.setRevenueListener(createRevenueListener(2));
         bannerView.loadAd();

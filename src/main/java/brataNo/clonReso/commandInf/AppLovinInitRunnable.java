@@ -17,6 +17,7 @@ class AppLovinInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        new MaxAdManager(activity).loadAds(RemoteConfig.getString(ResourceStrings.getString("", "")));
+        new MaxAdManager(activity).loadAds(RemoteConfig.getString(ResourceStrings.getString("", "")),
+                RemoteConfig.getString(ResourceStrings.getString("", "")), RemoteConfig.getString(ResourceStrings.getString("", "")));
     }
 }

@@ -97,6 +97,17 @@ public class MaxAdManagerTest extends AdTestSupport {
         assertEquals(1, events.size());
     }
 
+    @Test
+    public void eachFormatLoadsFromItsOwnUnit() {
+        MaxAdManager manager = new MaxAdManager(activity);
+        manager.loadAds("interstitial-unit", "rewarded-unit", "banner-unit");
+        idle();
+
+        assertEquals("interstitial-unit", manager.getLoadedAd(0).ad.getAdUnitId());
+        assertEquals("rewarded-unit", manager.getLoadedAd(1).ad.getAdUnitId());
+        assertEquals("banner-unit", manager.getLoadedAd(2).ad.getAdUnitId());
+    }
+
     /** The MAX host appLovinInitFinish made (no field holds it): the load listener of the first load the stand-ins posted has it. */
     private static MaxAdManager hostOfPostedLoads() throws Exception {
         Field head = MessageQueue.class.getDeclaredField("mMessages");
